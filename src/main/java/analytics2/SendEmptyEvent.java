@@ -1,0 +1,52 @@
+package analytics2;
+
+import app.signup.ResultChecks;
+
+import ah.y_2;
+
+import Dg.c_2;
+
+import Eg.a_2;
+
+import Fg.i_2;
+
+import Ng.e_2;
+
+import analyticsapi.AnalyticsEvent;
+
+import zg.A_2;
+
+/**
+ * Sends any AnalyticsEvent, not only a PaymentEvent, through the reporter's service. It completes
+ * without returning the suspended marker.
+ */
+public final class SendEmptyEvent extends i_2 implements e_2 {
+    public final AnalyticsEvent event;
+    public final AnalyticsReporter reporter;
+
+    public SendEmptyEvent(AnalyticsReporter owner, AnalyticsEvent eventToSend, c_2 completion) {
+        super(2, completion);
+        this.event = eventToSend;
+        this.reporter = owner;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 completion) {
+        return new SendEmptyEvent(this.reporter, this.event, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendEmptyEvent) create((y_2) obj, (c_2) obj2)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // The event's own params are never read. The request always receives Ag.x_2.a as its
+        // parameter argument.
+        this.reporter.analyticsService.send(this.reporter.requestFactory.create(this.event, Ag.x_2.a));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package analytics2;
+
+import app.signup.ResultChecks;
+
+import ah.y_2;
+
+import Dg.c_2;
+
+import Eg.a_2;
+
+import Fg.i_2;
+
+import analyticsrequests.RequestFactory;
+
+import Ng.e_2;
+
+import stripeapi.AnalyticsService;
+
+import java.util.Map;
+
+import zg.A_2;
+
+/**
+ * Coroutine that sends one PaymentEvent with its full parameter map through the reporter's
+ * service. It completes without returning the suspended marker.
+ */
+public final class SendEventWithParams extends i_2 implements e_2 {
+    public final PaymentEvent event;
+    public final AnalyticsReporter reporter;
+
+    public SendEventWithParams(AnalyticsReporter owner, PaymentEvent paymentEvent, c_2 completion) {
+        super(2, completion);
+        this.event = paymentEvent;
+        this.reporter = owner;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 completion) {
+        return new SendEventWithParams(this.reporter, this.event, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendEventWithParams) create((y_2) obj, (c_2) obj2)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Map params;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any request is built.
+        ResultChecks.throwOnFailure(obj);
+        AnalyticsService analyticsService = this.reporter.analyticsService;
+        RequestFactory requestFactory = this.reporter.requestFactory;
+        PaymentEvent paymentEvent = this.event;
+        // Params are computed when the body runs, from the event's getters.
+        params = this.event.getParams();
+        // Exactly one request is sent per run.
+        analyticsService.send(requestFactory.create(paymentEvent, params));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.braze.actions;
+
+import callbacks.ActionCallback;
+
+import com.braze.Braze;
+import com.braze.events.IEventSubscriber;
+
+/**
+ * Callback that picks one Braze subscriber call by type. Type 0 calls n2 and any other type calls
+ * h1. Both receive the same event class, subscriber and flag.
+ */
+public final class BrazeSubscriberAction implements ActionCallback
+{
+    public final int type;
+    public final Class eventClass;
+    public final IEventSubscriber subscriber;
+    public final boolean enabled;
+
+    public BrazeSubscriberAction(final Class eventClass, final IEventSubscriber subscriber, final boolean enabled, final int type) {
+        this.type = type;
+        this.eventClass = eventClass;
+        this.subscriber = subscriber;
+        this.enabled = enabled;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            default: {
+                final IEventSubscriber subscriber = this.subscriber;
+                final boolean enabled = this.enabled;
+                return Braze.h1(this.eventClass, subscriber, enabled);
+            }
+            case 0: {
+                final IEventSubscriber subscriber2 = this.subscriber;
+                final boolean enabled2 = this.enabled;
+                return Braze.n2(this.eventClass, subscriber2, enabled2);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.braze.actions;
+
+import com.braze.Braze;
+
+import functions.ActionCallback;
+
+public final class LongPairTask implements ActionCallback {
+    public final int caseIndex;
+    public final long endMillis;
+    public final long startMillis;
+
+    /**
+     * Index 0 takes the first call and any other index the second. Both receive start then end,
+     * with no check on their order.
+     */
+    public LongPairTask(long start, long end, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.startMillis = start;
+        this.endMillis = end;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return Braze.j0(this.startMillis, this.endMillis);
+            default:
+                return com.braze.triggers.managers.c_2.a(this.startMillis, this.endMillis);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.callbacks;
+
+import app.signup.ResultChecks;
+
+import platform.SelectionSink;
+
+/**
+ * Sends the selected address id to the sink and then updates the choice state.
+ */
+public final class AddressSyncCoroutine extends coroutines.SuspendLambda implements functions.BinaryCallback {
+    public final SelectionRequest $request;
+    public final SelectionSink $viewModel;
+    public final ChoiceState $this_syncSelectedAddressState;
+
+    public AddressSyncCoroutine(SelectionRequest selectionRequest, SelectionSink selectionSink, ChoiceState choiceState, suspend.Continuation continuation) {
+        super(2, continuation);
+        this.$request = selectionRequest;
+        this.$viewModel = selectionSink;
+        this.$this_syncSelectedAddressState = choiceState;
+    }
+
+    @Override
+    public final suspend.Continuation create(Object obj, suspend.Continuation continuation) {
+        return new AddressSyncCoroutine(this.$request, this.$viewModel, this.$this_syncSelectedAddressState, continuation);
+    }
+
+    @Override // functions.BinaryCallback
+    public final Object invoke(Object obj, Object continuation) {
+        // Runs the body directly. It never suspends, so the unit value is returned as soon as it
+        // finishes.
+        AddressSyncCoroutine coroutine = (AddressSyncCoroutine) create((scope.CoroutineScope) obj, (suspend.Continuation) continuation);
+        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This check comes first, so neither the selection nor the state update happens when it
+        // throws.
+        ResultChecks.throwOnFailure(obj);
+        SelectionRequest selectionRequest = this.$request;
+        // A null request fails this check and throws.
+        if (!(selectionRequest instanceof SelectionRequest)) {
+            throw new errors.UnmatchedBranchException();
+        }
+        // The selection is sent before the state update.
+        this.$viewModel.select(selectionRequest.id);
+        this.$this_syncSelectedAddressState.update(new handlers.ChoiceUpdates(7));
+        return core.UnitValue.INSTANCE;
+    }
+}

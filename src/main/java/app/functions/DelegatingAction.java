@@ -1,0 +1,137 @@
+package app.functions;
+
+import com.braze.support.BrazeLogger;
+
+/**
+ * Zero-argument wrapper around one action. The index decides whether the action runs here and what
+ * is returned.
+ */
+public final class DelegatingAction implements Ng.a_2 {
+    public final int index;
+    public final Ng.a_2 action;
+    public DelegatingAction(final Ng.a_2 action, final int index) {
+        this.index = index;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Default covers index 0 and any index outside 1 to 26.
+        switch (this.index) {
+            default: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            // Cases 1, 2 and 11 do not invoke the action here. They hand it to another call and
+            // return whatever that call returns.
+            case 1: {
+                return com.braze.v_2.a(this.action);
+            }
+            case 2: {
+                return com.braze.x_2.a(this.action);
+            }
+            case 3: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 4: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 5: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 6: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 7: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 8: {
+                this.action.invoke();
+                // Only this case returns Boolean.TRUE instead of unit, so a caller that expects a
+                // boolean depends on index 8.
+                return Boolean.TRUE;
+            }
+            case 9: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 10: {
+                final Ng.a_2 action = this.action;
+                // Only this case tolerates a null action. All other cases throw
+                // NullPointerException if action is null.
+                if (action != null) {
+                    action.invoke();
+                }
+                return zg.A_2.a;
+            }
+            case 11: {
+                return BrazeLogger.a(this.action);
+            }
+            case 12: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 13: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 14: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 15: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 16: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 17: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 18: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 19: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 20: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 21: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 22: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 23: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 24: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 25: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+            case 26: {
+                this.action.invoke();
+                return zg.A_2.a;
+            }
+        }
+    }
+}

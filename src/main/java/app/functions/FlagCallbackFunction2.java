@@ -1,0 +1,30 @@
+package app.functions;
+
+/**
+ * Forwards the captured flags, value and actions, together with the composer taken from p1. p2 is
+ * ignored, and the result is always unit.
+ */
+public final class FlagCallbackFunction2 implements Ng.e_2 {
+    public final Ng.a_2 secondAction;
+    public final int value;
+    public final boolean secondFlag;
+    public final Ng.a_2 firstAction;
+    public final boolean firstFlag;
+    public FlagCallbackFunction2(final boolean firstFlag, final boolean secondFlag, final int value, final Ng.a_2 firstAction, final Ng.a_2 secondAction, final int n) {
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.value = value;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final A0.r_2 composer = (A0.r_2)p1;
+        final int flags = A0.d_2.W(1);
+        // The target's argument order is firstFlag, secondFlag, value, firstAction, secondAction.
+        // Swapping the two flags or the two actions would still compile.
+        M.d_2.c(this.firstFlag, this.secondFlag, this.value, this.firstAction, this.secondAction, composer, flags);
+        return zg.A_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.payment.ui;
+
+import core.UnitResult;
+
+import functions.ActionCallback;
+import functions.BinaryCallback;
+
+import app.signup.CardFormBinder;
+import app.signup.ScreenContent;
+
+import uiruntime.Composer;
+import uiruntime.ConfigFlags;
+
+/**
+ * Kind 0 draws toggleButton, 1 draws checkButton, and any other value uses CardFormBinder.bind.
+ * Each gets the stored isEnabled and onClick.
+ */
+public final class ComposableSwitch implements BinaryCallback {
+
+    public final boolean isEnabled;
+    public final ActionCallback onClick;
+    public final int flags;
+    public final int kind;
+
+    public ComposableSwitch(boolean isEnabled, ActionCallback onClick, int flags, int kind) {
+        this.isEnabled = isEnabled;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    /**
+     * The first argument must be a Composer and the second is ignored. Bit 1 is OR-ed into the
+     * stored flags on every call.
+     */
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (this.kind) {
+            default:
+                CardFormBinder.bind(this.isEnabled, this.onClick, (Composer) o, ConfigFlags.updateChangedFlags(this.flags | 1));
+                break;
+
+            case 0:
+                ScreenContent.toggleButton(this.isEnabled, this.onClick, (Composer) o, ConfigFlags.updateChangedFlags(this.flags | 1));
+                break;
+
+            case 1:
+                ScreenContent.checkButton(this.isEnabled, this.onClick, (Composer) o, ConfigFlags.updateChangedFlags(this.flags | 1));
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+
+
+}

@@ -1,0 +1,63 @@
+package app.platform;
+
+import app.collections.MapBuilders;
+
+import app.otp.ScannerHandler;
+
+import functions.Function0ClickAction;
+
+import runtime.ParamChecks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+
+import channels.EventEmitter;
+
+import core.BrandEvent;
+import core.UnitValue;
+
+/**
+ * Sends scanner output over the channel. Kinds 0 to 2 post to the main looper, so the handler
+ * always runs on the main thread. Kinds 3 and up emit directly on the calling thread.
+ */
+public final class EventSink implements Function0ClickAction {
+    public final int kind;
+    public final ScannerHandler channel;
+
+    public EventSink(ScannerHandler scannerHandler, int i) {
+        this.kind = i;
+        this.channel = scannerHandler;
+    }
+
+    @Override // functions.Function0ClickAction
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                ParamChecks.checkParameter(str, "it");
+                new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(8, this.channel, str));
+                return UnitValue.INSTANCE;
+            case 1:
+                List list = (List) obj;
+                ParamChecks.checkParameter(list, "it");
+                new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(11, this.channel, list));
+                return UnitValue.INSTANCE;
+            case 2:
+                String str2 = (String) obj;
+                ParamChecks.checkParameter(str2, "error");
+                // Error strings go straight to the emitter instead of through the channel handler.
+                new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(6, (EventEmitter) this.channel.emitter, str2));
+                return UnitValue.INSTANCE;
+            case 3:
+                int intValue = ((Integer) obj).intValue();
+                ((EventEmitter) this.channel.emitter).emit(MapBuilders.mapOf(new BrandEvent[]{new BrandEvent("name", "torchState"), new BrandEvent("data", Integer.valueOf(intValue))}));
+                return UnitValue.INSTANCE;
+            default:
+                double doubleValue = ((Double) obj).doubleValue();
+                ((EventEmitter) this.channel.emitter).emit(MapBuilders.mapOf(new BrandEvent[]{new BrandEvent("name", "zoomScaleState"), new BrandEvent("data", Double.valueOf(doubleValue))}));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

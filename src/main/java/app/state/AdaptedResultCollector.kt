@@ -1,0 +1,13 @@
+package app.state
+
+import app.callbacks.FlowCollectorAdapter
+
+private class AdaptedResultCollector(private val owner: StateViewModel) {
+    suspend fun run() {
+        // Wraps the lambda in FlowCollectorAdapter; each pair overwrites both Holder fields.
+        owner.resultFlow.collect(FlowCollectorAdapter { (loading, result) ->
+            Holder.progress = loading.isLoading
+            Holder.resultData = result
+        })
+    }
+}

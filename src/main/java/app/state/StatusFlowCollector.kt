@@ -1,0 +1,11 @@
+package app.state
+
+private class StatusFlowCollector(private val owner: StateViewModel) {
+    suspend fun run() {
+        // Each status pair replaces Holder's progress flag and data together.
+        owner.statusFlow.collect { (progress, data) ->
+            Holder.progress = progress.isLoading
+            Holder.resultData = data
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package payment.di;
+
+import Og.l;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import id.F_2;
+
+/**
+ * Index 0 needs a String source and always returns null; every other index needs a
+ * SavedStateHandle and wraps it in F_2.
+ */
+public final class CallbackFactory implements Qf.d_2 {
+    public final int index;
+    public final Qf.h_2 savedStateSource;
+
+    public CallbackFactory(Qf.h_2 source, int i) {
+        this.index = i;
+        this.savedStateSource = source;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                String str = (String) this.savedStateSource.get();
+                l.f(str, "paymentElementCallbackIdentifier");
+                Od.a_2.a(str);
+                return null;
+            default:
+                // A source holding anything but a SavedStateHandle fails here with
+                // ClassCastException.
+                SavedStateHandle handle = (SavedStateHandle) this.savedStateSource.get();
+                l.f(handle, "savedStateHandle");
+                return new F_2(handle);
+        }
+    }
+}

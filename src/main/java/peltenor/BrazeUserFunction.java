@@ -1,0 +1,35 @@
+package peltenor;
+
+import functions.Function0ClickAction;
+
+import com.braze.BrazeUser;
+import com.braze.brazeplugin.BrazePlugin;
+
+/**
+ * kind 0 routes to BrazePlugin.r and every other value to BrazePlugin.m, both receiving the stored
+ * key and value; the argument must be a BrazeUser.
+ */
+public final class BrazeUserFunction implements Function0ClickAction {
+    public final int kind;
+    public final String key;
+    public final int value;
+
+    public BrazeUserFunction(String key, int value, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object user) {
+        int kind = this.kind;
+        int value = this.value;
+        String key = this.key;
+        switch (kind) {
+            case 0:
+                return BrazePlugin.r(key, value, (BrazeUser) user);
+            default:
+                return BrazePlugin.m(key, value, (BrazeUser) user);
+        }
+    }
+}

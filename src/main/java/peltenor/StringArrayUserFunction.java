@@ -1,0 +1,34 @@
+package peltenor;
+
+import functions.Function0ClickAction;
+
+import com.braze.BrazeUser;
+import com.braze.brazeplugin.BrazePlugin;
+import com.braze.ui.UserJavascriptInterfaceBase;
+
+public final class StringArrayUserFunction implements Function0ClickAction {
+    public final int kind;
+    public final String key;
+    public final String[] values;
+
+    public StringArrayUserFunction(String key, String[] values, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.values = values;
+    }
+
+    @Override
+    public final Object invoke(Object user) {
+        int kind = this.kind;
+        String[] values = this.values;
+        String key = this.key;
+        // Kind 0 passes key and values to BrazePlugin.g; any other kind to
+        // UserJavascriptInterfaceBase.v. The stored array reference is handed on.
+        switch (kind) {
+            case 0:
+                return BrazePlugin.g(key, values, (BrazeUser) user);
+            default:
+                return UserJavascriptInterfaceBase.v(key, values, (BrazeUser) user);
+        }
+    }
+}

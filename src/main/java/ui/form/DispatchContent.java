@@ -1,0 +1,50 @@
+package ui.form;
+
+import app.ui.list.FormComposables;
+
+/**
+ * One class serves two calls chosen by kind. The type payload must have depends on kind.
+ */
+public final class DispatchContent implements Ng.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final long value;
+
+    /**
+     * kind comes from index, payload from callbacks and value from composition.
+     */
+    public DispatchContent(Object callbacks, long composition, int uniqueId, int index) {
+        this.kind = index;
+        this.payload = callbacks;
+        this.value = composition;
+    }
+
+    @Override
+    public final Object invoke(Object observer, Object invariants) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // With kind 0, payload must be a u1.N_2, or this cast throws
+                    // ClassCastException.
+                    u1.N_2 style = (u1.N_2) this.payload;
+                    A0.r_2 composer = (A0.r_2) observer;
+                    ((Integer) invariants).getClass();
+                    // Passes the constant 1 to W, not a stored flag.
+                    int i = A0.d_2.W(1);
+                    FormComposables.styledContent(style, this.value, composer, i);
+                    break;
+                }
+            default:
+                {
+                    // Every kind other than 0 requires payload to be an Ng.e_2.
+                    Ng.e_2 content = (Ng.e_2) this.payload;
+                    A0.r_2 nodeApplier = (A0.r_2) observer;
+                    ((Integer) invariants).getClass();
+                    int i = A0.d_2.W(1);
+                    com.bumptech.glide.d_2.c(content, this.value, nodeApplier, i);
+                    break;
+                }
+        }
+        return zg.A_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package ui.form;
+
+import app.ui.list.FormComposables;
+
+/**
+ * Captures the arguments of FormComposables.sectionHeader for replay. Fields are filled by
+ * position, so checked comes from the parameter named enabled, elevation from selected, and so on.
+ */
+public final class SectionContent implements Ng.e_2 {
+    public final String label;
+    public final boolean enabled;
+    public final boolean checked;
+    public final float elevation;
+    public final boolean selected;
+    public final Ng.a_2 onClick;
+    public final boolean focusable;
+    public final int changed;
+
+    public SectionContent(
+        String sdkReference, boolean version, boolean enabled, float selected, boolean onClick,
+        Ng.a_2 focusable, boolean content, int apiLevel
+    ) {
+        this.label = sdkReference;
+        this.enabled = version;
+        this.checked = enabled;
+        this.elevation = selected;
+        this.selected = onClick;
+        this.onClick = focusable;
+        this.focusable = content;
+        this.changed = apiLevel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be an A0.r_2. obj2 must be a non-null Integer because intValue() is called on
+        // it, though the value is ignored.
+        A0.r_2 composer = (A0.r_2) obj;
+        ((Integer) obj2).intValue();
+        // Only the low bit is forced on, so 0 becomes 1.
+        int i = A0.d_2.W(this.changed | 1);
+        FormComposables.sectionHeader(
+            this.label,
+            this.enabled,
+            this.checked,
+            this.elevation,
+            this.selected,
+            this.onClick,
+            this.focusable,
+            composer,
+            i
+        );
+        return zg.A_2.a;
+    }
+}
