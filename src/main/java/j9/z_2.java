@@ -4,6 +4,10 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
 public final class z_2 extends b_2 {
+  private z_2(j_2 variant, w9.a_2 keyBytes, w9.a_2 outputPrefix, Integer idRequirement) {
+    super(variant, keyBytes, outputPrefix, idRequirement);
+  }
+
   /**
    * idRequirement must be null exactly when variant is j_2.v, and the key must be exactly 32
    * bytes, or this throws.
@@ -40,8 +44,6 @@ public final class z_2 extends b_2 {
       throw new IllegalStateException("Unknown Variant: " + variant);
     }
 
-    w9.a_2.a(outputPrefix);
-
-    return new z_2();
+    return new z_2(variant, bytes, w9.a_2.a(outputPrefix), idRequirement);
   }
 }

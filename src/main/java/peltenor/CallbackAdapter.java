@@ -123,7 +123,7 @@ public final class CallbackAdapter implements Function0ClickAction {
                 ActionCallback onClick = (ActionCallback) this.secondary;
                 PayButton payButton = (PayButton) arg;
                 ParamChecks.checkParameter(payButton, "button");
-                View buttonView = GooglePayButtonUi.findChildView(payButton, 2);
+                View buttonView = GooglePayButtonUi.firstChildAtDepth(payButton, 2);
                 if (buttonView != null) {
                     // A null minHeight keeps the child's current minimum height.
                     buttonView.setMinimumHeight(minHeight != null ? minHeight.intValue() : buttonView.getMinimumHeight());

@@ -42,10 +42,9 @@ public final class HandleResultAdapter implements FunctionAdapter
  resultMap = MapFactory.createMap();
 
  if (result instanceof FailedResult) {
- // A failure is reported with its error map, followed by the empty result map.
+ // A failure is reported with its error map alone, so exactly one reply is sent.
  ResultHandler resultHandler = this.handler;
  resultHandler.reply(ErrorMaps.createError(ErrorCode.Failed.toString(), ((FailedResult)result).error));
- resultHandler.reply(resultMap);
  } else if (result instanceof SelectedResult) {
  // The selection map replaces the empty map, so exactly one reply is sent.
  resultMap = SelectionMaps.toMap(((SelectedResult)result).selection);

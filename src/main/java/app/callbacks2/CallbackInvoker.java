@@ -98,8 +98,8 @@ implements ActionCallback {
      * The receiver is bound here, and caseIndex must be one whose case expects its type.
      */
     public CallbackInvoker(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, boundReceiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -647,7 +647,7 @@ implements ActionCallback {
                 return unit;
             }
             case 7: {
-                ((ScreenHost) target).dismiss();
+                ((payments.SavedPaymentMethodMutator) target).toggleEditing();
                 return unit;
             }
             case 6: {

@@ -172,7 +172,7 @@ public final class AppGraph {
   public final PollFactory reporterProvider;
   public final Qf.e_2 uploaderFactory;
   public final Qf.e_2 uploaderProvider;
-  public final Qf.e_2 scannerFactory;
+  public final Qf.e_2 paneViewModelFactory;
   public final PairFactory scannerProvider;
   public final Qf.e_2 parserFactory;
   public final Qf.e_2 parserProvider;
@@ -384,7 +384,7 @@ public final class AppGraph {
       // The eighteen inputs are positional, so their order here must match the ScannerDependencies
       // constructor.
       ScannerDependencies authArgs = new ScannerDependencies(repositoryArgs, fetchFactory, clientArgs, tokenArgs, authProvider, retryProvider, sessionManager, retryArgs, analyticsProvider, reportArgs, uiController, idGenerator, stateArgs, flagsProvider, responseStore, cacheTimer, responseArgs, settingsProvider);
-      this.scannerFactory = Qf.e_2.a(new ScannerFactory(authArgs));
+      this.paneViewModelFactory = Qf.e_2.a(new ScannerFactory(authArgs));
     }
     // Must be assigned before the parser, router and observer arguments read it.
     this.scannerProvider = new PairFactory(dataSourceProvider, networkFactory, 16);

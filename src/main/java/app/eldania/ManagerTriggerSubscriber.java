@@ -17,14 +17,9 @@ public final class ManagerTriggerSubscriber implements IEventSubscriber {
     @Override
     public final void trigger(Object event) {
         switch (this.selector) {
-            // Selector 0 accepts only a null event and forwards it as s_2. Any non-null event
-            // throws ClassCastException.
             case 0:
-                if (event == null) {
-                    com.braze.managers.o_2.a(this.manager, (com.braze.events.internal.s_2) null);
-                    return;
-                }
-                throw new ClassCastException();
+                com.braze.managers.o_2.a(this.manager, (com.braze.events.internal.s_2) event);
+                return;
             case 1:
                 com.braze.managers.o_2.a(this.manager, (com.braze.events.internal.u_2) event);
                 return;

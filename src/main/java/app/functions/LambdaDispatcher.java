@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements Function1 {
                 return obj == ((AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 2:
                 String str = "(this Map)";
-                AbstractMap map = (AbstractMap) target;
+                Map map = (Map) target;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();

@@ -1,6 +1,6 @@
 package app.signup;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,8 +19,8 @@ import codec.CodecSource;
 import unnamed.MessageHeaderDecoder;
 import webview.HttpAuthHandler;
 import webview.AuthResponseHandler;
-import events.BrandEvent;
-import collections.Maps;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import analytics.EventPayload;
 import tracking.EventLogger;
 import tracking.EventRecord;
@@ -82,10 +82,10 @@ public abstract class ImageAndExperimentUtils {
      * Same scheme as readByte: UNKNOWN for a null stream, an empty list, or when every parser
      * answers UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getImageType(List list, InputStream stream, ArrayPool byteArrayPool) throws IOException {
-        ImageHeaderParser$ImageType imageType;
+    public static ImageHeaderParser.ImageType getImageType(List list, InputStream stream, ArrayPool byteArrayPool) throws IOException {
+        ImageHeaderParser.ImageType imageType;
         if (stream == null) {
-            imageType = ImageHeaderParser$ImageType.UNKNOWN;
+            imageType = ImageHeaderParser.ImageType.UNKNOWN;
         } else {
             int i;
             if (!stream.markSupported()) {
@@ -93,7 +93,7 @@ public abstract class ImageAndExperimentUtils {
             }
             stream.mark(5242880);
             i = 0;
-            ImageHeaderParser$ImageType type;
+            ImageHeaderParser.ImageType type;
             for (int size = list.size(); i < size; ++i) {
                 ImageTypeParser parser = (ImageTypeParser) list.get(i);
                 // Reset in finally so each parser sees the stream from the mark regardless of how
@@ -104,11 +104,11 @@ public abstract class ImageAndExperimentUtils {
                     stream.reset();
                 }
 
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
             }
-            imageType = ImageHeaderParser$ImageType.UNKNOWN;
+            imageType = ImageHeaderParser.ImageType.UNKNOWN;
         }
         return imageType;
     }
@@ -168,13 +168,13 @@ public abstract class ImageAndExperimentUtils {
         String arbId = manifest.arbId;
         String accountHolderId = manifest.accountHolderId;
         if (getExperimentValue(manifest, experiment) != null && arbId != null && accountHolderId != null) {
-            BrandEvent[] pairs = new BrandEvent[3];
+            Pair[] pairs = new Pair[3];
             String experimentName = experiment.getName();
             ParamChecks.checkNotNullParameter(experimentName, "experimentName");
-            pairs[0] = new BrandEvent("experiment_retrieved", experimentName);
-            pairs[1] = new BrandEvent("arb_id", arbId);
-            pairs[2] = new BrandEvent("account_holder_id", accountHolderId);
-            EventPayload eventFromMap = PayloadConverter.fromMap(Maps.mapOf(pairs));
+            pairs[0] = new Pair("experiment_retrieved", experimentName);
+            pairs[1] = new Pair("arb_id", arbId);
+            pairs[2] = new Pair("account_holder_id", accountHolderId);
+            EventPayload eventFromMap = PayloadConverter.fromMap(MapsKt.mapOf(pairs));
             eventLogger.log(new EventRecord("preloaded_experiment_retrieved", eventFromMap, false));
         }
     }

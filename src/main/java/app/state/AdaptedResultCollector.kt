@@ -2,7 +2,7 @@ package app.state
 
 import app.callbacks.FlowCollectorAdapter
 
-private class AdaptedResultCollector(private val owner: StateViewModel) {
+internal class AdaptedResultCollector(private val owner: StateViewModel) {
     suspend fun run() {
         // Wraps the lambda in FlowCollectorAdapter; each pair overwrites both Holder fields.
         owner.resultFlow.collect(FlowCollectorAdapter { (loading, result) ->

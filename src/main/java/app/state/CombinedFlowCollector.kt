@@ -2,7 +2,7 @@ package app.state
 
 import app.signup.FlowExtensions
 
-private class CombinedFlowCollector(private val owner: StateViewModel) {
+internal class CombinedFlowCollector(private val owner: StateViewModel) {
     suspend fun run() {
         val backgroundFlow = owner.backgroundFlow
         val flagFlow = owner.flagFlow

@@ -1,6 +1,6 @@
 package app.state
 
-private class DropdownFlowCollector(private val owner: StateViewModel) {
+internal class DropdownFlowCollector(private val owner: StateViewModel) {
     suspend fun run() {
         owner.combinedFlow.collect { (background, hasFlag) ->
             Holder.showDropdown = hasFlag && background.isNotEmpty()

@@ -3,9 +3,9 @@ package app.state
 import app.data.ResultFlowSource
 import app.mapping.Mapper
 import app.model.ResultSource
-import app.ui.MutableState
+import runtime.MutableState
 
-private class ResultFlowCollector(
+internal class ResultFlowCollector(
     private val source: ResultSource,
     private val target: MutableState,
 ) {

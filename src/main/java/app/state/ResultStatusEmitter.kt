@@ -1,6 +1,6 @@
 package app.state
 
-private class ResultStatusEmitter(private val owner: StatusViewModel) {
+internal class ResultStatusEmitter(private val owner: StatusViewModel) {
     suspend fun run() {
         val statusFlow = owner.statusFlow
         val resultFlow = owner.resultFlow

@@ -1,6 +1,6 @@
 package app.state
 
-private class SourceFlowCollector(private val owner: StateViewModel) {
+internal class SourceFlowCollector(private val owner: StateViewModel) {
     suspend fun run() {
         // Each emitted pair overwrites both Holder fields; nothing is merged.
         owner.sourceFlow.collect { (state, result) ->

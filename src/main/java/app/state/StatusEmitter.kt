@@ -2,7 +2,7 @@ package app.state
 
 import app.signup.ErrorMapper
 
-private class StatusEmitter(private val owner: StatusViewModel) {
+internal class StatusEmitter(private val owner: StatusViewModel) {
     suspend fun run() {
         val statusFlow = owner.statusFlow
         val resultFlow = owner.resultFlow

@@ -1,6 +1,6 @@
 package app.state
 
-private class StatusFlowCollector(private val owner: StateViewModel) {
+internal class StatusFlowCollector(private val owner: StateViewModel) {
     suspend fun run() {
         // Each status pair replaces Holder's progress flag and data together.
         owner.statusFlow.collect { (progress, data) ->

@@ -37,10 +37,10 @@ internal class SmsVerificationSender(
 
         return SessionResult(
             areLinkSessionSecretsPresent = sessionStatus.manifest.linkSessionSecret != null,
-            paymentDetailsHolder = paymentAccount.id,
-            paymentDetailsHolderId = paymentAccount.sessionSecret,
+            accountId = paymentAccount.id,
+            sessionSecret = paymentAccount.sessionSecret,
             choiceHolder = TextFieldState(CardBrand.fromValue("otp"), TextFieldFormatter()),
-            paymentDetailsHolderIdHolder = paymentAccount.phoneNumber
+            phoneNumber = paymentAccount.phoneNumber
         )
     }
 }

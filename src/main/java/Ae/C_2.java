@@ -1,0 +1,5 @@
+package Ae;
+
+/** PaymentSelection: what the user picked. */
+public abstract class C_2 {
+}

@@ -1,0 +1,6 @@
+package Lb;
+
+/** SDK logger. */
+public interface d_2 {
+    void b(String message, Throwable error);
+}

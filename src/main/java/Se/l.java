@@ -1,0 +1,5 @@
+package Se;
+
+/** Result a Shop Pay activity finishes with. */
+public abstract class l {
+}

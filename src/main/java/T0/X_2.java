@@ -1,0 +1,15 @@
+package T0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** canvas.ComposeRuntime under its short name. */
+public final class X_2 {
+    public static HashMap r(Class type, Object annotation) {
+        return canvas.ComposeRuntime.annotate(type, annotation);
+    }
+
+    public static Map z(Map properties) {
+        return canvas.ComposeRuntime.register(properties);
+    }
+}

@@ -1,0 +1,5 @@
+package Ub;
+
+/** ResolvableString: text shown to the user, resolved later. */
+public interface c_2 {
+}

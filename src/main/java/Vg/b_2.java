@@ -1,0 +1,5 @@
+package Vg;
+
+/** KClass: a Kotlin class reference. */
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+package analytics;
+
+/** Kind of an analytics error event. */
+public enum ErrorType {
+    StartVerificationSessionError
+}

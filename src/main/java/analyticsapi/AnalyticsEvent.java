@@ -1,0 +1,6 @@
+package analyticsapi;
+
+/** An analytics event: its name. */
+public interface AnalyticsEvent {
+    String getEventName();
+}

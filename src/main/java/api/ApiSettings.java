@@ -1,0 +1,5 @@
+package api;
+
+/** Settings the API client is configured with. */
+public interface ApiSettings {
+}

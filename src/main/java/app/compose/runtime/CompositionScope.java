@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** The composition locals in scope at a node; A0.u0_2 implements it. */
+public interface CompositionScope extends runtime.CompositionScope {
+}

@@ -1,0 +1,4 @@
+package app.forms;
+
+/** Form state held by a screen's ConfigHolder. */
+public class FormState {}

@@ -1,0 +1,6 @@
+package app.holdback
+
+/** Error log sink. */
+fun interface HoldbackLogger {
+    fun error(message: String, throwable: Throwable?)
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** Something a result may come from. */
+open class ResultSource

@@ -1,0 +1,4 @@
+package app.otp
+
+/** Owner of the OTP field. */
+class OtpSource(@JvmField val otpInput: OtpInput)

@@ -1,0 +1,6 @@
+package app.signup;
+
+/** Integer encoding of a protobuf field. */
+public enum Encoding {
+    DEFAULT
+}

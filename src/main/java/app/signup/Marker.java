@@ -1,0 +1,4 @@
+package app.signup;
+
+/** Marker type; no members. */
+public interface Marker {}

@@ -1,0 +1,5 @@
+package auth;
+
+/** Credentials a form submits with. */
+public class Credentials {
+}

@@ -1,0 +1,5 @@
+package card;
+
+/** Listens to the card details a form combines. */
+public interface CardDetailsListener {
+}

@@ -1,0 +1,4 @@
+package channels;
+
+/** Encodes and decodes channel messages. */
+public interface MessageCodec {}

@@ -1,0 +1,5 @@
+package client;
+
+/** Settings a client module is built with. */
+public interface ClientSettings {
+}

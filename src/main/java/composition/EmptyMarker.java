@@ -1,0 +1,5 @@
+package composition;
+
+/** Type of the empty-slot marker (runtime.EmptyMarker.DEFAULT). */
+public interface EmptyMarker {
+}

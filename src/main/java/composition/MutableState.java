@@ -1,0 +1,6 @@
+package composition;
+
+/** A settable state; runtime.MutableState implements it. */
+public interface MutableState {
+    Object getValue();
+}

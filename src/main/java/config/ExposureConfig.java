@@ -1,0 +1,4 @@
+package config;
+
+/** Configuration of a holdback exposure log call. */
+public class ExposureConfig {}

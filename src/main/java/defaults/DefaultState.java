@@ -1,0 +1,5 @@
+package defaults;
+
+/** The default settings state. */
+public final class DefaultState {
+}

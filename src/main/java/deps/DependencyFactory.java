@@ -1,0 +1,5 @@
+package deps;
+
+/** Makes dependencies on demand. */
+public interface DependencyFactory {
+}

@@ -1,0 +1,3 @@
+package errors
+
+class AppException(message: String, cause: Throwable? = null) : Exception(message, cause)

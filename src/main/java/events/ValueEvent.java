@@ -1,0 +1,10 @@
+package events;
+
+/** Event carrying a value. */
+public final class ValueEvent {
+    public final Object value;
+
+    public ValueEvent(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package fields;
+
+/** Specification of a form field. */
+public class FieldSpec {
+}

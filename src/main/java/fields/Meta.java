@@ -1,0 +1,5 @@
+package fields;
+
+/** Metadata of a form field. */
+public class Meta {
+}

@@ -1,0 +1,5 @@
+package fields;
+
+/** Specification of a text form field. */
+public class TextFieldSpec extends FieldSpec {
+}

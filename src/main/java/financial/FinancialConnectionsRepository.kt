@@ -1,0 +1,6 @@
+package financial
+
+/** Fetches financial-connections data by key. */
+fun interface FinancialConnectionsRepository {
+    suspend fun fetch(key: String): Any?
+}

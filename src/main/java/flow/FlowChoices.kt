@@ -1,0 +1,6 @@
+package flow
+
+import kotlinx.coroutines.flow.Flow
+
+/** Collects every value into [action]. */
+suspend fun <T> Flow<T>.collectChoices(action: (T) -> Unit) = collect { action(it) }

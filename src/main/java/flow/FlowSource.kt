@@ -1,0 +1,6 @@
+package flow
+
+import kotlinx.coroutines.flow.Flow
+
+/** A flow of values. */
+interface FlowSource : Flow<Any?>

@@ -1,0 +1,7 @@
+package flows;
+
+import kotlinx.coroutines.flow.Flow;
+
+// Cold flow: kotlinx Flow under an own name.
+public interface CombinedFlow extends Flow<Object> {
+}

@@ -1,0 +1,6 @@
+package form;
+
+/** A form element with a value flow. */
+public interface BaseState {
+  flow.ValueSource valueFlow();
+}

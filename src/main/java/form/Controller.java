@@ -1,0 +1,5 @@
+package form;
+
+/** A form controller. */
+public interface Controller {
+}

@@ -1,0 +1,6 @@
+package form;
+
+/** Makes a form controller. */
+public interface ControllerFactory {
+  Controller createController();
+}

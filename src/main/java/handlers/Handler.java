@@ -1,0 +1,5 @@
+package handlers;
+
+/** Handler of a form's events. */
+public class Handler {
+}

@@ -1,0 +1,5 @@
+package inject;
+
+/** A binding whose get() builds its value. */
+public interface BindingFactory extends Qf.h_2 {
+}

@@ -1,0 +1,5 @@
+package inject;
+
+/** A provider of a bound value. */
+public interface BindingProvider extends Qf.h_2 {
+}

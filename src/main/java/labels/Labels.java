@@ -1,0 +1,5 @@
+package labels;
+
+/** Labels shown by a form field. */
+public class Labels {
+}

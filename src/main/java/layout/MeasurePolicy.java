@@ -1,0 +1,5 @@
+package layout;
+
+/** How a layout measures its children. */
+public interface MeasurePolicy {
+}

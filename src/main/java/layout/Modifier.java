@@ -1,0 +1,5 @@
+package layout;
+
+/** Modifier under this package's name (see M0.o_2). */
+public interface Modifier extends M0.o_2 {
+}

@@ -1,0 +1,5 @@
+package lazyinit;
+
+/** A value made on first get(). */
+public interface LazyValue extends Qf.h_2 {
+}

@@ -1,0 +1,5 @@
+package mapping;
+
+/** The graph's network mapper. */
+public final class IndexedMapper {
+}

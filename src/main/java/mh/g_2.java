@@ -1,0 +1,5 @@
+package mh;
+
+/** SerialDescriptor: describes a serializable type. */
+public interface g_2 {
+}

@@ -1,0 +1,4 @@
+package model;
+
+/** Session manifest whose holdback exposure is logged. */
+public class ExposureManifest {}

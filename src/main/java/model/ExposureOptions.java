@@ -1,0 +1,4 @@
+package model;
+
+/** Options of a holdback exposure log call. */
+public class ExposureOptions {}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Saved navigation state. */
+public final class Snapshot {
+}

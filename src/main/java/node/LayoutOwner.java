@@ -1,0 +1,5 @@
+package node;
+
+/** Owns a layout node. */
+public interface LayoutOwner {
+}

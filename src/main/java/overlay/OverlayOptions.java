@@ -1,0 +1,6 @@
+package overlay;
+
+/** Options of a tile overlay. */
+public final class OverlayOptions {
+  public TileProviderAdapter tileProvider;
+}

@@ -1,0 +1,5 @@
+package pipeline;
+
+/** Error details shown by a form. */
+public class ErrorInfo {
+}

@@ -1,0 +1,5 @@
+package provide;
+
+/** A source of an instance. */
+public interface InstanceSource extends Qf.h_2 {
+}

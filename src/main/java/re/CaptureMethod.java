@@ -1,0 +1,8 @@
+package re;
+
+/** PaymentSheet.IntentConfiguration.CaptureMethod. */
+public enum CaptureMethod {
+    Automatic,
+    AutomaticAsync,
+    Manual
+}

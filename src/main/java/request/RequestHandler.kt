@@ -1,0 +1,6 @@
+package request
+
+/** Handles requests. */
+interface RequestHandler {
+    suspend fun handle(request: Request): Any?
+}

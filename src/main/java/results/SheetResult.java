@@ -1,0 +1,5 @@
+package results;
+
+// What a sheet ends with.
+public abstract class SheetResult {
+}

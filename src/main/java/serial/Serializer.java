@@ -1,0 +1,5 @@
+package serial;
+
+/** A serializer for one type. */
+public interface Serializer {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** Configuration of a service module. */
+public interface ServiceConfig {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** The store a service module reads. */
+public interface ServiceStore {
+}

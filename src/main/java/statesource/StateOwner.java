@@ -1,0 +1,6 @@
+package statesource;
+
+/** Owns a state flow. */
+public interface StateOwner {
+  flow.ValueSource state();
+}

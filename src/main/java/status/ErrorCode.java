@@ -1,0 +1,7 @@
+package status;
+
+// Error codes sent in replies.
+public enum ErrorCode {
+    Failed,
+    Canceled
+}

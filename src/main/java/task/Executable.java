@@ -1,0 +1,5 @@
+package task;
+
+/** Something to execute. */
+public interface Executable {
+}

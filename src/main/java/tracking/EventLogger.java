@@ -1,0 +1,6 @@
+package tracking;
+
+/** Records analytics events. */
+public interface EventLogger {
+    void log(EventRecord record);
+}

@@ -1,0 +1,5 @@
+package uistate;
+
+/** A settable state; runtime.MutableState implements it. */
+public interface MutableState extends ValueState {
+}

@@ -1,0 +1,6 @@
+package uistate;
+
+/** A state read by value; runtime.MutableState implements it. */
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package validation;
+
+/** Validation rule of a form field. */
+public class Validation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Braze SDK event BrazeUserChangeEvent.
+package com.braze.events;
+
+public class BrazeUserChangeEvent {
+}

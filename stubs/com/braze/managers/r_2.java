@@ -1,0 +1,6 @@
+// Stand-in for an R8-named Braze SDK manager (log-message helpers and event handlers).
+package com.braze.managers;
+
+public class r_2 {
+    public static String a() { return "r_2.a"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Braze SDK's Banner model.
+package com.braze.models;
+
+public class Banner {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Braze SDK's ContentCardsDataStoreProvider (R8-named log-message helper).
+package com.braze.storage;
+
+public class ContentCardsDataStoreProvider {
+    public static final class Companion {
+        public static String b(Object value) { return "Content cards data store: " + value; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-named Braze trigger-manager class (event handler).
+package com.braze.triggers.managers;
+
+import com.braze.events.internal.c0_2;
+
+public class f_2 {
+    public Object lastEvent;
+
+    public static void a(f_2 m, c0_2 e) { m.lastEvent = e; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material Components' TextInputLayout: a vertical layout around a text field.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}

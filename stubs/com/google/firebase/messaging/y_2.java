@@ -1,0 +1,21 @@
+// Stand-in for an R8-named class in com.google.firebase.messaging; here a basic message channel.
+package com.google.firebase.messaging;
+
+public class y_2 {
+    public final Object messenger;
+    public final String name;
+    public final Object codec;
+
+    public y_2(Object messenger, String name, Object codec, Object taskQueue) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+    }
+
+    /** Sets (or with null clears) the channel's message handler on its messenger. */
+    public void J(Object handler) {
+        if (messenger instanceof channels.BinaryMessenger) {
+            ((channels.BinaryMessenger) messenger).setMessageHandler(name, handler);
+        }
+    }
+}

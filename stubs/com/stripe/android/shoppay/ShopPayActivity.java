@@ -1,0 +1,15 @@
+// Stand-in for com.stripe.android.shoppay.ShopPayActivity (Stripe Shop Pay sheet host).
+package com.stripe.android.shoppay;
+
+import android.app.Activity;
+
+public class ShopPayActivity extends Activity {
+    public static int f_3;
+    public Se.l result;
+
+    /** Finishes with the given result. */
+    public void i(Se.l result) {
+        this.result = result;
+        finish();
+    }
+}

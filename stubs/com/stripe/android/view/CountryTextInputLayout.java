@@ -1,0 +1,12 @@
+// Stand-in for Stripe's CountryTextInputLayout (country picker field).
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import com.google.android.material.textfield.TextInputLayout;
+
+public class CountryTextInputLayout extends TextInputLayout {
+    public CountryTextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
