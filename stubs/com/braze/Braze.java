@@ -1,6 +1,9 @@
 // Stand-in for the Braze Android SDK's Braze singleton (R8-named log-message helpers only).
 package com.braze;
 
+import com.braze.events.IValueCallback;
+import com.braze.enums.GeofenceTransitionType;
+import java.util.List;
 import com.braze.models.IBrazeLocation;
 import android.content.Context;
 import com.braze.configuration.BrazeConfig;
@@ -61,4 +64,6 @@ public class Braze {
     public static String j2() { return "Braze.j2"; }
     public static String l1(IBrazeLocation location, Braze braze) { return braze + " location set to " + location; }
     public static String Z(Braze braze, Context context) { return braze + " created for " + context.getPackageName(); }
+    public static String r1(String id, GeofenceTransitionType t, Braze braze) { return braze + " geofence " + id + " " + t; }
+    public static String e1(List<?> ids, Braze braze, IValueCallback<?> callback) { return braze + " requested " + ids + " for " + callback; }
 }

@@ -10,11 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-/**
- * The composer: groups by call position keep their remembered slots across recompositions, and a
- * restart group keeps its scope's lambda so that recompose() runs it again. O is inserting, P the
- * compound key hash.
- */
+/** The composer: groups by call position keep their slots across recompositions; O is inserting, P the key hash. */
 public final class r_2 extends app.compose.runtime.Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -169,6 +165,13 @@ public final class r_2 extends app.compose.runtime.Composer {
         }
     }
 
+    /** Hands value to setter with the current node, without comparing (Composer.apply). */
+    public void apply(Object value, Object setter) {
+        if (setter instanceof Function2) {
+            ((Function2) setter).invoke(current.node, value);
+        }
+    }
+
     @Override
     public Object rememberedValue() {
         Group group = current;
@@ -181,6 +184,9 @@ public final class r_2 extends app.compose.runtime.Composer {
     @Override
     public void updateRememberedValue(Object value) {
         current.slots.set(current.slot - 1, value);
+        if (value instanceof composition.RememberObserver) {
+            ((composition.RememberObserver) value).onRemembered();
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 package M0;
 
-/** Modifier.Companion: a is the empty modifier. */
-public final class l {
-    public static final ui.ModifierCompanion a = ui.ModifierCompanion.INSTANCE;
+/** Modifier.Companion, the empty modifier: a is its one instance (ui.ModifierCompanion.INSTANCE). */
+public interface l extends o_2 {
+    l a = ui.ModifierCompanion.INSTANCE;
 }

@@ -2,7 +2,7 @@ package Qf;
 
 // Instance factory: get() always returns the instance it was made with.
 public final class e_2 implements d_2 {
-    private final Object instance;
+    public final Object instance;
 
     private e_2(Object instance) {
         this.instance = instance;

@@ -12,4 +12,8 @@ public final class X_2 {
     public static Map z(Map properties) {
         return canvas.ComposeRuntime.register(properties);
     }
+
+    public static void u(int keyHash, Object composer, int value, Object setter) {
+        canvas.ComposeRuntime.setCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -42,7 +42,7 @@ public final class SendEmptyEvent extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // The event's own params are never read. The request always receives Ag.x_2.a as its
         // parameter argument.

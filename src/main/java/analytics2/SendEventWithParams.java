@@ -47,7 +47,7 @@ public final class SendEventWithParams extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Map params;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any request is built.
         ResultChecks.throwOnFailure(obj);
         AnalyticsService analyticsService = this.reporter.analyticsService;

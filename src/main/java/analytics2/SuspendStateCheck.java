@@ -42,7 +42,7 @@ public final class SuspendStateCheck extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the reporter is read.
         ResultChecks.throwOnFailure(obj);
 

@@ -21,4 +21,27 @@ public final class ComposeRuntime {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Stores the layout's key hash in the slot just read and sets it on the current node. */
+    public static void setCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        A0.r_2 groups = (A0.r_2) composer;
+        groups.updateRememberedValue(keyHash);
+        groups.apply(value, setter);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        setCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Closes an empty group for a branch that matched nothing and gives the error to throw. */
+    public static C9.o_2 invalidBranch(int key, Object composer, boolean isNode) {
+        A0.r_2 groups = (A0.r_2) composer;
+        groups.startReplaceableGroup(key);
+        groups.endGroup(isNode);
+        return new C9.o_2();
+    }
+
+    public static C9.o_2 invalidGroup(int key, Object composer, boolean isNode) {
+        return invalidBranch(key, composer, isNode);
+    }
 }

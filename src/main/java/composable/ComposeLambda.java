@@ -4,10 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/**
- * A composable lambda: runs its block in a restart group under its key, so that a recomposition
- * runs it again with the same arguments. The composer is always the last but one argument.
- */
+/** A composable lambda: its block runs in a restart group under its key; the composer is the last but one argument. */
 public class ComposeLambda implements callbacks.BinaryCallback, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, composables.ComposableSlot, app.compose.lambda.ComposableFunction {
     public final int key;

@@ -13,4 +13,6 @@ public interface Composer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    Object consume(Object local);
 }

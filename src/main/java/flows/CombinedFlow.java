@@ -3,5 +3,5 @@ package flows;
 import kotlinx.coroutines.flow.Flow;
 
 // Cold flow: kotlinx Flow under an own name.
-public interface CombinedFlow extends Flow<Object> {
+public interface CombinedFlow extends Flow<Object>, FlowSource {
 }

@@ -16,4 +16,9 @@ public final class FlowExtensions {
         return (collector, completion) -> source.collect(
                 (FlowCollector<Object>) (value, continuation) -> collector.emit(mapper.invoke(value), continuation), completion);
     }
+
+    /** A state flow that always holds the list. */
+    public static flows.ConstantFlow flowFromList(java.util.List<?> items) {
+        return new flows.ConstantFlow(items);
+    }
 }

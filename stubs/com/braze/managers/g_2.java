@@ -34,4 +34,5 @@ public class g_2 {
     public static String m() { return "g_2.m"; }
     public static String a(String id, Banner b) { return "Banner " + id + ": " + b; }
     public static String a(g_2 m, List<?> banners) { return m + " received banners " + banners; }
+    public static String a(g_2 m) { return "Banner manager " + m; }
 }

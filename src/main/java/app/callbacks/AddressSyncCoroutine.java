@@ -29,14 +29,14 @@ public final class AddressSyncCoroutine extends coroutines.SuspendLambda impleme
         // Runs the body directly. It never suspends, so the unit value is returned as soon as it
         // finishes.
         AddressSyncCoroutine coroutine = (AddressSyncCoroutine) create((scope.CoroutineScope) obj, (suspend.Continuation) continuation);
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        Object unitValue = core.UnitValue.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This check comes first, so neither the selection nor the state update happens when it
         // throws.
         ResultChecks.throwOnFailure(obj);

@@ -108,7 +108,7 @@ implements ActionCallback {
         Empty empty = Empty.INSTANCE;
         // This stays null for every case except 28, which may return it.
         ContentCaptureWrapper captureWrapper = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object target = this.receiver;
         switch (index) {
             // Any caseIndex without its own case, including values above 28, lands here and needs

@@ -11,4 +11,9 @@ public final class Sequences {
     public static Object firstOrNull(List<?> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** The items as a list (the code's asSequence then toArray). */
+    public static <T> List<T> asSequence(List<T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -417,7 +417,7 @@ public final class AppGraph {
       this.writerProvider = Qf.e_2.a(new WriterProviderFactory(writerMsg));
     }
     {
-      ReaderDependencies readerMsg = new ReaderDependencies(settingsProvider, analyticsProvider, settingsProvider, authProvider, idGenerator, flagsProvider);
+      ReaderDependencies readerMsg = new ReaderDependencies(settingsProvider, analyticsProvider, uiProvider, authProvider, idGenerator, flagsProvider);
       this.readerProvider = Qf.e_2.a(new ReaderProviderFactory(readerMsg));
     }
     {

@@ -123,7 +123,7 @@ public final class MultiCall implements ActionCallback {
                         ElementState state = item.state;
                         boolean passes;
                         if (state instanceof InputState) {
-                            passes = !item.controller.isComplete();
+                            passes = item.controller.isComplete();
                         } else if (state instanceof ChoiceState) {
                             passes = ((ChoiceState) state).selection instanceof ConfirmedChoice;
                         } else if ((state instanceof PendingState) || (state instanceof FailedState) || ParamChecks.areEqual(state, NoState.INSTANCE)) {

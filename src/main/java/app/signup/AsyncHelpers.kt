@@ -39,5 +39,5 @@ suspend fun <T> CoroutineBuilder<T>.awaitWithTimeout(
 
 fun ConfigEntry.hasCustomKey(): Boolean {
     // Compares raw values, not the key objects themselves.
-    return key.rawValue() != EntryKey.DEFAULT.rawValue
+    return key.rawValue != EntryKey.DEFAULT.rawValue
 }

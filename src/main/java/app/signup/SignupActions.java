@@ -14,4 +14,9 @@ public final class SignupActions {
     public static void labelContent(String label, runtime.Composer composer, int changed) {
         typography.TextLabel.showRestartable(1903462411, label, composer, new app.functions.LabelledActionHandler(label, 2));
     }
+
+    /** Shows "Sign-up actions"; recomposition runs it again through ActionHandler kind 4. */
+    public static void content(int changed, runtime.Composer composer) {
+        typography.TextLabel.showRestartable(-1932318598, "Sign-up actions", composer, new app.functions.ActionHandler(4));
+    }
 }

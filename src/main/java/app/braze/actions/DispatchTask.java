@@ -95,7 +95,7 @@ public final class DispatchTask implements ActionCallback {
     @Override // functions.ActionCallback
     public final Object invoke() {
         int index = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -139,7 +139,7 @@ public final class DispatchTask implements ActionCallback {
                 // The interactor and task are built on every call. Because getAndSet flips the
                 // flag atomically, at most one call launches, and later calls discard what they
                 // built.
-                StateUpdateTask stateUpdateTask = new StateUpdateTask(3, busyTracker, stateWrapper);
+                BrazeDispatchAction stateUpdateTask = new BrazeDispatchAction(3, busyTracker, stateWrapper);
                 // Launches the task only the first time
                 if (!busyTracker.started.getAndSet(true)) {
                     CoroutineRunner.launch(busyTracker.scope, null, null, new ClearBusyAfterDelay(stateUpdateTask, busyTracker, null), 3);

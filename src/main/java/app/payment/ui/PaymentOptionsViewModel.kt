@@ -37,7 +37,7 @@ data class PaymentOptionsState(
     val selectedMethod: PaymentDetails? = null,
     val selectedId: String? = null,
     val hasDefault: Boolean = false,
-    val isLoading: Boolean = true,
+    val isLoading: Boolean = false,
     val isRefreshing: Boolean = false,
     val isProcessing: Boolean = false,
     val isAutoSelecting: Boolean = false,

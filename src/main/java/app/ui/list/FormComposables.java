@@ -22,4 +22,22 @@ public final class FormComposables {
             scope.d = new ui.form.SectionContent(label, enabled, checked, elevation, selected, onClick, focusable, changed);
         }
     }
+
+    /** LocalTextStyle: the style texts below take; the default style unless provided. */
+    public static final A0.j1_2 LocalTextStyle = new A0.j1_2(() -> u1.N_2.d);
+
+    /** Provides style, recolored with color, as the text style for the rest of the group. */
+    public static void styledContent(u1.N_2 style, long color, A0.r_2 composer, int changed) {
+        composer.Q(1420970001);
+        composer.provide(LocalTextStyle, u1.N_2.a(style, color, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), () -> null);
+        composer.p(false);
+    }
+
+    /** The read-only summary of the sign-up: email, then the formatted phone number. */
+    public static void summaryRow(int changed, A0.r_2 composer, M0.o_2 modifier, Ng.a_2 onClick, String email, String phone, boolean enabled) {
+        composer.Q(-1129392409);
+        typography.TextLabel.render(email, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        typography.TextLabel.render(phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
 }

@@ -37,6 +37,7 @@ public final class CardWidgetInteractor extends BaseInteractor {
     public final CardRepositories repositories;
 
     public CardWidgetInteractor(CardBrand brand, CardAccountRangeRepositoryFactory cardAccountRangeRepositoryFactory, LinkedHashMap preferredBrands, boolean isPaymentSelectionCandidate, CbcEligibility cbcEligibility, CardBrandFilter cardBrandFilter) {
+        super(brand);
         // The repositories always get a no-op exception handler and the IO dispatcher; callers
         // cannot supply their own.
         Dispatcher dep = DefaultDispatchers.io;
@@ -48,7 +49,6 @@ public final class CardWidgetInteractor extends BaseInteractor {
         ParamChecks.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
         ParamChecks.checkNotNullParameter(cbcEligibility, "cbcEligibility");
         ParamChecks.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
-        super(brand);
 
         this.eligibility = cbcEligibility;
         this.repositories = repositories;

@@ -1,15 +1,19 @@
 package com.tamjai.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.di.ComponentProvider;
+import app.financial.PaneViewModelFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: launches MainActivity and prints what it shows. */
+/** The start: launches MainActivity, prints what it shows and checks the DI roots it built. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
   @Test
@@ -19,5 +23,15 @@ public class MainActivityStartTest {
     TextView shown = (TextView) content.getChildAt(0);
     System.out.println("MainActivity shows: " + shown.getText());
     assertEquals("Tamjai", shown.getText().toString());
+  }
+
+  @Test
+  public void buildsTheAppComponentAndGraph() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    System.out.println("MainActivity built: component " + activity.component + ", graph " + activity.graph);
+    assertSame(ComponentProvider.component, activity.component);
+    assertSame(activity.getApplication(), activity.graph.application);
+    assertSame(activity.getApplicationContext(), activity.graph.contextProvider.get());
+    assertTrue(activity.graph.paneViewModelFactory.instance instanceof PaneViewModelFactory);
   }
 }

@@ -11,4 +11,5 @@ public class a_2 {
     public static String b(IBrazeLocation l) { return "Event for location " + l; }
     public static String b(Throwable t, q_2 event, boolean flag) { return "Event " + event + " failed (" + flag + "): " + t; }
     public static String b(String name, f_2 type) { return "Event " + name + " of type " + type; }
+    public static String b(q_2 event) { return "Event " + event; }
 }

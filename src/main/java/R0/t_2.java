@@ -1,0 +1,5 @@
+package R0;
+
+/** FocusRequester: asks its field for focus. */
+public class t_2 {
+}

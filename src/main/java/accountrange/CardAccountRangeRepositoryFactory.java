@@ -1,0 +1,6 @@
+package accountrange;
+
+/** Makes the account-range repositories a card form reads. */
+public interface CardAccountRangeRepositoryFactory {
+    CardAccountRangeRepository create();
+}

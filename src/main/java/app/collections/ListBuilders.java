@@ -1,0 +1,14 @@
+package app.collections;
+
+import builders.ValueHolder;
+
+/** List building (kotlin's buildList). */
+public final class ListBuilders {
+    public static ValueHolder createListBuilder() {
+        return new ValueHolder();
+    }
+
+    public static ValueHolder build(ValueHolder builder) {
+        return builder;
+    }
+}

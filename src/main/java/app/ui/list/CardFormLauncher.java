@@ -1,0 +1,26 @@
+package app.ui.list;
+
+import formconfig.CardFormConfig;
+import functions.ActionCallback;
+import functions.Function0ClickAction;
+import payment.card.form.FormActionInvoker;
+import runtime.ScopeUpdateScope;
+import uiruntime.Composer;
+
+/** The card form screen; recomposition runs it again through FormActionInvoker's config variant. */
+public final class CardFormLauncher {
+    private CardFormLauncher() {
+    }
+
+    /** Shows the config's title and button label. */
+    public static void launch(CardFormConfig config, ActionCallback onSubmit, ActionCallback onCancel, Function0ClickAction onCardScanClick, Function0ClickAction onCardInfoClick, ActionCallback onCardActionComplete, boolean enabled, Composer composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(1187437640);
+        typography.TextLabel.render(config.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        typography.TextLabel.render(config.buttonLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FormActionInvoker(config, onSubmit, onCancel, onCardScanClick, onCardInfoClick, onCardActionComplete, enabled, changed);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package args;
+
+/** A named template argument. */
+public final class TemplateArgument {
+    public final String name;
+
+    public TemplateArgument(String name) {
+        this.name = name;
+    }
+}

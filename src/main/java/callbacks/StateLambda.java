@@ -1,0 +1,18 @@
+package callbacks;
+
+/** Callback over a state; kind 8 marks the state true. */
+public final class StateLambda implements Ng.a_2 {
+    public final A0.i0_2 state;
+    public final int kind;
+
+    public StateLambda(A0.i0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((androidx.compose.runtime.MutableState) state).setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package choice;
+
+/** A card-brand choice offered to the user. */
+public interface BrandChoice {
+}

@@ -1,0 +1,8 @@
+package dispatch;
+
+import events.DispatchedEvent;
+
+/** Takes events. */
+public interface EventDispatcher {
+    void dispatch(DispatchedEvent event);
+}

@@ -1,0 +1,6 @@
+package elements;
+
+/** Controller of a form element's input. */
+public interface ElementController {
+    boolean isComplete();
+}

@@ -1,0 +1,5 @@
+package elements;
+
+/** State of a form element. */
+public abstract class ElementState {
+}

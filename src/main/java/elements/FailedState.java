@@ -1,0 +1,5 @@
+package elements;
+
+/** Element state: failed. */
+public final class FailedState extends ElementState {
+}

@@ -1,0 +1,5 @@
+package elements;
+
+/** Element state: input. */
+public final class InputState extends ElementState {
+}

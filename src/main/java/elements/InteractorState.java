@@ -1,0 +1,5 @@
+package elements;
+
+/** The state an interactor keeps for its element. */
+public interface InteractorState {
+}

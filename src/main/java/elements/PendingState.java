@@ -1,0 +1,5 @@
+package elements;
+
+/** Element state: pending. */
+public final class PendingState extends ElementState {
+}

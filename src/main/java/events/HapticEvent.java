@@ -1,0 +1,5 @@
+package events;
+
+/** Event sent after haptic feedback on a click. */
+public final class HapticEvent {
+}

@@ -1,0 +1,6 @@
+package flows
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// Mutable value flow: kotlinx MutableStateFlow under an own name.
+interface CoroutineScopeSource : MutableStateFlow<Any?>

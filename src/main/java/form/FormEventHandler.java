@@ -1,0 +1,6 @@
+package form;
+
+/** Receives a form's events. */
+public interface FormEventHandler {
+    void onEvent(Object event);
+}

@@ -1,0 +1,6 @@
+package g0;
+
+/** Priority of a state mutation. */
+public enum k0_2 {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,6 @@
+package handlers;
+
+/** Closes a screen. */
+public interface CloseHandler {
+    void close();
+}

@@ -1,0 +1,6 @@
+package link;
+
+/** Takes the sign-up result. */
+public interface ResultListener {
+    void onResult(SignupResult result);
+}

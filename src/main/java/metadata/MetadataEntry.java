@@ -1,0 +1,7 @@
+package metadata;
+
+import android.os.Parcelable;
+
+/** A parcelable media metadata entry. */
+public interface MetadataEntry extends Parcelable {
+}

@@ -1,0 +1,5 @@
+package metadata;
+
+/** What the sheet knows about the payment methods it can offer. */
+public final class PaymentMethodMetadata {
+}

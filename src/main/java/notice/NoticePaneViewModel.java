@@ -1,0 +1,6 @@
+package notice;
+
+/** The notice pane's view model; clickedLink keeps the last link text tapped. */
+public class NoticePaneViewModel extends androidx.lifecycle.ViewModel {
+    public String clickedLink;
+}

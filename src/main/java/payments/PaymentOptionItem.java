@@ -1,0 +1,5 @@
+package payments;
+
+/** A payment option shown in the sheet's list. */
+public final class PaymentOptionItem {
+}

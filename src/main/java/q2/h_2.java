@@ -1,0 +1,6 @@
+package q2;
+
+/** DataStore: a() is updateData, running transform on the current data and storing its result. */
+public interface h_2 {
+    Object a(kotlin.jvm.functions.Function2 transform, Dg.c_2 continuation);
+}

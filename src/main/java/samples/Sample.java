@@ -1,0 +1,5 @@
+package samples;
+
+// One media sample of a track.
+public final class Sample {
+}

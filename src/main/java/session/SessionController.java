@@ -1,0 +1,8 @@
+package session;
+
+/** Keeps a session up to date. */
+public interface SessionController {
+    void refresh();
+
+    void reload();
+}

@@ -1,0 +1,5 @@
+package stripeapi;
+
+/** Provides the analytics request storage. */
+public interface AnalyticsProvider {
+}

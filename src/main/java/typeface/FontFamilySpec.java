@@ -1,0 +1,5 @@
+package typeface;
+
+/** A font family asked for. */
+public interface FontFamilySpec {
+}

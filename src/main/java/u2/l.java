@@ -1,0 +1,41 @@
+package u2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/** The edit transform: copies the preferences, lets block change the copy, gives the copy. */
+public final class l extends Fg.i_2 implements Ng.e_2 {
+    private final Ng.e_2 block;
+    private int label;
+    private c_2 preferences;
+
+    public l(Ng.e_2 block, Dg.c_2 completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public Dg.c_2 create(Object value, Dg.c_2 completion) {
+        l edit = new l(block, completion);
+        edit.preferences = (c_2) value;
+        return edit;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((l) create(value, (Dg.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            preferences = preferences.b();
+            if (block.invoke(preferences, this) == Eg.a_2.COROUTINE_SUSPENDED) {
+                return Eg.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return preferences;
+    }
+}

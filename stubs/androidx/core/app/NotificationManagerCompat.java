@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's NotificationManagerCompat.
+package androidx.core.app;
+
+public class NotificationManagerCompat {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    extras.CreationExtras getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Braze SDK's BrazePushReceiver (R8-named log-message helper).
+package com.braze.push;
+
+import androidx.core.app.NotificationManagerCompat;
+
+public class BrazePushReceiver {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public String d(NotificationManagerCompat manager) { return "Notifications disabled in " + manager; }
+    }
+}
