@@ -20,8 +20,8 @@ public final class d_2 implements analyticsrequests.RequestFactory {
     }
 
     @Override
-    public Tb.b_2 create(AnalyticsEvent event, Map<String, ?> params) {
-        Map<String, Object> all = new LinkedHashMap<>();
+    public Tb.b_2 create(AnalyticsEvent event, Map<?, ?> params) {
+        Map<Object, Object> all = new LinkedHashMap<>();
         all.put("event", event.getEventName());
         all.put("app_name", a.getPackageName());
         all.put("publishable_key", b.invoke());

@@ -33,8 +33,8 @@ public final class p_2 implements AnalyticsService {
     /** POSTs the parameters form-encoded to the request URL. */
     static int post(b_2 request) throws java.io.IOException {
         StringBuilder body = new StringBuilder();
-        for (Map.Entry<String, ?> e : request.b.entrySet()) {
-            body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
+        for (Map.Entry<?, ?> e : request.b.entrySet()) {
+            body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(String.valueOf(e.getKey()), StandardCharsets.UTF_8))
                     .append('=').append(URLEncoder.encode(String.valueOf(e.getValue()), StandardCharsets.UTF_8));
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(request.a).openConnection();

@@ -5,5 +5,5 @@ import java.util.Map;
 
 /** Builds analytics requests (Md.d_2). */
 public interface RequestFactory {
-    Tb.b_2 create(AnalyticsEvent event, Map<String, ?> params);
+    Tb.b_2 create(AnalyticsEvent event, Map<?, ?> params);
 }

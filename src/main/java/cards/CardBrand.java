@@ -12,4 +12,14 @@ public enum CardBrand {
     public static final String FIFTH_KEY = "postal_code";
     public static final String SIXTH_KEY = "state";
     public static final String TRAILING_KEY = "phone";
+
+    /** Longest CVC the brand takes (4 for American Express and Unknown, else 3). */
+    public int getMaxCvcLength() {
+        return this == AmericanExpress || this == Unknown ? 4 : 3;
+    }
+
+    /** CVC lengths the brand accepts. */
+    public java.util.Set<Integer> getCvcLengths() {
+        return this == AmericanExpress || this == Unknown ? java.util.Set.of(3, 4) : java.util.Set.of(3);
+    }
 }

@@ -12,4 +12,4 @@ interface CoroutineScopeSource : flows.CoroutineScopeSource {
 
 /** A CoroutineScopeSource starting at initial. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ScopeSource(initial: Any?) : CoroutineScopeSource, MutableStateFlow<Any?> by MutableStateFlow(initial)
+class ScopeSource(initial: Any?) : CoroutineScopeSource, ChoiceFlow, MutableStateFlow<Any?> by MutableStateFlow(initial)

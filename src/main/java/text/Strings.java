@@ -11,4 +11,8 @@ public final class Strings {
     public static RuntimeException unsupported(Object value) {
         return new UnsupportedOperationException("Cannot encode " + value);
     }
+
+    public static String describe(int value, String prefix) {
+        return prefix + value;
+    }
 }

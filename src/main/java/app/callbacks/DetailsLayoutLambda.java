@@ -123,7 +123,7 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 checks.ParamChecks.checkParameter(paddingValues, "paddingValues");
-                core.UnitValue unitValue = core.UnitValue.INSTANCE;
+                Object unitValue = core.UnitValue.INSTANCE;
                 // This applies the same stability fill and skip rule as kind 0, inline, to the
                 // padding values.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {

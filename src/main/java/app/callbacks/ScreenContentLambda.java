@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
      */
     @Override // functions.TernaryCallback
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        Object unitValue = core.UnitValue.INSTANCE;
         boolean z = true;
         int i = 2;
         runtime.EmptyMarker emptyMarker = runtime.ComposerDefaults.EMPTY;

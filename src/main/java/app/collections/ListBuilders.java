@@ -11,4 +11,9 @@ public final class ListBuilders {
     public static ValueHolder build(ValueHolder builder) {
         return builder;
     }
+
+    /** The text as spanned text (core-ktx toSpanned). */
+    public static android.text.Spanned toSpanned(String text) {
+        return android.text.SpannedString.valueOf(text);
+    }
 }

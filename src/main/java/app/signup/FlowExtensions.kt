@@ -7,4 +7,8 @@ object FlowExtensions {
     @JvmStatic
     fun <A, B, C, R> combine(transform: suspend (A, B, C) -> R, a: Flow<A>, b: Flow<B>, c: Flow<C>): Flow<R> =
         kotlinx.coroutines.flow.combine(a, b, c, transform)
+
+    /** A mutable choice flow starting at [value]. */
+    @JvmStatic
+    fun mutableFlowOf(value: Any?): flow.ChoiceFlow = flow.ScopeSource(value)
 }

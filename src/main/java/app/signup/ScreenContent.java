@@ -66,4 +66,11 @@ public final class ScreenContent {
     public static void textContent(String label, runtime.Composer composer, int changed) {
         typography.TextLabel.showRestartable(-1817455512, label, composer, new app.functions.LabelledActionHandler(label, 3));
     }
+
+    /** The menu label: config's text resolved against the composition's context; recomposition runs it again through ActionRunner kind 0. */
+    public static void menuLabel(resolvable.CardDetailsListener config, Composer composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        typography.TextLabel.showRestartable(1571094633, config.resolveText(context), c, new app.payment.ui.ActionRunner(config, changed, 0));
+    }
 }

@@ -36,7 +36,7 @@ public class ComponentsTest {
                 new l8.y_2(), app, handle, "callback-2");
         le.f_2 reporter = SheetComponent.createPaymentSession(sheet);
         AnalyticsEvent event = () -> "mc_sheet_show";
-        Map<String, ?> params = reporter.requestFactory.create(event, Map.of("currency", "usd")).b;
+        Map<?, ?> params = reporter.requestFactory.create(event, Map.of("currency", "usd")).b;
         assertEquals("mc_sheet_show", params.get("event"));
         assertEquals("PaymentSheet", params.get("product_usage"));
         assertEquals("usd", params.get("currency"));

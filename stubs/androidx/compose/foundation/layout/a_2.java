@@ -16,4 +16,14 @@ public final class a_2 {
         return M0.Chain.of(modifier, new PaddingElement((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
+
+    /** padding(paddingValues). */
+    public static M0.Chain i(M0.o_2 modifier, layout.PaddingValues padding) {
+        return M0.Chain.of(modifier, new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static M0.Chain m(M0.o_2 modifier, float start, float top, float end, float bottom) {
+        return M0.Chain.of(modifier, new PaddingElement(start, top, end, bottom));
+    }
 }

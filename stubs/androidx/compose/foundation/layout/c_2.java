@@ -16,4 +16,9 @@ public final class c_2 {
     public static M0.Chain n(M0.o_2 modifier, float width) {
         return M0.Chain.of(modifier, new SizeElement(width, Float.NaN));
     }
+
+    /** heightIn(min, max). */
+    public static M0.Chain f(M0.o_2 modifier, float min, float max) {
+        return M0.Chain.of(modifier, new HeightInElement(min, max));
+    }
 }

@@ -12,4 +12,11 @@ public class ShopPayActivity extends Activity {
         this.result = result;
         finish();
     }
+
+    public android.webkit.WebView shownWebView;
+
+    /** The Shop Pay web view composable: shows the given web view. */
+    public void f(android.webkit.WebView webView, Object composer, int changed) {
+        this.shownWebView = webView;
+    }
 }

@@ -40,4 +40,24 @@ public final class FormComposables {
         typography.TextLabel.render(phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(false);
     }
+
+    /** The sign-up fields (email, phone, name); recomposition runs it again through FieldsContent. */
+    public static void fieldsSection(boolean isEditable, boolean isVisible, signupflow.SignUpState state, boolean enabled, boolean focused, boolean showError, String label, app.holder.TaggedHolder formState, forms.PaymentSelection email, forms.PhoneFieldState phone, forms.PaymentSelection name, R0.t_2 focusRequester, Ng.a_2 onFocus, M0.o_2 modifier, A0.r_2 composer, int changed, int changed1) {
+        composer.S(1207459436);
+        ui.form.SignUpFields.content(null, email, phone, name, state, enabled, false, false, false, label, focused, onFocus, modifier, focusRequester, null, null, composer, 0, 0, 0);
+        A0.A0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.form.FieldsContent(isEditable, isVisible, state, enabled, focused, showError, label, formState, email, phone, name, focusRequester, onFocus, modifier, changed, changed1);
+        }
+    }
+
+    /** The payment form's sign-up fields (email, phone, name); recomposition runs it again through PaymentFormContent. */
+    public static void paymentForm(String label, app.holder.TaggedHolder formState, forms.PaymentSelection email, forms.PhoneFieldState phone, forms.PaymentSelection name, signupflow.SignUpState state, boolean enabled, boolean focused, boolean showError, boolean required, boolean expanded, boolean visible, String placeholder, Ng.a_2 onFocus, Ng.a_2 onChange, M0.o_2 modifier, A0.r_2 composer, int changed, int changed1) {
+        composer.S(-1536268386);
+        ui.form.SignUpFields.content(null, email, phone, name, state, enabled, false, false, false, label, focused, onFocus, modifier, null, null, null, composer, 0, 0, 0);
+        A0.A0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.form.PaymentFormContent(label, formState, email, phone, name, state, enabled, focused, showError, required, expanded, visible, placeholder, onFocus, onChange, modifier, changed, changed1);
+        }
+    }
 }

@@ -162,14 +162,14 @@ public abstract class ListItems {
             int flags;
             // With bit 0 set and valid defaults, the defaults group is skipped and the caller's
             // description is kept. Otherwise a defaulted description becomes null, whatever was
-            // passed.
+            // passed, and a defaulted enabled (bit 2 of defaults) follows visible.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x380;
             } else {
                 flags = dirty & ~0x380;
                 description = defaultDescription != 0 ? null : description;
-                enabled = visible;
+                enabled = (defaults & 4) != 0 ? visible : enabled;
             }
             composer.endDefaults();
             // The extra vertical space is 8 with a subtitle and 12 without, so one-line rows get
@@ -534,11 +534,11 @@ public abstract class ListItems {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeTools.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            CheckboxControl.checkbox(enabled, checked, androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(), 20), showDivider,
+            CheckboxControl.checkbox(enabled, checked, androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(Alignments.TOP), 20), showDivider,
                     ColorAnimation.checkboxColors(ColorOps.toColor(colors.checkedColor), ColorOps.toColor(colors.uncheckedColor), 0L, composer, 0, 4), composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty << 9 & 0x1c00, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 12));
-            VerticalAlignElement element = new VerticalAlignElement();
+            VerticalAlignElement element = new VerticalAlignElement(Alignments.TOP);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionScope columnLocals = composer.currentCompositionLocalMap();

@@ -120,11 +120,10 @@ fun createSheetItems(
         viewModel.viewModelScope.launch(block = SheetSelectionJob(visibleItems, viewModel, sheetState, null))
         add(SheetItem(sheetState))
         // as? gives null for a null selection or any other selection type, and then no form is
-        // added.
-        val savedSelection = viewModel.selectionFlow.value as? SavedPaymentSelection
-        if (savedSelection != null) {
-            val code = savedSelection.paymentMethod.id
-            // The form is appended only when the field state for the saved method's id is Shown.
+        // added; so does a saved method without a type.
+        val code = (viewModel.selectionFlow.value as? SavedPaymentSelection)?.paymentMethod?.type?.code
+        if (code != null) {
+            // The form is appended only when the field state for the saved method's type is Shown.
             if (FormStateFactory.create(viewModel, paymentMethodMetadata, 12).stateFor(code) == FieldState.Shown) {
                 add(
                     CardItem(

@@ -16,7 +16,16 @@ public class ButtonColorResolverTest {
     }
 
     @Test
-    public void filledButtonOnLightThemeKeepsItsColor() {
+    public void buttonColorFollowsBackgroundAndFill() {
         assertEquals(0x112233, ButtonColorResolver.resolveButtonColor(0x112233, 0x445566, 0x778899, new A0.r_2()));
+        A0.r_2 composer = new A0.r_2();
+        int[] got = new int[2];
+        composer.provide(rf.t_2.colors, new v0.W_2(0xFF101010L << 32), () -> {
+            got[0] = ButtonColorResolver.resolveButtonColor(0x112233, 0x445566, null, composer);
+            composer.provide(rf.t_2.g, rf.h_2.Outlined, () -> got[1] = ButtonColorResolver.resolveButtonColor(0x112233, 0x445566, 0x778899, composer));
+            return null;
+        });
+        assertEquals(0x445566, got[0]);
+        assertEquals(0x778899, got[1]);
     }
 }

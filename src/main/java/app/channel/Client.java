@@ -1,0 +1,5 @@
+package app.channel;
+
+/** The client a task talks to. */
+public interface Client {
+}

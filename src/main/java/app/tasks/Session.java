@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** The session a task runs in. */
+public interface Session {
+}

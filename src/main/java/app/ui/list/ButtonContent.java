@@ -1,0 +1,5 @@
+package app.ui.list;
+
+/** What a button shows. */
+public interface ButtonContent {
+}

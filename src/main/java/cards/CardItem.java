@@ -1,0 +1,10 @@
+package cards;
+
+/** A card entry and its details. */
+public final class CardItem {
+    public final model.DetailData details;
+
+    public CardItem(model.DetailData details) {
+        this.details = details;
+    }
+}

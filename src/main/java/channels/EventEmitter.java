@@ -1,0 +1,8 @@
+package channels;
+
+/** Sends events (and errors) over an event channel. */
+public interface EventEmitter {
+    void emit(Object event);
+
+    void error(String message);
+}

@@ -1,0 +1,5 @@
+package entries;
+
+/** The state of an entry. */
+public class EntryState {
+}

@@ -1,0 +1,15 @@
+package entries;
+
+/** A click callback of a header; kind names its variant, and the click needs nothing more. */
+public final class IndexedCallback implements functions.Function0ClickAction {
+    public final int kind;
+
+    public IndexedCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object click) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

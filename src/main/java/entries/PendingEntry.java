@@ -1,0 +1,5 @@
+package entries;
+
+/** An entry being checked. */
+public final class PendingEntry extends EntryState {
+}

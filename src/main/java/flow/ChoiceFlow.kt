@@ -1,0 +1,4 @@
+package flow
+
+/** A state flow of a choice (ValueSource, kotlinx StateFlow). */
+interface ChoiceFlow : ValueSource

@@ -1,0 +1,5 @@
+package launch;
+
+/** The receiver of a launcher screen's header. */
+public interface LauncherScope {
+}

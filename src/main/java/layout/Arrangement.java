@@ -1,0 +1,5 @@
+package layout;
+
+/** How a column places its children. */
+public interface Arrangement {
+}

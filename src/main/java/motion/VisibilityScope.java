@@ -1,0 +1,5 @@
+package motion;
+
+/** The receiver of AnimatedVisibility content. */
+public interface VisibilityScope {
+}

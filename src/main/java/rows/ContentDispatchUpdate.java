@@ -1,0 +1,32 @@
+package rows;
+
+/** Restart lambda: runs ListItems.itemContainer again with the same arguments. */
+public final class ContentDispatchUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final model.ItemModel model;
+    private final boolean selected, enabled;
+    private final layout.PaddingValues padding;
+    private final ui.Modifier modifier;
+    private final functions.TernaryCallback trailing;
+    private final functions.ActionCallback onClick;
+    private final composables.ComposableSlot content;
+    private final int changed;
+
+    public ContentDispatchUpdate(model.ItemModel model, boolean selected, boolean enabled, layout.PaddingValues padding, ui.Modifier modifier,
+            functions.TernaryCallback trailing, functions.ActionCallback onClick, composables.ComposableSlot content, int changed) {
+        this.model = model;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.padding = padding;
+        this.modifier = modifier;
+        this.trailing = trailing;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        app.ui.list.ListItems.itemContainer(model, selected, enabled, padding, modifier, trailing, onClick, content, (runtime.Composer) composer, A0.d_2.W(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

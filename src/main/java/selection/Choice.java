@@ -1,0 +1,5 @@
+package selection;
+
+/** A choice a selector picks between. */
+public interface Choice {
+}

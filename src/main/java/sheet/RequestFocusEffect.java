@@ -1,0 +1,28 @@
+package sheet;
+
+/** An effect moving focus to its handle. */
+public final class RequestFocusEffect extends coroutines.SuspendLambda implements functions.BinaryCallback {
+    public final focus.FocusHandle focus;
+
+    public RequestFocusEffect(focus.FocusHandle focus, suspend.Continuation completion) {
+        super(2, completion);
+        this.focus = focus;
+    }
+
+    @Override
+    public suspend.Continuation create(Object value, suspend.Continuation completion) {
+        return new RequestFocusEffect(focus, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RequestFocusEffect) create(scope, (suspend.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        app.signup.ResultChecks.throwOnFailure(result);
+        focus.focused = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package validation;
+
+/** The state of a field's input. */
+public interface ValidationState {
+}
