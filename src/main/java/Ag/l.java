@@ -8,4 +8,9 @@ public final class l {
     public static <T> List<T> q(T[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
+    /** listOf(elements). */
+    public static <T> List<T> g(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -12,4 +12,14 @@ public class F_2 {
     public l j() {
         return g.size() < 2 ? null : g.get(g.size() - 2);
     }
+
+    /** The current destination: the top back stack entry, or null. */
+    public l g() {
+        return g.isEmpty() ? null : g.get(g.size() - 1);
+    }
+
+    /** Whether there is an entry to go back to. */
+    public boolean o() {
+        return j() != null;
+    }
 }

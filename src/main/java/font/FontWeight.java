@@ -1,20 +1,11 @@
 package font;
 
-/** A font weight, 1 to 1000. */
-public final class FontWeight {
+/** A font weight, 1 to 1000 (z1.u_2 under this name). */
+public final class FontWeight extends z1.u_2 {
     public final int weight;
 
     public FontWeight(int weight) {
+        super(weight);
         this.weight = weight;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
     }
 }

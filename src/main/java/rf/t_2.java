@@ -13,4 +13,9 @@ public final class t_2 {
     public static v0.W_2 k(A0.r_2 composer) {
         return (v0.W_2) composer.k(colors);
     }
+
+    /** The style as Stripe's theme uses it; nothing here needs changing. */
+    public static u1.N_2 q(u1.N_2 style) {
+        return style;
+    }
 }

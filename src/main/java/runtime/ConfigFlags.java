@@ -26,6 +26,11 @@ public final class ConfigFlags {
         app.compose.runtime.ConfigFlags.provide(provided, content, composer, changed);
     }
 
+    /** The scope the composition's effects run in (rememberCoroutineScope). */
+    public static coroutines.CoroutineScope rememberScope(Composer composer) {
+        return () -> ((r_2) composer).effectScope().getCoroutineContext();
+    }
+
     public static void launchedEffect(Composer composer, Object effect, Object key) {
         d_2.f((r_2) composer, effect, key);
     }

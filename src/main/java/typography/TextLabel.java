@@ -24,4 +24,19 @@ public final class TextLabel {
             scope.updateBlock = restart;
         }
     }
+
+    /** Shows texts (those not null) in a restart group; a recomposition runs restart in its place. */
+    public static void showAllRestartable(int key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 restart, String... texts) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
+        for (String text : texts) {
+            if (text != null) {
+                render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = restart;
+        }
+    }
 }

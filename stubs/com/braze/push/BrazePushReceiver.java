@@ -7,6 +7,8 @@ public class BrazePushReceiver {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
+        public static String y(String action, android.content.Intent intent) { return "Push receiver got " + action + " for " + intent.getAction(); }
+
         public String d(NotificationManagerCompat manager) { return "Notifications disabled in " + manager; }
     }
 }

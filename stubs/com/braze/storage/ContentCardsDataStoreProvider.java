@@ -5,4 +5,6 @@ public class ContentCardsDataStoreProvider {
     public static final class Companion {
         public static String b(Object value) { return "Content cards data store: " + value; }
     }
+
+    public static String c(ContentCardsDataStoreProvider provider, String userId) { return provider + " for user " + userId; }
 }

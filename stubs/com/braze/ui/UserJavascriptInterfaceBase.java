@@ -20,4 +20,6 @@ public class UserJavascriptInterfaceBase {
     public static Unit C(Gender gender, BrazeUser user) { user.gender = gender; return Unit.INSTANCE; }
     public static Unit s(NotificationSubscriptionType type, BrazeUser user) { user.emailSubscription = type; return Unit.INSTANCE; }
     public static Unit m(NotificationSubscriptionType type, BrazeUser user) { user.pushSubscription = type; return Unit.INSTANCE; }
+    public static Unit j(Integer year, com.braze.enums.Month month, Integer day, BrazeUser user) { return attribute(user, "dob", year + "-" + (month.ordinal() + 1) + "-" + day); }
+    public static Unit l(String key, Double latitude, Double longitude, BrazeUser user) { return attribute(user, key, latitude + "," + longitude); }
 }

@@ -16,4 +16,9 @@ public final class ListBuilders {
     public static android.text.Spanned toSpanned(String text) {
         return android.text.SpannedString.valueOf(text);
     }
+
+    /** The list of one element (kotlin's listOf). */
+    public static java.util.List<Object> listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

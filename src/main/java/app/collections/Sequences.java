@@ -16,4 +16,20 @@ public final class Sequences {
     public static <T> List<T> asSequence(List<T> items) {
         return CollectionsKt.toList(items);
     }
+
+    public static <T> List<T> sortedWith(List<T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object first(List<?> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> List<T> filterNotNull(Iterable<? extends T> items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -81,7 +81,7 @@ public final class DispatchFunction2 implements Ng.e_2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final int index = this.index;
-        final zg.A_2 unit = zg.A_2.a;
+        final Object unit = zg.A_2.a;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

@@ -30,7 +30,7 @@ import core.UnitValue;
 
 /**
  * Turns one camera frame into a rotated PNG. It passes the bytes, the results list and the rotated
- * width and height to owner.resultCallback, then releases the frame and the RenderScript objects.
+ * width and height to owner.callback, then releases the frame and the RenderScript objects.
  */
 public final class ImageConversionTask extends suspendlambda.SuspendTask implements BinaryCallback {
     public final Image image;
@@ -61,7 +61,7 @@ public final class ImageConversionTask extends suspendlambda.SuspendTask impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         float f;
-        suspension.SuspendState suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         Image image = this.image;
         // Conversion target with the same dimensions as the frame, in ARGB_8888.
@@ -89,7 +89,7 @@ public final class ImageConversionTask extends suspendlambda.SuspendTask impleme
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value of 100 has no effect on the output.
         createBitmap2.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        cameraScanner.resultCallback.invoke(this.results, byteArrayOutputStream.toByteArray(), new Integer(createBitmap2.getWidth()), new Integer(createBitmap2.getHeight()));
+        cameraScanner.callback.invoke(this.results, byteArrayOutputStream.toByteArray(), new Integer(createBitmap2.getWidth()), new Integer(createBitmap2.getHeight()));
         // Safe to recycle here because the callback received a byte copy, not the bitmap.
         createBitmap2.recycle();
         this.resource.close();

@@ -35,12 +35,15 @@ public final class ContentBody implements BinaryCallback {
 
     public final MutableState sizeState;
 
-    public ContentBody(boolean insetsChanged, LauncherScope navController, String startDestination, FunctionCallback builder, MutableState sizeState) {
+    public final Modifier modifier;
+
+    public ContentBody(boolean insetsChanged, LauncherScope navController, String startDestination, FunctionCallback builder, MutableState sizeState, Modifier modifier) {
         this.insetsChanged = insetsChanged;
         this.navController = navController;
         this.startDestination = startDestination;
         this.builder = builder;
         this.sizeState = sizeState;
+        this.modifier = modifier;
     }
 
     @Override
@@ -61,7 +64,7 @@ public final class ContentBody implements BinaryCallback {
             }
             FunctionCallback onPositioned = (FunctionCallback) rememberedValue;
             composer.endGroup(false);
-            Modifier modifier = androidx.compose.ui.layout.a_2.e(ModifierCompanion.Default, onPositioned);
+            Modifier modifier = androidx.compose.ui.layout.a_2.e(this.modifier, onPositioned);
             // The outer group wraps the conditional so the slot layout after it stays aligned
             // whichever branch runs.
             composer.startReplaceableGroup(1647472411);

@@ -29,8 +29,8 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierUtils;
 
 import app.compose.ui.node.ComposeUiNodeAppliers;
-import app.compose.ui.node.ComposeUiNodeFactory;
-import app.compose.ui.node.ComposeUiNodeSetter;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
 
 import app.callbacks.ActionCallback;
 import app.callbacks.BinaryCallback;

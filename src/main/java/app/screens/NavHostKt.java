@@ -80,9 +80,9 @@ public abstract class NavHostKt {
             MutableState sizeState = (MutableState) rememberedValue;
             composer.endGroup(false);
             // Reading the state here recomposes the host each time the size it holds changes.
-            ContentHolder((Position) sizeState.getValue(), ComposableLambdaFactory.remember(-1551798703, new ContentBody(insetsChanged, navController, startDestination, builder, sizeState), composer), composer,
+            ContentHolder((Position) sizeState.getValue(), ComposableLambdaFactory.remember(-1551798703, new ContentBody(insetsChanged, navController, startDestination, builder, sizeState, modifier), composer), composer,
                     48);
-            appliedModifier = ModifierCompanion.Default;
+            appliedModifier = modifier;
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

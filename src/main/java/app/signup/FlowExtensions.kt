@@ -11,4 +11,8 @@ object FlowExtensions {
     /** A mutable choice flow starting at [value]. */
     @JvmStatic
     fun mutableFlowOf(value: Any?): flow.ChoiceFlow = flow.ScopeSource(value)
+
+    /** A flow giving [value] once. */
+    @JvmStatic
+    fun flowOf(value: Any?): app.flow.FlowSource = app.flow.SingleValueFlow(value)
 }

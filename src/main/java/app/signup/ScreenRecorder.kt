@@ -7,9 +7,14 @@ object ScreenRecorder {
     @JvmField
     val LOCAL = Any()
 
-    @Suppress("UNCHECKED_CAST")
     fun record(name: String, value: Any?) {
-        val shown = currentComposerLocal.get()?.consume(LOCAL) as? MutableList<Pair<String, Any?>> ?: return
+        recordIn(currentComposerLocal.get() ?: return, name, value)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun recordIn(composer: composition.Composer, name: String, value: Any?) {
+        val shown = composer.consume(LOCAL) as? MutableList<Pair<String, Any?>> ?: return
         shown += name to value
     }
 }

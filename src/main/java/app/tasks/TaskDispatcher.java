@@ -246,7 +246,7 @@ public final class TaskDispatcher implements Runnable {
                     // LinkedHashSet iterates in insertion order. Adding or removing listeners from
                     // inside onStateChanged makes the iteration throw
                     // ConcurrentModificationException.
-                    session_listener.onStateChanged(session_listener);
+                    session_listener.onStateChanged();
                 }
                 break;
             }

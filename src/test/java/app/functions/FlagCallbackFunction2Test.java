@@ -14,8 +14,8 @@ public class FlagCallbackFunction2Test {
     public void recomposeRunsTheWarmUpFooterAgain() {
         TextLabel.shown.clear();
         A0.r_2 composer = new A0.r_2();
-        new FlagCallbackFunction2(false, true, 3, () -> null, () -> null, 0).invoke(composer, 0);
+        new FlagCallbackFunction2(false, true, com.tamjai.android.R.string.stripe_networking_link_login_warmup_cta_skip, () -> null, () -> null, 0).invoke(composer, 0);
         composer.recompose();
-        assertEquals(Arrays.asList("Continue", "Continue"), TextLabel.shown);
+        assertEquals(Arrays.asList("Continue", "Skip", "Continue", "Skip"), TextLabel.shown);
     }
 }

@@ -21,4 +21,9 @@ public final class c_2 {
     public static M0.Chain f(M0.o_2 modifier, float min, float max) {
         return M0.Chain.of(modifier, new HeightInElement(min, max));
     }
+
+    /** size(size). */
+    public static M0.Chain e(M0.o_2 modifier, float size) {
+        return M0.Chain.of(modifier, new SizeElement(size, size));
+    }
 }

@@ -18,4 +18,11 @@ public class y_2 {
             ((channels.BinaryMessenger) messenger).setMessageHandler(name, handler);
         }
     }
+
+    /** Sends the message on the channel; the reply gets the answer. */
+    public void I(Object message, Object reply) {
+        if (messenger instanceof channels.BinaryMessenger) {
+            ((channels.BinaryMessenger) messenger).send(name, message, reply);
+        }
+    }
 }

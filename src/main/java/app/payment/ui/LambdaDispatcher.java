@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements Function0ClickAction {
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         SavedSelection saved = null;
-        final UnitResult result = UnitResult.INSTANCE;
+        final Object result = UnitResult.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

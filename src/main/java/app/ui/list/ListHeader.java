@@ -9,4 +9,14 @@ public final class ListHeader {
     public static void textContent(String label, runtime.Composer composer, int changed) {
         typography.TextLabel.showRestartable(388815617, label, composer, new app.functions.LabelledActionHandler(label, 9));
     }
+
+    /** The header state's title; recomposition runs it again through PreviewFunction kind 5. */
+    public static void show(holders.ListHeaderState state, modifiers.Modifier modifier, composition.Composer composer, int changed) {
+        app.payment.ui.PreviewRows.row(-1041218335, state.text, null, composer, new app.payment.ui.PreviewFunction(state, modifier, changed, 5));
+    }
+
+    /** The screen's header for navigator; reports it to the screen recorder. */
+    public static void header(app.screens.ScreenState navigator, Object modifier, app.callbacks.ActionCallback onDone, composition.Composer composer, int changed) {
+        app.signup.ScreenRecorder.recordIn(composer, "header", navigator);
+    }
 }

@@ -12,4 +12,9 @@ public final class Logger {
     public static StringResourceText log(int resId, Object[] args, Object transformations) {
         return new StringResourceText(resId, args);
     }
+
+    /** Plain text as resolvable text: it resolves to itself. */
+    public static resolvable.CardDetailsListener format(String text) {
+        return context -> text;
+    }
 }

@@ -12,4 +12,6 @@ public class a_2 {
     public static String b(Throwable t, q_2 event, boolean flag) { return "Event " + event + " failed (" + flag + "): " + t; }
     public static String b(String name, f_2 type) { return "Event " + name + " of type " + type; }
     public static String b(q_2 event) { return "Event " + event; }
+
+    public static String b(String name, String[] properties) { return "Event " + name + " with " + java.util.Arrays.toString(properties); }
 }

@@ -1,0 +1,10 @@
+package Dc;
+
+/** A picker screen state: its title. */
+public class h_2 {
+    public final String a;
+
+    public h_2(String a) {
+        this.a = a;
+    }
+}

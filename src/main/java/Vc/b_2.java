@@ -1,0 +1,5 @@
+package Vc;
+
+/** Async state: still loading. */
+public final class b_2 {
+}

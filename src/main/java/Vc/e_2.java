@@ -1,0 +1,5 @@
+package Vc;
+
+/** Async state of a submit. */
+public final class e_2 {
+}

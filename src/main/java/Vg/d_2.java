@@ -1,0 +1,5 @@
+package Vg;
+
+/** KFunction: a reference to a function. */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package Vg;
+
+// kotlin's KProperty under its short name.
+public interface i_2 extends kotlin.reflect.KProperty<Object> {
+}

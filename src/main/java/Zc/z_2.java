@@ -1,0 +1,17 @@
+package Zc;
+
+/** Wallet rows. */
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 12. */
+    public static void a(fh.d_2 scope, b7.h_2 wallet, e.z_2 element, A0.r_2 composer, int changed) {
+        typography.TextLabel.showAllRestartable(275614943, composer, new app.functions.DispatchFunction2(scope, wallet, element, changed, 12), scope.a, wallet.a, element.a);
+    }
+
+    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 13. */
+    public static void b(fh.d_2 scope, b7.h_2 wallet, Ng.a_2 onClick, A0.r_2 composer, int changed) {
+        typography.TextLabel.showAllRestartable(157605221, composer, new app.functions.DispatchFunction2(scope, wallet, onClick, changed, 13), scope.a, wallet.a);
+    }
+}

@@ -1,0 +1,5 @@
+package activityresult;
+
+/** Starts activities for results from the host. */
+public final class HostLauncher {
+}

@@ -1,0 +1,6 @@
+package app.camera;
+
+/** Hears session state changes. */
+public interface SessionListener {
+    void onStateChanged();
+}

@@ -1,0 +1,14 @@
+package app.compose.unit;
+
+/** Screen density: pixels per dp. */
+public final class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    public float toDp(int px) {
+        return px / density;
+    }
+}

@@ -1,0 +1,5 @@
+package app.forms;
+
+/** Configuration a form is shown with. */
+public interface FormConfig {
+}

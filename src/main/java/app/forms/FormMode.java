@@ -1,0 +1,6 @@
+package app.forms;
+
+/** Whether a form is being edited. */
+public enum FormMode implements FormConfig {
+    ACTIVE, INACTIVE
+}

@@ -1,0 +1,5 @@
+package app.input;
+
+/** State of address input. */
+public class AddressState {
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** The navigation controller of a screen. */
+public interface LauncherScope {
+}

@@ -1,0 +1,5 @@
+package app.navigation.compose;
+
+/** Receiver of a NavHost's graph builder. */
+public class NavGraphBuilder {
+}

@@ -1,0 +1,19 @@
+package app.payment.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Launch block that tells onDone the chosen option was handled. */
+public final class OptionSelectedTask implements Function2<Object, Object, Object> {
+    public final functions.Function0ClickAction onDone;
+
+    public OptionSelectedTask(functions.Function0ClickAction onDone, Object completion) {
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onDone.invoke(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.signup;
+
+/** Message cards. */
+public final class C6_2 {
+    private C6_2() {
+    }
+
+    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 6. */
+    public static void a(String title, String body, Ng.a_2 onClick, A0.r_2 composer, int changed) {
+        typography.TextLabel.showAllRestartable(1293274737, composer, new app.functions.DispatchFunction2(title, body, onClick, changed, 6), title, body);
+    }
+}

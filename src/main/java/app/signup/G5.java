@@ -1,0 +1,14 @@
+package app.signup;
+
+/** Font helpers. */
+public final class G5 {
+    /** Font(resId). */
+    public static z1.A_2 b(int resId) {
+        return new z1.A_2(resId);
+    }
+
+    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 4. */
+    public static void a(Fe.b_2 state, String text, Ng.a_2 onClick, A0.r_2 composer, int changed) {
+        typography.TextLabel.showAllRestartable(1687053138, composer, new app.functions.DispatchFunction2(state, text, onClick, changed, 4), state.a, text);
+    }
+}

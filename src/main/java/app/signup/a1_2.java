@@ -1,0 +1,12 @@
+package app.signup;
+
+/** Picker screen parts. */
+public final class a1_2 {
+    private a1_2() {
+    }
+
+    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 3. */
+    public static void b(Dc.h_2 state, Ng.a_2 onClose, Ng.c_2 onSelect, A0.r_2 composer, int changed) {
+        typography.TextLabel.showAllRestartable(744024038, composer, new app.functions.DispatchFunction2(state, onClose, onSelect, changed, 3), state.a);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.list;
+
+/** Retry rows. */
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** Shows text; recomposition runs it again through DispatchFunction2 kind 10. */
+    public static void F(int changed, A0.r_2 composer, Ng.a_2 onPrimary, Ng.a_2 onSecondary, String text) {
+        typography.TextLabel.showAllRestartable(1207335361, composer, new app.functions.DispatchFunction2(text, onPrimary, (Object) onSecondary, changed, 10), text);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.list;
+
+/** Dialogs. */
+public final class x4_2 {
+    /** A dialog showing its message. */
+    public static void c(unnamed.E_2 content, Object modifier, Ng.a_2 onConfirm, Ng.a_2 onDismiss, Ng.c_2 onLink, A0.r_2 composer, int changed) {
+        typography.TextLabel.render(content.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 27. */
+    public static void d(unnamed.H_2 content, Ng.c_2 onLink, M0.o_2 modifier, A0.r_2 composer, int changed) {
+        typography.TextLabel.showAllRestartable(1750070646, composer, new app.functions.DispatchFunction2(content, onLink, modifier, changed, 27), content.a);
+    }
+
+    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 28. */
+    public static void a(unnamed.x_2 content, M0.o_2 modifier, Ng.c_2 onLink, A0.r_2 composer, int changed) {
+        typography.TextLabel.showAllRestartable(405078521, composer, new app.functions.DispatchFunction2(content, modifier, onLink, changed, 28), content.a);
+    }
+}

@@ -1,0 +1,5 @@
+package bankaccount;
+
+/** The composition that owns a bank-account effect. */
+public final class EffectOwner {
+}

@@ -1,0 +1,6 @@
+package camera;
+
+/** A camera frame that is closed once used. */
+public interface FrameProxy {
+    void close();
+}

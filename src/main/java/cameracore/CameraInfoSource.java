@@ -1,0 +1,6 @@
+package cameracore;
+
+/** Camera info: the sensor rotation in degrees. */
+public interface CameraInfoSource {
+    int getRotationDegrees();
+}

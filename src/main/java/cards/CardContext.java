@@ -1,0 +1,5 @@
+package cards;
+
+/** Where a card field is shown. */
+public final class CardContext {
+}

@@ -1,0 +1,26 @@
+package de;
+
+/** Parts of a notice screen. */
+public final class A_2 {
+    /** The title. */
+    public static void e(t_2 state, A0.r_2 composer, int changed) {
+        show(state.a, composer);
+    }
+
+    /** The body. */
+    public static void a(t_2 state, A0.r_2 composer, int changed) {
+        show(state.b, composer);
+    }
+
+    /** The buttons; a missing secondary label leaves that button out. */
+    public static void b(t_2 state, Ng.a_2 onPrimary, Ng.a_2 onSecondary, A0.r_2 composer, int changed) {
+        show(state.c, composer);
+        if (state.d != null) {
+            show(state.d, composer);
+        }
+    }
+
+    private static void show(String text, A0.r_2 composer) {
+        typography.TextLabel.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

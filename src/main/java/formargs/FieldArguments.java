@@ -1,0 +1,5 @@
+package formargs;
+
+/** Arguments a form field is built with. */
+public final class FieldArguments {
+}

@@ -1,0 +1,5 @@
+package hd;
+
+/** Link's account state. */
+public class y0 {
+}

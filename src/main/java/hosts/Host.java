@@ -1,0 +1,6 @@
+package hosts;
+
+/** Hosts a sheet's launcher slot. */
+public final class Host {
+    public final slots.Slot sheet = new slots.Slot();
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** A navigation command. */
+public interface NavCommand {
+}

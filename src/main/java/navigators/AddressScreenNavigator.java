@@ -1,0 +1,6 @@
+package navigators;
+
+/** Navigates the address screens; result is the one they finished with. */
+public final class AddressScreenNavigator {
+    public address.AddressResult result;
+}

@@ -1,0 +1,6 @@
+package platform;
+
+/** Opens a link. */
+public interface UriOpener {
+    void open(String uri);
+}

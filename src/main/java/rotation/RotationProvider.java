@@ -1,0 +1,6 @@
+package rotation;
+
+/** Gives the rotation sensor, if any. */
+public interface RotationProvider {
+    sensors.RotationSensor sensor();
+}

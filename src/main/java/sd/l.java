@@ -1,0 +1,5 @@
+package sd;
+
+/** The state of the Link screen shown. */
+public class l {
+}

@@ -1,0 +1,10 @@
+package se;
+
+/** An autocomplete state: its query. */
+public class e0_2 {
+    public final String a;
+
+    public e0_2(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** What the user selected to pay with. */
+public interface PaymentSelection {
+}

@@ -1,0 +1,5 @@
+package sensors;
+
+/** A device rotation sensor. */
+public interface RotationSensor {
+}

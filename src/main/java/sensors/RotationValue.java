@@ -1,0 +1,6 @@
+package sensors;
+
+/** A rotation sensor that reads the rotation in degrees. */
+public interface RotationValue extends RotationSensor {
+    int degrees();
+}

@@ -1,0 +1,8 @@
+package slots;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/** A slot for a result launcher. */
+public final class Slot {
+    public ActivityResultLauncher disposable;
+}

@@ -1,0 +1,6 @@
+package stores;
+
+/** A subscription that can be cancelled. */
+public interface Subscription {
+    void cancel();
+}

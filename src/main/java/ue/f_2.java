@@ -1,0 +1,5 @@
+package ue;
+
+/** Link's event reporter. */
+public class f_2 {
+}

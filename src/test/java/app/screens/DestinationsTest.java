@@ -1,0 +1,60 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.callbacks.ActionCallback;
+import app.callbacks.FunctionCallback;
+import app.forms.FormMode;
+import app.navigation.NavBackStackEntry;
+import app.navigation.compose.ComposableScope;
+import app.signup.ScreenRecorder;
+import app.state.ContentState;
+import app.ui.list.ListContent;
+import kotlin.Pair;
+import kotlin.Unit;
+
+public class DestinationsTest {
+    private final ContentState state = new ContentState();
+    private final List<Object> navigations = new ArrayList<>();
+    private final FunctionCallback onNavigate = navigations::add;
+    private final ComposableScope scope = new ComposableScope() {};
+    private final NavBackStackEntry entry = new NavBackStackEntry("home");
+
+    /** Runs the destination body in a composer and returns what it showed. */
+    private List<Pair<String, Object>> show(app.callbacks.ContentFunction body) {
+        List<Pair<String, Object>> shown = new ArrayList<>();
+        A0.r_2 composer = new A0.r_2();
+        composer.provide(ScreenRecorder.LOCAL, shown, () -> body.invoke(scope, entry, composer, 0));
+        return shown;
+    }
+
+    @Test
+    public void detailsOrOverviewElseNavigateAway() {
+        ActionCallback present = () -> state;
+        ActionCallback missing = () -> null;
+        assertEquals(List.of(new Pair<>("details", state)), show(new ComposableDestination(present, onNavigate, 0)));
+        assertEquals(List.of(new Pair<>("overview", state)), show(new ComposableDestination(present, onNavigate, 1)));
+        assertEquals(List.of(), show(new ComposableDestination(missing, onNavigate, 1)));
+        assertEquals(List.of(ListContent.missingState()), navigations);
+    }
+
+    @Test
+    public void animatedEffectContentOrEditor() {
+        ActionCallback present = () -> state;
+        ActionCallback noop = () -> Unit.INSTANCE;
+        FunctionCallback onAction = x -> Unit.INSTANCE;
+        assertEquals(List.of(new Pair<>("transition", 1.0f), new Pair<>("effect", state)),
+                show(new NavDestinationContent(present, onNavigate, FormMode.ACTIVE, onAction, noop, noop)));
+        assertEquals(new Pair<>("transition", 0.0f),
+                show(new NavDestinationContent(present, onNavigate, FormMode.INACTIVE, onAction, noop, noop)).get(0));
+        assertEquals(List.of(new Pair<>("editor", state)),
+                show(new NavDestinationContent(present, onNavigate, onAction, onAction, onAction, noop)));
+        show(new NavDestinationContent(() -> null, onNavigate, onAction, onAction, onAction, noop));
+        assertEquals(List.of(ListContent.missingState()), navigations);
+    }
+}

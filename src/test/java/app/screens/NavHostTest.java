@@ -1,0 +1,72 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.compose.foundation.layout.WindowInsetsLookup;
+import app.compose.lambda.ComposableFunction;
+import app.compose.local.LocalWindowInsets;
+import app.compose.unit.Density;
+import app.compose.unit.Position;
+import app.compose.unit.SizeValue;
+import app.navigation.LauncherScope;
+import app.navigation.transitions.Routes;
+import app.signup.ScreenRecorder;
+import kotlin.Pair;
+import kotlin.Unit;
+
+public class NavHostTest {
+    private final A0.r_2 composer = new A0.r_2();
+    private final List<Pair<String, Object>> shown = new ArrayList<>();
+    private final List<Object> graphs = new ArrayList<>();
+    private final app.compose.ui.Modifier modifier = M0.Chain.of(M0.l.a, new androidx.compose.foundation.layout.FillElement(0.5f));
+
+    private List<?> host(WindowInsetsLookup insets) {
+        composer.provide(WindowInsetsLookup.LOCAL, insets, () -> {
+            composer.provide(ScreenRecorder.LOCAL, shown, () -> {
+                NavHostKt.AppNavHost(new LauncherScope() {}, "home", modifier, graphs::add, composer, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        return (List<?>) shown.get(shown.size() - 1).getSecond();
+    }
+
+    @Test
+    public void hostBuildsGraphWithTransitionsAndCallerModifier() {
+        List<?> host = host(null);
+        assertEquals("home", host.get(0));
+        assertTrue(((M0.o_2) host.get(1)).elements().containsAll(modifier.elements()));
+        assertEquals(List.of(Routes.INSTANCE.enterTransition, Routes.INSTANCE.exitTransition, Routes.INSTANCE.popTransition), host.subList(2, 5));
+        assertEquals(1, graphs.size());
+    }
+
+    @Test
+    public void animatingInsetsDropPopTransition() {
+        assertNull(host(new WindowInsetsLookup("ime", "none")).get(4));
+    }
+
+    @Test
+    public void holderProvidesSizeInDp() {
+        Object[] seen = new Object[1];
+        ComposableFunction content = (c, f) -> {
+            seen[0] = ((A0.r_2) c).consume(NavHostKt.emptyLambda);
+            return Unit.INSTANCE;
+        };
+        composer.provide(LocalWindowInsets.density, new Density(2f), () -> {
+            NavHostKt.ContentHolder(new Position((100L << 32) | 50L), content, composer, 0);
+            return Unit.INSTANCE;
+        });
+        SizeValue size = (SizeValue) seen[0];
+        assertEquals(50f, size.width(), 0f);
+        assertEquals(25f, size.height(), 0f);
+        NavHostKt.ContentHolder(null, content, new A0.r_2(), 0);
+        assertNull(seen[0]);
+    }
+}
