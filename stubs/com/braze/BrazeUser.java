@@ -13,4 +13,6 @@ public class BrazeUser {
     public NotificationSubscriptionType pushSubscription;
 
     public static String Z(String key, long value) { return "Custom attribute " + key + " incremented by " + value; }
+
+    public static String r(com.braze.enums.Gender gender) { return "Gender set to " + gender; }
 }

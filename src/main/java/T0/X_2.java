@@ -16,4 +16,9 @@ public final class X_2 {
     public static void u(int keyHash, Object composer, int value, Object setter) {
         canvas.ComposeRuntime.setCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** The error for a composable branch that matched no case (see canvas.ComposeRuntime.invalidGroup). */
+    public static C9.o_2 e(int key, Object composer, boolean isNode) {
+        return canvas.ComposeRuntime.invalidGroup(key, composer, isNode);
+    }
 }

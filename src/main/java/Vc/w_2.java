@@ -2,9 +2,9 @@ package Vc;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeViewModel;
 
-/** Top app bar updates of the native sheet. */
-public final class w_2 {
-    private w_2() {
+/** The native sheet's view model (FinancialConnectionsSheetNativeViewModel); r counts top app bar updates. */
+public class w_2 extends androidx.lifecycle.ViewModel {
+    public w_2() {
     }
 
     public static void r(FinancialConnectionsSheetNativeViewModel viewModel, Object pane, Object state, int defaults) {

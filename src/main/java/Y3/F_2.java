@@ -13,9 +13,9 @@ public class F_2 {
         return g.size() < 2 ? null : g.get(g.size() - 2);
     }
 
-    /** The current destination: the top back stack entry, or null. */
-    public l g() {
-        return g.isEmpty() ? null : g.get(g.size() - 1);
+    /** The current destination: the top back stack entry's, or null. */
+    public y_2 g() {
+        return g.isEmpty() ? null : g.get(g.size() - 1).b;
     }
 
     /** Whether there is an entry to go back to. */

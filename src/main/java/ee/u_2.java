@@ -7,4 +7,7 @@ public class u_2 {
     public u_2(String a) {
         this.a = a;
     }
+
+    /** Whether the screen's action is enabled. */
+    public final c_2 b = new c_2(true);
 }

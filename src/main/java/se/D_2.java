@@ -7,4 +7,9 @@ public class D_2 {
     public D_2(String a) {
         this.a = a;
     }
+
+    /** Hosts content: shows it. */
+    public void P(I0.d_2 content, A0.r_2 composer) {
+        content.invoke(composer, 0);
+    }
 }

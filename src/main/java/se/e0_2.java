@@ -7,4 +7,10 @@ public class e0_2 {
     public e0_2(String a) {
         this.a = a;
     }
+
+    public int backPresses;
+
+    public void onBackPressed() {
+        backPresses++;
+    }
 }

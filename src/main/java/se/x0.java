@@ -7,4 +7,10 @@ public class x0 {
     public x0(String a) {
         this.a = a;
     }
+
+    public boolean dismissed;
+
+    public void dismiss(Object result) {
+        dismissed = true;
+    }
 }

@@ -7,4 +7,13 @@ public final class SelectionState {
     public SelectionState(boolean active) {
         this.active = active;
     }
+
+    public Object selection;
+
+    /** This state with the given selection. */
+    public SelectionState withSelection(Object selection) {
+        SelectionState state = new SelectionState(active);
+        state.selection = selection;
+        return state;
+    }
 }

@@ -70,4 +70,10 @@ public class BrazePlugin {
     public static String u() { return "BrazePlugin.u"; }
     public static String v() { return "BrazePlugin.v"; }
     public static String x() { return "BrazePlugin.x"; }
+
+    /** Sets the user's last known location (latitude, longitude, altitude, accuracy). */
+    public static Unit q(Double latitude, Double longitude, Double altitude, Double accuracy, com.braze.BrazeUser user) {
+        user.customAttributes.put("last_known_location", latitude + "," + longitude + "," + altitude + "," + accuracy);
+        return Unit.INSTANCE;
+    }
 }

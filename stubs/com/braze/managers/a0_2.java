@@ -19,4 +19,8 @@ public class a0_2 {
     public static String d() { return "a0_2.d"; }
     public static String e() { return "a0_2.e"; }
     public static String a(String id, a0_2 m) { return m + " request " + id; }
+
+    public static String b(com.braze.models.dust.e_2 model) { return "Dust model " + model; }
+
+    public static String a(com.braze.models.dust.d_2 model) { return "Dust model " + model; }
 }

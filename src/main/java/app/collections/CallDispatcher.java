@@ -173,7 +173,7 @@ public final class CallDispatcher implements ActionCallback {
                     String postal_code_2;
                     if (choice != null && (postal_code_2 = choice.postalCode) != null) mp.put(CardBrand.ZIP, postal_code_2);
                     String country;
-                    if (choice != null && (country = choice.country) != null) mp.put(CardBrand.LINE_TWO, country);
+                    if (choice != null && (country = choice.country) != null) mp.put(CardBrand.COUNTRY, country);
                 }
             }
             return MapExtensions.toReadOnlyMap(mp);

@@ -32,4 +32,8 @@ public final class Sequences {
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
+
+    public static <T> List<T> distinct(Iterable<T> items) {
+        return CollectionsKt.distinct(items);
+    }
 }

@@ -23,7 +23,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Theme
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.shoppay.ShopPayActivity
@@ -197,8 +197,9 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 Qf.e_2.a(argValue)
                 Qf.c_2.b(Bf.o_2(provider))
                 Od.a_2.a(argValue)
-
-                throw IllegalStateException("ShopPayHandlers not found")
+                // The handlers registered under the callback identifier; with none the sheet cannot run.
+                val handlers = Od.a_2.shopPayHandlers[argValue] ?: throw IllegalStateException("ShopPayHandlers not found")
+                Se.ShopPayViewModel(args, handlers, savedStateHandle, application)
             }
 
             22 -> {

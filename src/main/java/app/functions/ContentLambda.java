@@ -354,7 +354,7 @@ public final class ContentLambda implements Ng.e_2 {
                 int changed = ((Number) changedObj).intValue();
                 E_2 addressState = (E_2) this.first;
                 AutocompleteActivity autocompleteActivity = (AutocompleteActivity) this.owner;
-                zg.A_2 unit = zg.A_2.a;
+                Object unit = zg.A_2.a;
                 if ((changed & 3) != 2 || !composer.x()) {
                     vf.n_2 sheetState = I0_2.k(null, null, composer, 0, 3);
                     composer.Q(-1747446829);

@@ -108,7 +108,7 @@ public final class CallbackDispatcher implements Function0ClickAction {
         Object result;
         int i = this.kind;
         Object receiver = this.target;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // A kind outside 0 to 28 falls into the default branch, which expects a PluginDescriptor
         // target and an Integer index.
         switch (i) {

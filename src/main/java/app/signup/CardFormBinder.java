@@ -24,4 +24,9 @@ public final class CardFormBinder {
             scope.block = new FormActionInvoker(title, label, hint, error, enabled, onSubmit, onCancel, changed);
         }
     }
+
+    /** The card form's save checkbox: checked follows isEnabled; recomposition runs it again through ComposableSwitch kind 2. */
+    public static void bind(boolean isEnabled, ActionCallback onClick, Composer composer, int changed) {
+        ScreenContent.toggle(-403316702, isEnabled, onClick, composer, changed, 2);
+    }
 }

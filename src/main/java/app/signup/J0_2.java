@@ -9,4 +9,24 @@ public final class J0_2 {
     public static void a(Bd.g0_2 state, Ng.a_2 onAccept, Ng.a_2 onDecline, A0.r_2 composer, int changed) {
         typography.TextLabel.showAllRestartable(1700424217, composer, new app.functions.DispatchFunction2(state, onAccept, (Object) onDecline, changed, 2), state.a);
     }
+
+    /** A pane host's title. */
+    public static void e(Jd.U_2 host, uf.i1 controller, payment.card.form.p0_2 state, Object title, Object modifier, A0.r_2 composer, int changed) {
+        typography.TextLabel.render(String.valueOf(title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The networking pane's content: its title. */
+    public static void r(Xb.P0_2 model, Ng.c_2 onFirst, Ng.c_2 onSecond, Object modifier, A0.r_2 composer, int changed) {
+        typography.TextLabel.render(model.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The networking pane's error message. */
+    public static void b(Xb.N0_2 model, Ng.c_2 onRetry, A0.r_2 composer, int changed) {
+        typography.TextLabel.render(model.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The networking pane's done text. */
+    public static void s(Xb.Q0_2 model, Object modifier, A0.r_2 composer, int changed) {
+        typography.TextLabel.render(model.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -73,4 +73,24 @@ public final class ScreenContent {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         typography.TextLabel.showRestartable(1571094633, config.resolveText(context), c, new app.payment.ui.ActionRunner(config, changed, 0));
     }
+
+    /** A switch: checked follows isEnabled, a tap runs onClick; recomposition runs it again through ComposableSwitch kind 0. */
+    public static void toggleButton(boolean isEnabled, ActionCallback onClick, Composer composer, int changed) {
+        toggle(-1120345881, isEnabled, onClick, composer, changed, 0);
+    }
+
+    /** A checkbox: checked follows isEnabled, a tap runs onClick; recomposition runs it again through ComposableSwitch kind 1. */
+    public static void checkButton(boolean isEnabled, ActionCallback onClick, Composer composer, int changed) {
+        toggle(1485712094, isEnabled, onClick, composer, changed, 1);
+    }
+
+    static void toggle(int key, boolean checked, ActionCallback onClick, Composer composer, int changed, int kind) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
+        material.CheckboxControl.checkbox(checked, onClick, M0.l.a, true, null, c, 0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payment.ui.ComposableSwitch(checked, onClick, changed, kind);
+        }
+    }
 }

@@ -5,6 +5,7 @@ public class y_2 {
     public final Object messenger;
     public final String name;
     public final Object codec;
+    public Object config, requestStore, settings, tuning;
 
     public y_2(Object messenger, String name, Object codec, Object taskQueue) {
         this.messenger = messenger;
@@ -24,5 +25,14 @@ public class y_2 {
         if (messenger instanceof channels.BinaryMessenger) {
             ((channels.BinaryMessenger) messenger).send(name, message, reply);
         }
+    }
+
+    /** The order form of this R8 name: config, request store, settings and tuning. */
+    public y_2(config.RemoteConfig config, requests.RequestStore requestStore, settings.PaymentSettings settings, settings.Tuning tuning) {
+        this((Object) null, (String) null, null, null);
+        this.config = config;
+        this.requestStore = requestStore;
+        this.settings = settings;
+        this.tuning = tuning;
     }
 }

@@ -23,4 +23,9 @@ public final class CardFormLauncher {
             scope.block = new FormActionInvoker(config, onSubmit, onCancel, onCardScanClick, onCardInfoClick, onCardActionComplete, enabled, changed);
         }
     }
+
+    /** The selection for a chosen payment method code. */
+    public static options.SelectionResult createSelection(String code, checkout.CheckoutState checkout, methods.PaymentMethodState form, sheet.ErrorReporter errors, options.Options options) {
+        return new options.SelectionResult(code);
+    }
 }

@@ -2,6 +2,8 @@
 package com.stripe.android.financialconnections.ui;
 
 public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
+    public static int f_3;
+
 
     private final FinancialConnectionsSheetNativeViewModel viewModel = new FinancialConnectionsSheetNativeViewModel();
 

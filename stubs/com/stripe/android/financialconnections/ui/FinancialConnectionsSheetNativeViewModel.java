@@ -1,7 +1,7 @@
 // Stand-in for Stripe Financial Connections' native sheet view model: the pane it shows.
 package com.stripe.android.financialconnections.ui;
 
-public class FinancialConnectionsSheetNativeViewModel extends androidx.lifecycle.ViewModel {
+public class FinancialConnectionsSheetNativeViewModel extends Vc.w_2 {
     public volatile Object currentPane;
     public int topAppBarUpdates;
 }

@@ -12,4 +12,7 @@ public class AddressElementActivity extends android.app.Activity {
             scope.d = new app.functions.DispatchFunction2(this, sheetState, navController, changed, 22);
         }
     }
+
+    /** The address element's state, made when first read. */
+    public final kotlin.Lazy<se.p_2> c = kotlin.LazyKt.lazy(() -> new se.p_2(new se.x0("dismiss")));
 }

@@ -1,0 +1,22 @@
+package B5;
+
+/** Dismisses the Shop Pay sheet: hides it; kind names its variant. */
+public final class v_2 implements Ng.a_2 {
+    public final fh.d_2 scope;
+    public final vf.n_2 sheetState;
+    public final com.stripe.android.shoppay.ShopPayActivity activity;
+    public final int kind;
+
+    public v_2(fh.d_2 scope, vf.n_2 sheetState, com.stripe.android.shoppay.ShopPayActivity activity, int kind) {
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        sheetState.setVisible(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

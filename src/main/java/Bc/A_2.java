@@ -1,0 +1,17 @@
+package Bc;
+
+/** A function reference to a dismiss handler's dismiss; kind names its variant. */
+public final class A_2 extends runtime.FunctionReferenceBase implements Ng.a_2 {
+    public final int kind;
+
+    public A_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((se.x0) receiver).dismiss(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

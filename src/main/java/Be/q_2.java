@@ -1,0 +1,5 @@
+package Be;
+
+/** The sheet screen kind 13 tests for. */
+public class q_2 extends s_2 {
+}

@@ -1,0 +1,6 @@
+package Le;
+
+/** Row entry types. */
+public enum V_2 {
+    HEADER, BODY
+}

@@ -1,0 +1,11 @@
+package Me;
+
+/** The manage screen. */
+public final class s1_2 {
+    private s1_2() {
+    }
+
+    /** The manage screen's action button; nothing is shown until it is set. */
+    public static void c(float padding, int changed, A0.r_2 composer, v1_2 state, Ng.a_2 onClick, boolean enabled, boolean visible) {
+    }
+}

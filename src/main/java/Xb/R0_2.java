@@ -1,0 +1,5 @@
+package Xb;
+
+/** The networking pane's UI model. */
+public interface R0_2 {
+}

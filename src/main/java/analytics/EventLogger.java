@@ -1,0 +1,5 @@
+package analytics;
+
+/** Logs app events. */
+public final class EventLogger {
+}

@@ -1,0 +1,10 @@
+package app.context;
+
+/** Holds a context. */
+public final class ContextHolder {
+    public final Object context;
+
+    public ContextHolder(Object context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package app.handlers;
+
+/** Handles the actions of the OTP and cart screens. */
+public class ActionHandler {
+}

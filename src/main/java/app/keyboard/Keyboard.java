@@ -1,0 +1,5 @@
+package app.keyboard;
+
+/** A soft keyboard. */
+public interface Keyboard {
+}

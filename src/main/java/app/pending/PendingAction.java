@@ -1,0 +1,5 @@
+package app.pending;
+
+/** An action waiting to run. */
+public interface PendingAction extends Runnable {
+}

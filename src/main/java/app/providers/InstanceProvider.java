@@ -1,0 +1,5 @@
+package app.providers;
+
+/** Provides an instance. */
+public interface InstanceProvider extends Qf.h_2 {
+}

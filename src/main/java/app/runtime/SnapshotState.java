@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** A state read by value. */
+public interface SnapshotState {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Reads a state. */
+public interface StateReader {
+    Object read();
+}

@@ -1,0 +1,6 @@
+package app.screens;
+
+/** A screen that can be closed. */
+public interface ClosableScreen {
+    void close();
+}

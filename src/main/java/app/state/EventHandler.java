@@ -1,0 +1,6 @@
+package app.state;
+
+/** Handles screen events. */
+public interface EventHandler {
+    void onEvent(Object event);
+}

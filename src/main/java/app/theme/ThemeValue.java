@@ -1,0 +1,5 @@
+package app.theme;
+
+/** A theme value. */
+public final class ThemeValue {
+}

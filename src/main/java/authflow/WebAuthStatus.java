@@ -1,0 +1,6 @@
+package authflow;
+
+/** Web auth progress. */
+public enum WebAuthStatus {
+    INITIAL, INTERMEDIATE_DEEPLINK, SUCCESS
+}

@@ -1,0 +1,5 @@
+package backnav;
+
+/** A back-press callback (OnBackPressedCallback). */
+public class BackCallback {
+}

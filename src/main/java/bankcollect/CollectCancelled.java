@@ -1,0 +1,4 @@
+package bankcollect;
+
+public final class CollectCancelled implements CollectResult {
+}

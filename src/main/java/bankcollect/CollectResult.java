@@ -1,0 +1,5 @@
+package bankcollect;
+
+/** Outcome of a bank-account collection. */
+public interface CollectResult {
+}

@@ -1,0 +1,7 @@
+package cart;
+
+/** What an empty cart shows. */
+public final class CartPlaceholders {
+    public static final composables.ComposableLambda EMPTY_BODY = new composables.ComposableLambda(false, 1559214061, null);
+    public static final composables.ComposableLambda EMPTY_HEADER = new composables.ComposableLambda(false, -87290215, null);
+}

@@ -1,0 +1,5 @@
+package customers;
+
+/** Stored customer data. */
+public final class CustomerStore {
+}

@@ -1,0 +1,5 @@
+package dispatchers;
+
+/** A coroutine dispatcher of the app. */
+public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+}

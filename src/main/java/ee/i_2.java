@@ -1,0 +1,18 @@
+package ee;
+
+/** Closes the manage screen; kind names its variant. */
+public final class i_2 implements Ng.a_2 {
+    public final com.stripe.android.paymentelement.embedded.manage.ManageActivity activity;
+    public final int kind;
+
+    public i_2(com.stripe.android.paymentelement.embedded.manage.ManageActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.finish();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package errortypes;
+
+/** Error codes sent to the bridge. */
+public enum ErrorType {
+    Failed, Canceled
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** An event raised by a form. */
+public interface FormEvent {
+}

@@ -1,0 +1,5 @@
+package handles;
+
+/** Token of a suspended call. */
+public final class ResumeToken {
+}

@@ -1,0 +1,5 @@
+package hosts;
+
+/** The host (activity or fragment) an auth flow is started from. */
+public interface AuthHost {
+}

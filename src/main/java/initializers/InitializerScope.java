@@ -1,0 +1,5 @@
+package initializers;
+
+/** The receiver of a view-model initializer. */
+public final class InitializerScope {
+}

@@ -1,0 +1,5 @@
+package launch;
+
+/** A registered launcher an auth flow can start through. */
+public interface LauncherSource {
+}

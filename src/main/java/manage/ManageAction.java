@@ -1,0 +1,6 @@
+package manage;
+
+/** Actions the manage screen handles. */
+public enum ManageAction {
+    BACK
+}

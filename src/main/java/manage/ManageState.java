@@ -1,0 +1,6 @@
+package manage;
+
+/** The manage screen's state. */
+public interface ManageState {
+    boolean isProcessing();
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** Bottom sheet positions. */
+public enum SheetValue {
+    Hidden, Expanded
+}

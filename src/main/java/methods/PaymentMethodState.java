@@ -1,0 +1,5 @@
+package methods;
+
+/** The payment-method form's state. */
+public final class PaymentMethodState {
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** Options of a payment selection. */
+public final class Options {
+}

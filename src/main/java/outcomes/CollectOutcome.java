@@ -1,0 +1,5 @@
+package outcomes;
+
+/** Outcome of a collection launcher. */
+public interface CollectOutcome {
+}

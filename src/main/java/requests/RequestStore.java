@@ -1,0 +1,5 @@
+package requests;
+
+/** Stored requests of the session. */
+public final class RequestStore {
+}

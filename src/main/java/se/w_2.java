@@ -1,0 +1,18 @@
+package se;
+
+/** Back from the autocomplete screen: finishes it; kind names its variant. */
+public final class w_2 implements Ng.a_2 {
+    public final com.stripe.android.paymentsheet.addresselement.AutocompleteActivity activity;
+    public final int kind;
+
+    public w_2(com.stripe.android.paymentsheet.addresselement.AutocompleteActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.finish();
+        return kotlin.Unit.INSTANCE;
+    }
+}

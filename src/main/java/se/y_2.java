@@ -1,0 +1,32 @@
+package se;
+
+/** Opens the autocomplete sheet once the screen starts. */
+public final class y_2 extends coroutines.SuspendLambda implements Ng.e_2 {
+    public final com.stripe.android.paymentsheet.addresselement.AutocompleteActivity activity;
+    public final E_2 state;
+    public final vf.n_2 sheetState;
+
+    public y_2(suspend.Continuation completion, com.stripe.android.paymentsheet.addresselement.AutocompleteActivity activity, E_2 state, vf.n_2 sheetState) {
+        super(2, completion);
+        this.activity = activity;
+        this.state = state;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public suspend.Continuation create(Object value, suspend.Continuation completion) {
+        return new y_2(completion, activity, state, sheetState);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((y_2) create(scope, (suspend.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        app.signup.ResultChecks.throwOnFailure(result);
+        sheetState.setVisible(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

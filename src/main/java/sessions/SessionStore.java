@@ -1,0 +1,5 @@
+package sessions;
+
+/** The session's store. */
+public final class SessionStore {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** The payment options an order offers. */
+public final class PaymentOptions {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Tuning values of the app. */
+public final class Tuning {
+}

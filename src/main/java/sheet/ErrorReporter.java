@@ -1,0 +1,5 @@
+package sheet;
+
+/** Reports sheet errors. */
+public final class ErrorReporter {
+}

@@ -1,0 +1,4 @@
+package sheetstate;
+
+public final class StateError implements UiModel {
+}

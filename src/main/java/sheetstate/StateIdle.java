@@ -1,0 +1,4 @@
+package sheetstate;
+
+public final class StateIdle implements UiModel {
+}

@@ -1,0 +1,5 @@
+package sheetstate;
+
+/** One customer-sheet screen state. */
+public interface UiModel {
+}

@@ -1,0 +1,90 @@
+package app.ui.content;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.foundation.layout.PaddingElement;
+
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import node.ComposeUiNode;
+import typography.TextLabel;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposableContentTest {
+    private final Ng.a_2 none = () -> null;
+
+    @Before
+    public void clear() {
+        TextLabel.shown.clear();
+        ComposeUiNode.emitted.clear();
+    }
+
+    private static void compose(ComposableContent content) {
+        content.invoke(new A0.r_2(), 0);
+    }
+
+    @Test
+    public void financialConnectionsShowsTopBarThenStartPane() {
+        compose(new ComposableContent(new FinancialConnectionsSheetNativeActivity(), new runtime.MutableState("Loading"), new Y3.F_2(),
+                new Rc.A_2("consent"), 0));
+        assertEquals(List.of("Loading", "consent"), TextLabel.shown);
+    }
+
+    @Test
+    public void noticeScreenShowsHeaderTextsAndButtons() {
+        compose(new ComposableContent(new Oe.v_2("Bank"), new de.t_2("Title", "Body", "Continue", null), none, none, 1));
+        assertEquals(List.of("Bank", "Title", "Body", "Continue"), TextLabel.shown);
+    }
+
+    @Test
+    public void linkScreenBacksThroughTheViewModel() {
+        dh.W_2 navigation = new dh.W_2();
+        navigation.navigate("Wallet", false);
+        navigation.navigate("Verification", false);
+        hd.C_2 viewModel = new hd.C_2(new ue.f_2(), navigation);
+        compose(new ComposableContent(viewModel, null, new runtime.MutableState(new hd.y0()), new runtime.MutableState(new sd.l())));
+        assertEquals(List.of("Verification"), TextLabel.shown);
+        navigation.backHandler.invoke();
+        assertEquals(List.of("Wallet"), navigation.backStack);
+    }
+
+    @Test
+    public void forwardingKindsShowWhatTheyCarry() {
+        compose(new ComposableContent(new mc.f_2("Pick accounts"), null, new mc.i_2(null, null, Set.of("a1", "a2")), none, 3));
+        compose(new ComposableContent(null, new t_2(), none, "Email", 4));
+        compose(new ComposableContent(new qc.d_2(new Pc.J_2("Success")), new Vc.e_2(), null, none, 5));
+        compose(new ComposableContent(new unnamed.E_2("Leave?"), none, none, null, 7));
+        assertEquals(List.of("Pick accounts", "Connect 2", "Email", "Success", "Leave?"), TextLabel.shown);
+    }
+
+    @Test
+    public void themeScalesSizesAndRoundsCorners() {
+        long sp14 = app.signup.W5_2.g(14f, 1L << 32);
+        rf.u_2 spec = new rf.u_2(400, 600, 400, 1.25f, sp14, sp14, sp14, sp14, sp14, sp14, null, null, null, null, null, null, null, null);
+        Object[] seen = new Object[2];
+        Ng.e_2 body = (c, changed) -> {
+            seen[0] = ((v0.A2_2) ((A0.r_2) c).k(v0.B2_2.b)).d;
+            seen[1] = ((v0.O1_2) ((A0.r_2) c).k(v0.P1_2.a)).a;
+            return null;
+        };
+        compose(new ComposableContent(new rf.n_2(new v0.W_2(0L)), spec, new rf.o_2(10f), new I0.d_2(true, 1, body), 6));
+        assertEquals(17.5f, G1.m.c(((u1.N_2) seen[0]).fontSize), 0f);
+        assertEquals(10f, ((p0.e_2) seen[1]).a, 0f);
+    }
+
+    @Test
+    public void containedBoxPadsItsChildren() {
+        int[] ran = {0};
+        compose(new ComposableContent(rf.m.Contained, new g0.w_2(16f), new p0.e_2(8f), new I0.d_2(true, 2, (Ng.e_2) (c, changed) -> ran[0]++), 8));
+        assertEquals(1, ran[0]);
+        assertEquals(16f, ((PaddingElement) ComposeUiNode.emitted.get(0).modifier.elements().get(0)).start, 0f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.braze.storage.ICardStorageProvider.
+package com.braze.storage;
+
+public interface ICardStorageProvider {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Stripe's CustomerSheetActivity: holds its view model.
+package com.stripe.android.customersheet;
+
+import sheetstate.SheetViewModel;
+
+public class CustomerSheetActivity {
+    public static int e;
+    public SheetViewModel viewModel;
+
+    public SheetViewModel i() {
+        return viewModel;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Stripe's LinkActivity: holds its view model.
+package com.stripe.android.link;
+
+import link.LinkViewModel;
+
+public class LinkActivity {
+    public static int e;
+    public LinkViewModel c;
+}
