@@ -15,4 +15,7 @@ public final class q_2 {
     public void a(j_2 receiver, Object value) {
         receiver.d(this, value);
     }
+
+    /** The text property. */
+    public static final q_2 text = new q_2("Text");
 }

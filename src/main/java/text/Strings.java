@@ -15,4 +15,11 @@ public final class Strings {
     public static String describe(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A new focus handle stored in the slot the caller has just read (it was empty). */
+    public static focus.FocusHandle rememberFocusHandle(runtime.Composer composer) {
+        focus.FocusHandle handle = new focus.FocusHandle();
+        composer.updateRememberedValue(handle);
+        return handle;
+    }
 }

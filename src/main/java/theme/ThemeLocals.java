@@ -7,4 +7,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The sheet theme tokens; ThemeTokens.DEFAULT when nothing provides them. */
+    public static final kotlin.jvm.functions.Function0<ThemeTokens> LocalTheme = () -> ThemeTokens.DEFAULT;
 }

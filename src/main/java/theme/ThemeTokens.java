@@ -12,4 +12,14 @@ public final class ThemeTokens {
     public static Border border(int changed, runtime.Composer composer, boolean enabled) {
         return enabled ? new Border(1, colors(composer).border) : null;
     }
+
+    /** Default sheet surface color (ARGB). */
+    public static final ThemeTokens DEFAULT = new ThemeTokens(0xFFFFFFFFL);
+
+    /** The surface color sheets are drawn in. */
+    public final long surface;
+
+    public ThemeTokens(long surface) {
+        this.surface = surface;
+    }
 }

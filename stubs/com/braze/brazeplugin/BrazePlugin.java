@@ -76,4 +76,10 @@ public class BrazePlugin {
         user.customAttributes.put("last_known_location", latitude + "," + longitude + "," + altitude + "," + accuracy);
         return Unit.INSTANCE;
     }
+
+    /** Log text for a user handed to a Flutter callback. */
+    public static String E(gg.p_2 callback, BrazeUser user) { return "Braze user " + user + " handed to " + callback; }
+
+    /** Sets the attribution data on the user. */
+    public static String W(com.braze.models.outgoing.AttributionData data, BrazeUser user) { return "Attribution data " + data + " set on " + user; }
 }

@@ -14,4 +14,6 @@ public class BrazeGeofenceManager {
     public static String c(boolean flag) { return "Geofences enabled: " + flag; }
     public static String e(boolean flag) { return "Geofence requests allowed: " + flag; }
     public static String z(boolean flag) { return "Geofence reporting enabled: " + flag; }
+
+    public static String h(BrazeGeofenceManager m, IBrazeLocation location) { return "Geofence manager " + m + " location " + location; }
 }

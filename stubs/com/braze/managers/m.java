@@ -10,4 +10,6 @@ public class m {
     public static String c() { return "m.c"; }
     public static String e() { return "m.e"; }
     public static String f() { return "m.f"; }
+
+    public static String a(m manager, IBrazeLocation location) { return "Location " + location + " for " + manager; }
 }

@@ -1,6 +1,7 @@
 package app.signup
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 object FlowExtensions {
     /** Combines the latest values of three flows through [transform]. */
@@ -15,4 +16,12 @@ object FlowExtensions {
     /** A flow giving [value] once. */
     @JvmStatic
     fun flowOf(value: Any?): app.flow.FlowSource = app.flow.SingleValueFlow(value)
+
+    /** The flow with each value passed through [transform]. */
+    @JvmStatic
+    fun combineWith(flow: Flow<*>, transform: (Any?) -> Any?): Flow<Any?> = flow.map { transform(it) }
+
+    /** A state flow holding [value]. */
+    @JvmStatic
+    fun stateFlowOf(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
 }

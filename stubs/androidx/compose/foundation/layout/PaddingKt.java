@@ -24,4 +24,10 @@ public final class PaddingKt {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return Chain.of(modifier, new PaddingElement(h, v, h, v));
     }
+
+    /** padding(start, top, end, bottom); a set mask bit (1 start, 2 top, 4 end, 8 bottom) takes 0 for that side. */
+    public static ui.Modifier n(o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Chain.of(modifier, new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
 }

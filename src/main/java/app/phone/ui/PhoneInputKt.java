@@ -101,7 +101,7 @@ public abstract class PhoneInputKt {
       // slot, and 0x492 means all three slots compared equal with bit 0 clear.
       if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
          SheetStyle style = sheetShape(composer);
-         sheetModifier = ModifierCompanion.Instance;
+         sheetModifier = modifier;
          // The change bits are re-packed for display's argument order. state keeps slot 0 (dirty &
          // 0xe), and onDismissed moves from slot 2 to slot 3 (<< 3) because it is display's fourth
          // argument.

@@ -28,4 +28,23 @@ public final class CardFormLauncher {
     public static options.SelectionResult createSelection(String code, checkout.CheckoutState checkout, methods.PaymentMethodState form, sheet.ErrorReporter errors, options.Options options) {
         return new options.SelectionResult(code);
     }
+
+    /** The form of a payment method type: the code it is for, with what it reads and reports to. */
+    public static CardForm createCardForm(String code, app.sheet.PaymentSheetViewModel viewModel, app.payment.PaymentMethodMetadata metadata,
+            app.forms.CustomerStateHolder customer, app.sheet.SelectionHandler selection) {
+        return new CardForm(code, viewModel, selection);
+    }
+
+    /** A payment method form. */
+    public static final class CardForm {
+        public final String code;
+        public final app.sheet.PaymentSheetViewModel viewModel;
+        public final app.sheet.SelectionHandler selection;
+
+        CardForm(String code, app.sheet.PaymentSheetViewModel viewModel, app.sheet.SelectionHandler selection) {
+            this.code = code;
+            this.viewModel = viewModel;
+            this.selection = selection;
+        }
+    }
 }

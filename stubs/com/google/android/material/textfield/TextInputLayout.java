@@ -10,4 +10,15 @@ public class TextInputLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
+
+    public CharSequence helperText;
+    public boolean helperTextEnabled;
+
+    public void setHelperText(CharSequence text) {
+        helperText = text;
+    }
+
+    public void setHelperTextEnabled(boolean enabled) {
+        helperTextEnabled = enabled;
+    }
 }

@@ -1,0 +1,6 @@
+package addresselements;
+
+/** Whether a field must be filled. */
+public enum FieldRequirement {
+    HIDDEN, OPTIONAL, REQUIRED
+}

@@ -1,0 +1,5 @@
+package configs;
+
+/** A factory a config uses. */
+public class Factory {
+}

@@ -1,0 +1,6 @@
+package connections
+
+/** Fetches financial-connections sessions. */
+fun interface ConnectionsRepository {
+    suspend fun fetchSession(id: String?): Any?
+}

@@ -1,0 +1,5 @@
+package decoder;
+
+/** Hears a decoder. */
+public interface DecoderListener {
+}

@@ -1,0 +1,6 @@
+package eventbus;
+
+/** Dispatches UI events. */
+public interface EventSink {
+    void dispatch(Object event);
+}

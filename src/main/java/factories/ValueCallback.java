@@ -1,0 +1,15 @@
+package factories;
+
+/** State factory; kind 20 gives a false boolean state. */
+public final class ValueCallback implements callbacks.ActionCallback {
+    public final int kind;
+
+    public ValueCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new runtime.MutableState(Boolean.FALSE);
+    }
+}

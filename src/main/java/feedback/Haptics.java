@@ -1,0 +1,10 @@
+package feedback;
+
+/** Haptic feedback; counts the feedback given. */
+public class Haptics {
+    public int performed;
+
+    public void perform() {
+        performed++;
+    }
+}

@@ -1,0 +1,6 @@
+package forms;
+
+/** Hears form input. */
+public interface FormInputListener {
+    void onInputChanged();
+}

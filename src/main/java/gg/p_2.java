@@ -1,0 +1,5 @@
+package gg;
+
+/** A Flutter-side Braze user callback holder. */
+public class p_2 {
+}

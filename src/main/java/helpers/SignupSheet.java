@@ -1,0 +1,14 @@
+package helpers;
+
+import sheet.SheetState;
+import sheet.SheetStyle;
+
+/** The sign-up bottom sheet: reports its style and modifier to the screen recorder, then shows content. */
+public final class SignupSheet {
+    private SignupSheet() {}
+
+    public static void display(SheetState state, SheetStyle style, ui.Modifier modifier, callbacks.ActionCallback onDismissed, lambdas.Overlay content, runtime.Composer composer, int changed) {
+        app.signup.ScreenRecorder.recordIn(composer, "sheet", java.util.Arrays.asList(style, modifier));
+        content.invoke(state, composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Direction text and layouts run in. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

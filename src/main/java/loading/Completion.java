@@ -1,0 +1,5 @@
+package loading;
+
+/** How a load ended. */
+public class Completion {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** A load that succeeded. */
+public final class Success extends Completion {
+}

@@ -1,0 +1,5 @@
+package menus;
+
+/** A menu entry. */
+public class MenuEntry {
+}

@@ -1,0 +1,5 @@
+package navigator;
+
+/** Navigator whose destinations show in a bottom sheet. */
+public class BottomSheetNavigator {
+}

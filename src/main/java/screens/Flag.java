@@ -1,0 +1,6 @@
+package screens;
+
+/** A flag. */
+public class Flag {
+    public Boolean value;
+}

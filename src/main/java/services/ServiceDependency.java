@@ -1,0 +1,5 @@
+package services;
+
+/** A service's dependency. */
+public interface ServiceDependency {
+}

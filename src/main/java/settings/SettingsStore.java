@@ -1,0 +1,5 @@
+package settings;
+
+/** A settings store. */
+public interface SettingsStore {
+}

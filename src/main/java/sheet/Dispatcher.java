@@ -1,0 +1,6 @@
+package sheet;
+
+/** Takes sheet actions. */
+public interface Dispatcher {
+    void dispatch(Object action);
+}

@@ -1,0 +1,6 @@
+package sheetstate;
+
+/** Takes store actions. */
+public interface Store {
+    void dispatch(Action action);
+}

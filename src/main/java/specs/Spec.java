@@ -1,0 +1,5 @@
+package specs;
+
+/** A form spec. */
+public class Spec {
+}

@@ -1,0 +1,6 @@
+package values;
+
+/** A progress value. */
+public interface Progress {
+    float value();
+}

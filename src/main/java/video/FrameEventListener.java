@@ -1,0 +1,8 @@
+package video;
+
+/** Hears rendered and dropped frames. */
+public interface FrameEventListener {
+    void onFirstFrameRendered();
+
+    void onFrameDropped();
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Hears scrolling. */
+public interface ScrollListener {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Hears selection changes. */
+public interface SelectionListener {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Hears widget state. */
+public interface StateListener {
+}
