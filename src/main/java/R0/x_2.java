@@ -1,0 +1,6 @@
+package R0;
+
+/** FocusState: b() whether focused. */
+public interface x_2 {
+    boolean b();
+}

@@ -1,0 +1,6 @@
+package T0;
+
+/** PathDirection. */
+public enum M_2 {
+    Clockwise, CounterClockwise
+}
