@@ -15,6 +15,10 @@ public final class SavedStateHandle {
         this(new HashMap<>());
     }
 
+    public <T> void set(String key, T value) {
+        values.put(key, value);
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
         return (T) values.get(key);

@@ -1,5 +1,5 @@
 package Vc;
 
 /** Async state: still loading. */
-public final class b_2 {
+public final class b_2 extends a_2 {
 }

@@ -7,4 +7,9 @@ public final class l {
     public l(y_2 b) {
         this.b = b;
     }
+
+    /** Its arguments (none kept here). */
+    public android.os.Bundle a() {
+        return null;
+    }
 }

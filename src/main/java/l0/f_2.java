@@ -8,4 +8,11 @@ public final class f_2 {
     public static void b(f_2 scope, Object key, Object content, int mask) {
         scope.items.add(content);
     }
+
+    /** items(count, key, contentType, itemContent): one content per index. */
+    public void c(int count, Object key, Object contentType, Object content) {
+        for (int i = 0; i < count; i++) {
+            items.add(content);
+        }
+    }
 }

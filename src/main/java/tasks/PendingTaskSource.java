@@ -5,6 +5,10 @@ public final class PendingTaskSource {
     public Object result;
     public Exception error;
 
+    public void setResult(Object result) {
+        this.result = result;
+    }
+
     public void fail(Exception error) {
         this.error = error;
     }

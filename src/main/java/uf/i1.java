@@ -1,10 +1,24 @@
 package uf;
 
-/** A sign-up field controller: its text. */
+/** A sign-up field controller: its text, autofill type and focus. */
 public final class i1 {
-    public final String a;
+    public String a;
+    public N0.j_2 autofillType;
+    public boolean focused;
 
     public i1(String a) {
         this.a = a;
+    }
+
+    public N0.j_2 r() {
+        return autofillType;
+    }
+
+    public void n(String text) {
+        a = text;
+    }
+
+    public void k(boolean focused) {
+        this.focused = focused;
     }
 }

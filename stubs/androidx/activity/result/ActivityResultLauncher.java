@@ -3,4 +3,7 @@ package androidx.activity.result;
 
 public abstract class ActivityResultLauncher {
     public abstract void unregister();
+
+    public void launch(Object input, Object options) {
+    }
 }

@@ -40,6 +40,11 @@ public class BrazePlugin {
         return Unit.INSTANCE;
     }
 
+    public static Unit setCustomAttributeArray(String key, org.json.JSONArray values, BrazeUser user) {
+        List<String> list = new ArrayList<>();
+        for (int i = 0; i < values.length(); i++) list.add(values.optString(i));
+        return attribute(user, key, list);
+    }
     public static Unit G(Map<?, ?> args, BrazePlugin p) { return call(p, "G", args); }
     public static void Q(BrazePlugin p, BrazeSdkAuthenticationErrorEvent e) { p.lastAuthError = e; }
     public static Unit C(String key, String value, BrazeUser user) { return attribute(user, key, value); }

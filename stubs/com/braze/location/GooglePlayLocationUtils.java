@@ -2,6 +2,10 @@
 package com.braze.location;
 
 public class GooglePlayLocationUtils {
+    public static Object registerGeofences(android.content.Context context, com.braze.storage.GeofenceDataStoreProvider store, java.util.List geofences) {
+        return a(context, null, store, geofences);
+    }
+
     /** Registers the geofences for the intent: keeps them in the store and returns how many there are. */
     public static Object a(android.content.Context context, android.app.PendingIntent intent, com.braze.storage.GeofenceDataStoreProvider store, java.util.List geofences) {
         store.geofences.clear();

@@ -17,6 +17,7 @@ public class UserJavascriptInterfaceBase {
     public static Unit h(String key, String value, BrazeUser user) { return attribute(user, key, value); }
     public static Unit i(String key, String value, BrazeUser user) { return attribute(user, key, value); }
     public static Unit v(String key, String[] values, BrazeUser user) { return attribute(user, key, Arrays.asList(values)); }
+    public static Unit F(String key, Integer value, BrazeUser user) { return attribute(user, key, value); }
     public static Unit C(Gender gender, BrazeUser user) { user.gender = gender; return Unit.INSTANCE; }
     public static Unit s(NotificationSubscriptionType type, BrazeUser user) { user.emailSubscription = type; return Unit.INSTANCE; }
     public static Unit m(NotificationSubscriptionType type, BrazeUser user) { user.pushSubscription = type; return Unit.INSTANCE; }

@@ -269,10 +269,10 @@ class Adapter : PlaneSource, FutureListener, BreadcrumbSource, EventReceiver, Lo
 		// Version-specific settings are applied after the base fields. On 32 and above both
 		// configurers run, the 29 one first.
 		if (sdk >= 29) {
-			AudioAttributesApi29.configure(builder)
+			AudioAttributesApi29.configure(builder, d.allowedCapturePolicy)
 		}
 		if (sdk >= 32) {
-			AudioAttributesApi32.configure(builder)
+			AudioAttributesApi32.configure(builder, d.spatializationBehavior)
 		}
 		target = builder.build()
 	}
@@ -564,7 +564,7 @@ class Adapter : PlaneSource, FutureListener, BreadcrumbSource, EventReceiver, Lo
 		val future = target as ListFuture
 		Preconditions.checkState("The result can only set once!", future.completer == null)
 				future.completer = completer
-				return "ListFuture[$this]"
+				return "ListFuture[$future]"
 			}
 		}
 	}

@@ -10,4 +10,8 @@ public final class PaymentConfig {
         this.publishableKey = publishableKey;
         this.accountId = accountId;
     }
+
+    public boolean isLiveMode() {
+        return publishableKey.startsWith("pk_live");
+    }
 }

@@ -7,4 +7,12 @@ public final class AndroidCanvas implements Canvas {
     public AndroidCanvas(android.graphics.Canvas a) {
         this.a = a;
     }
+
+    public void g() {
+        a.save();
+    }
+
+    public void r(T0.j_2 path) {
+        a.clipPath(path.a);
+    }
 }

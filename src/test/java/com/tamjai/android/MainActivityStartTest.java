@@ -33,5 +33,7 @@ public class MainActivityStartTest {
     assertSame(activity.getApplication(), activity.graph.application);
     assertSame(activity.getApplicationContext(), activity.graph.contextProvider.get());
     assertTrue(activity.graph.paneViewModelFactory.instance instanceof PaneViewModelFactory);
+    assertSame(activity.payment, ((de.c_2) activity.payment.dependencyFactory.get()).component);
+    assertSame(activity.getApplication(), activity.sheet.contextInstance.get());
   }
 }

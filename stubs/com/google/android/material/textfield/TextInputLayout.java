@@ -12,6 +12,17 @@ public class TextInputLayout extends LinearLayout {
     }
 
     public CharSequence helperText;
+    public CharSequence error;
+    public boolean errorEnabled;
+
+    public void setError(CharSequence error) {
+        this.error = error;
+    }
+
+    public void setErrorEnabled(boolean enabled) {
+        errorEnabled = enabled;
+    }
+
     public boolean helperTextEnabled;
 
     public void setHelperText(CharSequence text) {

@@ -3,4 +3,9 @@ package com.stripe.android.paymentsheet.ui;
 
 public class PrimaryButton {
     public static int o;
+    public Object state;
+
+    public void updateState(Object state) {
+        this.state = state;
+    }
 }

@@ -1,0 +1,5 @@
+package app.autofill;
+
+/** Where autofill events are reported. */
+public interface AutofillTarget {
+}

@@ -1,0 +1,6 @@
+package app.focus;
+
+/** Whether a node has focus. */
+public interface FocusState {
+    boolean isFocused();
+}

@@ -1,0 +1,4 @@
+package app.results
+
+/** An outcome that changes nothing. */
+object NoopOutcome

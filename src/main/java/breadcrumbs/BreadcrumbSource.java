@@ -1,0 +1,7 @@
+package breadcrumbs;
+
+import crashreport.BreadcrumbHandler;
+
+public interface BreadcrumbSource {
+    void registerBreadcrumbHandler(BreadcrumbHandler handler);
+}

@@ -1,0 +1,9 @@
+package cache;
+
+public final class CacheEntry {
+    public final Object value;
+
+    public CacheEntry(Object value) {
+        this.value = value;
+    }
+}

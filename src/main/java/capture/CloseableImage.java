@@ -1,0 +1,5 @@
+package capture;
+
+public interface CloseableImage {
+    void close();
+}

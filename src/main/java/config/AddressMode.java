@@ -1,0 +1,7 @@
+package config;
+
+public enum AddressMode {
+    Automatic,
+    Never,
+    Full
+}

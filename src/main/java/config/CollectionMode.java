@@ -1,0 +1,7 @@
+package config;
+
+public enum CollectionMode {
+    Automatic,
+    Never,
+    Always
+}

@@ -1,0 +1,6 @@
+package dd;
+
+/** GooglePayEnvironment. */
+public enum i_2 {
+    Production, Test
+}

@@ -1,0 +1,7 @@
+package events;
+
+import listeners.RegistrationListener;
+
+public interface EventSource {
+    void register(RegistrationListener listener);
+}

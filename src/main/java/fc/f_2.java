@@ -1,0 +1,5 @@
+package fc;
+
+/** Secondary part of the sheet data. */
+public final class f_2 {
+}

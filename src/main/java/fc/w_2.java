@@ -1,0 +1,6 @@
+package fc;
+
+/** Pending sheet status. */
+public enum w_2 {
+    NONE
+}

@@ -1,0 +1,9 @@
+package formatting;
+
+public final class AccountFormatter {
+    private AccountFormatter() {}
+
+    public static String format(Object account) {
+        return String.valueOf(account);
+    }
+}

@@ -1,0 +1,5 @@
+package forms;
+
+public final class FormContext {
+    public Object account;
+}

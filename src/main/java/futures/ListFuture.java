@@ -1,0 +1,7 @@
+package futures;
+
+import concurrent.Completer;
+
+public final class ListFuture {
+    public Completer completer;
+}

@@ -1,0 +1,5 @@
+package h;
+
+/** ActivityResultLauncher. */
+public class d_2 {
+}

@@ -1,0 +1,9 @@
+package headers;
+
+import java.io.IOException;
+
+public final class EndOfStreamException extends IOException {
+    public EndOfStreamException() {
+        super("Unexpected end of stream");
+    }
+}

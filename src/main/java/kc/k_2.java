@@ -1,0 +1,5 @@
+package kc;
+
+/** The Link verification screen. */
+public final class k_2 {
+}

@@ -1,0 +1,5 @@
+package linkaccount;
+
+public final class LinkAccount {
+    public Object session;
+}

@@ -1,0 +1,8 @@
+package linkconfig;
+
+import java.util.List;
+
+public final class LinkConfiguration {
+    public String bankConnections;
+    public List<String> paymentDetails;
+}

@@ -1,0 +1,4 @@
+package linkconfig;
+
+public interface LinkLaunchMode {
+}

@@ -1,0 +1,6 @@
+package linkconfig;
+
+public enum LinkPaymentType {
+    Card,
+    BankAccount
+}

@@ -1,0 +1,7 @@
+package linkmethods;
+
+public final class CardMethod {
+    public static final CardMethod instance = new CardMethod();
+
+    private CardMethod() {}
+}

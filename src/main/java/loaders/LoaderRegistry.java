@@ -1,0 +1,5 @@
+package loaders;
+
+public interface LoaderRegistry {
+    Loader build(Class<?> modelClass, Class<?> dataClass);
+}

@@ -1,0 +1,6 @@
+package mc;
+
+/** Account selection mode. */
+public enum g_2 {
+    Single, Multiple
+}

@@ -1,0 +1,35 @@
+package ne;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/** Finishes the 3DS2 activity once its challenge has a result. */
+public final class m extends Fg.i_2 implements Ng.e_2 {
+    private final com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity activity;
+    private final cf.B_2 result;
+    private final G4.c_2 launcher;
+
+    public m(com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity activity, cf.B_2 result, G4.c_2 launcher, Dg.c_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.result = result;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Dg.c_2 create(Object value, Dg.c_2 completion) {
+        return new m(activity, result, launcher, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((m) create(value, (Dg.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}

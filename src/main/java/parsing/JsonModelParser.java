@@ -1,0 +1,7 @@
+package parsing;
+
+import org.json.JSONObject;
+
+public interface JsonModelParser {
+    Object parse(JSONObject json);
+}

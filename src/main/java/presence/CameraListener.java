@@ -1,0 +1,7 @@
+package presence;
+
+import java.util.List;
+
+public interface CameraListener {
+    void onCamerasChanged(List<String> cameraIds);
+}

@@ -1,0 +1,4 @@
+package remoteservice;
+
+public final class RemoteApi {
+}

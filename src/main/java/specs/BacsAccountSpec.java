@@ -1,0 +1,6 @@
+package specs;
+
+public final class BacsAccountSpec extends FormItemSpec {
+    public String accountNumberPath;
+    public String sortCodePath;
+}

@@ -1,0 +1,10 @@
+package specs;
+
+public enum BillingField {
+    Name,
+    Email,
+    Phone,
+    BillingAddress,
+    BillingAddressWithoutCountry,
+    SepaMandate
+}

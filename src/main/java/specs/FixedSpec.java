@@ -1,0 +1,7 @@
+package specs;
+
+public final class FixedSpec extends FormItemSpec {
+    public static Object element() {
+        return new EmptyElement();
+    }
+}

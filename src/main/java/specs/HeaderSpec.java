@@ -1,0 +1,4 @@
+package specs;
+
+public final class HeaderSpec extends FormItemSpec {
+}

@@ -1,0 +1,5 @@
+package specs;
+
+public final class MerchantNoticeSpec extends FormItemSpec {
+    public MerchantTermsSpec.Terms delegate;
+}

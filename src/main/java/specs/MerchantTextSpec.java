@@ -1,0 +1,7 @@
+package specs;
+
+public final class MerchantTextSpec extends FormItemSpec {
+    public Object transform(String merchantName) {
+        return new MandateElement(apiPath, merchantName);
+    }
+}

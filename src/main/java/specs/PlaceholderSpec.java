@@ -1,0 +1,5 @@
+package specs;
+
+public final class PlaceholderSpec extends FormItemSpec {
+    public BillingField field;
+}

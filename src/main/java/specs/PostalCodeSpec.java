@@ -1,0 +1,4 @@
+package specs;
+
+public final class PostalCodeSpec extends FormItemSpec {
+}

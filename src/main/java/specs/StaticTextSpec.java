@@ -1,0 +1,5 @@
+package specs;
+
+public final class StaticTextSpec extends FormItemSpec {
+    public int stringResId;
+}
