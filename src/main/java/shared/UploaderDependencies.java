@@ -2,28 +2,7 @@ package shared;
 
 /** Dependency holder: 8 provider slots. */
 public final class UploaderDependencies extends factory.DependencySlots {
-  public Qf.h_2 first;
-  public Qf.h_2 second;
-  public Qf.h_2 third;
-  public Qf.h_2 fourth;
-  public Qf.h_2 fifth;
-  public Qf.h_2 sixth;
-  public Qf.h_2 seventh;
-  public Qf.h_2 eighth;
-
   public UploaderDependencies(Qf.h_2 first, Qf.h_2 second, Qf.h_2 third, Qf.h_2 fourth, Qf.h_2 fifth, Qf.h_2 sixth, Qf.h_2 seventh, Qf.h_2 eighth) {
-    this.first = first;
-    this.second = second;
-    this.third = third;
-    this.fourth = fourth;
-    this.fifth = fifth;
-    this.sixth = sixth;
-    this.seventh = seventh;
-    this.eighth = eighth;
-  }
-
-  @Override
-  public Qf.h_2[] slots() {
-    return new Qf.h_2[] {first, second, third, fourth, fifth, sixth, seventh, eighth};
+    super(first, second, third, fourth, fifth, sixth, seventh, eighth);
   }
 }

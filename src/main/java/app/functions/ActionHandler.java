@@ -2,7 +2,7 @@ package app.functions;
 
 import app.callbacks.CardScope;
 
-import app.cardform.CardFormConfig;
+import cardform.CardFormConfig;
 
 import app.state.ButtonBar;
 

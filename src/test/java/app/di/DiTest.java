@@ -58,7 +58,7 @@ public class DiTest {
     Application app = RuntimeEnvironment.getApplication();
     AppGraph graph = new AppGraph(null, null, new i0_2(), app, new SessionScope(), new IndexedMapper());
     ReaderProviderFactory reader = (ReaderProviderFactory) ((Qf.e_2) graph.readerProvider).instance;
-    assertSame(graph.uiProvider, ((ReaderDependencies) reader.inputs[0]).third);
+    assertSame(graph.uiProvider, ((ReaderDependencies) reader.inputs[0]).slots()[2]);
     List<?> values = (List<?>) ((List<?>) reader.get()).get(0);
     assertEquals(6, values.size());
   }

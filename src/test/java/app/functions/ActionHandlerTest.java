@@ -49,7 +49,7 @@ public class ActionHandlerTest {
         assertSame(v, ((app.verification.VerificationScope) reduce(14, new app.verification.VerificationScope("a", "b"), v)).first);
         assertSame(v, ((app.verification.VerificationScope) reduce(15, new app.verification.VerificationScope("a", "b"), v)).second);
         for (int kind : new int[] {18, 19}) {
-            assertArrayEquals(new Object[] {0, v, 2, 3, 4}, ((app.cardform.CardFormConfig) reduce(kind, new app.cardform.CardFormConfig(0, 1, 2, 3, 4), v)).slots);
+            assertArrayEquals(new Object[] {0, v, 2, 3, 4}, ((cardform.CardFormConfig) reduce(kind, new cardform.CardFormConfig(0, 1, 2, 3, 4), v)).slots);
         }
         assertSame(v, ((app.actions.Action) reduce(21, new app.actions.Action(new Value("old")), v)).value);
         assertSame(v, ((app.details.Scope) reduce(24, new app.details.Scope("a", "b", "c"), v)).second);
