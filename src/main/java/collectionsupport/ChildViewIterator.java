@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Iterates a ViewGroup's direct children in order. */
-public final class ChildViewIterator implements Iterator<View>, kotlin.jvm.internal.markers.KMappedMarker {
+public class ChildViewIterator implements Iterator<View>, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     private final ViewGroup group;
     private int index;

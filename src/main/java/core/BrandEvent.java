@@ -3,7 +3,7 @@ package core;
 import java.util.Objects;
 
 /** A pair of values: first and second. */
-public final class BrandEvent {
+public class BrandEvent {
     public final Object first;
     public final Object second;
 

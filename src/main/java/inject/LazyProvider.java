@@ -1,15 +1,15 @@
 package inject;
 
-/** A provider of the payment configuration values (publishable key, account id), read when needed. */
+/** A lazily read dependency (the payment or auth configuration): get() gives the value it was made with. */
 public final class LazyProvider implements Qf.h_2 {
-    private final java.util.List<Object> values;
+    private final Object value;
 
-    public LazyProvider(java.util.List<Object> values) {
-        this.values = values;
+    public LazyProvider(Object value) {
+        this.value = value;
     }
 
     @Override
     public Object get() {
-        return values;
+        return value;
     }
 }

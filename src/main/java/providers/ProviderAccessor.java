@@ -12,6 +12,7 @@ public final class ProviderAccessor implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
-        return ((java.util.List) provider.get()).get(index);
+        app.payments.PaymentConfig config = (app.payments.PaymentConfig) provider.get();
+        return index == 0 ? config.publishableKey : config.accountId;
     }
 }

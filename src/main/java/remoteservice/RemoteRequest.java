@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A request sent to a remote service. */
-public final class RemoteRequest implements Parcelable {
+public class RemoteRequest implements Parcelable {
     public final String payload;
 
     public RemoteRequest(String payload) {

@@ -190,5 +190,7 @@ public class CallbackDispatcherTest {
     assertEquals(host, ((nextaction.NextActionStarter) run(26, handler, host)).source);
     handler.launcherSource = source;
     assertEquals(source, ((nextaction.NextActionStarter) run(26, handler, host)).source);
+    assertEquals(host, ((auth.AuthStarter) run(27, new inject.LazyProvider(new config.AuthConfig(null)), host)).source);
+    assertEquals(source, ((auth.AuthStarter) run(27, new inject.LazyProvider(new config.AuthConfig(source)), host)).source);
   }
 }

@@ -146,7 +146,7 @@ public class LambdaDispatcherTest {
     @Test
     public void paymentLauncherReadsConfigProviders() {
         paymentlauncher.LauncherFactory factory = new paymentlauncher.LauncherFactory(new LauncherDependencies(() -> true, () -> Set.of("PaymentSheet")));
-        paymentlauncher.PaymentLauncher launcher = (paymentlauncher.PaymentLauncher) run(8, factory, 5, new inject.LazyProvider(Arrays.asList("pk_test", "acct_1")), new activityresult.HostLauncher());
+        paymentlauncher.PaymentLauncher launcher = (paymentlauncher.PaymentLauncher) run(8, factory, 5, new inject.LazyProvider(new app.payments.PaymentConfig("pk_test", "acct_1")), new activityresult.HostLauncher());
         assertEquals("pk_test", ((providers.ProviderAccessor) launcher.publishableKey).invoke());
         assertEquals("acct_1", ((providers.ProviderAccessor) launcher.stripeAccountId).invoke());
         assertEquals(Set.of("PaymentSheet"), launcher.productUsage);
