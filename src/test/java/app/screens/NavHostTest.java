@@ -2,6 +2,7 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -9,7 +10,11 @@ import java.util.List;
 
 import org.junit.Test;
 
+import androidx.compose.ui.layout.OnGloballyPositionedElement;
+import app.callbacks.FunctionCallback;
 import app.compose.foundation.layout.WindowInsetsLookup;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.MutableState;
 import app.compose.lambda.ComposableFunction;
 import app.compose.local.LocalWindowInsets;
 import app.compose.unit.Density;
@@ -68,5 +73,16 @@ public class NavHostTest {
         assertEquals(25f, size.height(), 0f);
         NavHostKt.ContentHolder(null, content, new A0.r_2(), 0);
         assertNull(seen[0]);
+    }
+
+    @Test
+    public void bodyStoresPositionedSize() {
+        MutableState size = (MutableState) app.compose.runtime.ConfigFlags.mutableStateOf(null, EmptyMarker.defaultPolicy);
+        ContentBody body = new ContentBody(false, new LauncherScope() {}, "home", graphs::add, size, modifier);
+        composer.provide(ScreenRecorder.LOCAL, shown, () -> body.invoke(composer, 0));
+        Position measured = new Position((100L << 32) | 50L);
+        for (Object e : ((M0.o_2) ((List<?>) shown.get(0).getSecond()).get(1)).elements())
+            if (e instanceof OnGloballyPositionedElement) ((FunctionCallback) ((OnGloballyPositionedElement) e).onGloballyPositioned).invoke(measured);
+        assertSame(measured, size.getValue());
     }
 }

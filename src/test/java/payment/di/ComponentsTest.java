@@ -28,6 +28,7 @@ public class ComponentsTest {
         component.controllerProvider.get();
         assertTrue(Od.a_2.identifiers.contains("callback-1"));
         assertSame(component, ((de.c_2) component.dependencyFactory.get()).component);
+        assertSame(component, ((de.e_2) new FactoryProvider(component, 1).get()).component);
     }
 
     @Test

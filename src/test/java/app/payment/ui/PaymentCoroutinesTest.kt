@@ -124,14 +124,16 @@ class PaymentCoroutinesTest {
     fun observersForwardLatestValues() = runBlocking {
         val model = vm(Source(listOf(card, bank)), SelectedState(PaymentType.BankAccount, null))
         model.reportError(Exception("boom"), "failed")
+        model.loadingHost.loadingFlow.value = true
         val jobs = listOf(
             launch { observeErrorsCoroutine(model) },
             launch { observeLoadingStateCoroutine(model) },
             launch { observePaymentOptionsCoroutine(model) },
         )
-        withTimeout(2000) { while (events.isEmpty() || model.state.value.paymentMethods.size != 1) yield() }
+        withTimeout(2000) { while (events.isEmpty() || model.state.value.paymentMethods.size != 1 || !model.state.value.isLoading) yield() }
         jobs.forEach { it.cancel() }
         assertEquals("failed", ((events.single() as ErrorState).error.message))
         assertEquals(listOf(bank), model.state.value.paymentMethods)
+        assertTrue(model.state.value.isLoading)
     }
 }
