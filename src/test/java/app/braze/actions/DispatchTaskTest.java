@@ -145,7 +145,7 @@ public class DispatchTaskTest {
 
     @Test
     public void caseFifteenSubmitsTheAddressAndReportsTheEdits() {
-        EventReporter reporter = new EventReporter(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        EventReporter reporter = new EventReporter(kotlinx.coroutines.Dispatchers.getUnconfined());
         FormResult previous = new FormResult("Ann", new ChoiceState("Austn", "US", null, null, null, null), null, false);
         FormController controller = new FormController(reporter, new runtime.MutableState(previous));
         controller.busyState.updateState("submit", true);
