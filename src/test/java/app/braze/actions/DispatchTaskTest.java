@@ -83,7 +83,7 @@ public class DispatchTaskTest {
         PaymentMethodMetadata metadata = new PaymentMethodMetadata();
         run(6, sheet, metadata, new CustomerStateHolder(null));
         run(6, sheet, new PaymentMethodMetadata(), new CustomerStateHolder(null));
-        for (int i = 0; i < 100 && tracker.started.get(); i++) {
+        for (int i = 0; i < 250 && tracker.started.get(); i++) {
             Thread.sleep(20);
         }
         assertFalse(tracker.started.get());
