@@ -28,7 +28,7 @@ public class MainActivityStartTest {
   @Test
   public void buildsTheAppComponentAndGraph() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    System.out.println("MainActivity built: component " + activity.component + ", graph " + activity.graph);
+    System.out.println("MainActivity built: component " + activity.component + ", graph " + activity.graph + ", payment " + activity.payment + ", sheet " + activity.sheet);
     assertSame(ComponentProvider.component, activity.component);
     assertSame(activity.getApplication(), activity.graph.application);
     assertSame(activity.getApplicationContext(), activity.graph.contextProvider.get());
