@@ -5,13 +5,7 @@ public final class IndicatorComponent {
     public static void surface(M0.o_2 modifier, T0.U_2 shape, long color, theme.Border border, float borderWidth,
             composables.ComposableSlot content, Object composer, int changed, int defaults) {
         A0.r_2 groups = (A0.r_2) composer;
-        groups.startReusableNode();
-        if (groups.inserting) {
-            groups.createNode(node.ComposeUiNodeTools.CONSTRUCTOR);
-        } else {
-            groups.useNode();
-        }
-        A0.d_2.S(groups, node.ComposeUiNodeTools.SET_MODIFIER, modifier);
+        node.ComposeUiNodeTools.startLayoutNode(groups, modifier);
         content.invoke(null, groups, 0);
         groups.endGroup(true);
     }

@@ -15,13 +15,7 @@ public final class IndicatorBody implements kotlin.jvm.functions.Function3<Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         A0.r_2 groups = (A0.r_2) composer;
-        groups.startReusableNode();
-        if (groups.inserting) {
-            groups.createNode(node.ComposeUiNodeTools.CONSTRUCTOR);
-        } else {
-            groups.useNode();
-        }
-        A0.d_2.S(groups, node.ComposeUiNodeTools.SET_MODIFIER, androidx.compose.foundation.layout.a_2.i(M0.l.a, padding));
+        node.ComposeUiNodeTools.startLayoutNode(groups, androidx.compose.foundation.layout.a_2.i(M0.l.a, padding));
         content.invoke(layout.ColumnScope.INSTANCE, groups, 0);
         groups.endGroup(true);
         return kotlin.Unit.INSTANCE;

@@ -4,13 +4,7 @@ package k0;
 public final class c_2 {
     public static void b(Object composer, M0.o_2 modifier) {
         A0.r_2 groups = (A0.r_2) composer;
-        groups.startReusableNode();
-        if (groups.inserting) {
-            groups.createNode(node.ComposeUiNodeTools.CONSTRUCTOR);
-        } else {
-            groups.useNode();
-        }
-        A0.d_2.S(groups, node.ComposeUiNodeTools.SET_MODIFIER, modifier);
+        node.ComposeUiNodeTools.startLayoutNode(groups, modifier);
         groups.endGroup(true);
     }
 }

@@ -21,4 +21,15 @@ public final class ComposeUiNodeTools {
         ((ComposeUiNode) node).compositeKeyHash = (Integer) value;
         return Unit.INSTANCE;
     };
+
+    /** Opens a layout node group: creates the node on first composition, reuses it after, and sets its modifier. */
+    public static void startLayoutNode(A0.r_2 groups, Object modifier) {
+        groups.startReusableNode();
+        if (groups.inserting) {
+            groups.createNode(CONSTRUCTOR);
+        } else {
+            groups.useNode();
+        }
+        A0.d_2.S(groups, SET_MODIFIER, modifier);
+    }
 }

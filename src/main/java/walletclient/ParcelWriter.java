@@ -10,12 +10,7 @@ public final class ParcelWriter {
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        binder.ParcelCodec.writeParcelable(parcel, value);
     }
 
     public static void writeBinder(Parcel parcel, IBinder binder) {
