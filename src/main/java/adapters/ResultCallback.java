@@ -1,7 +1,7 @@
 package adapters;
 
 /** Activity-result callback that hands the result to its handler. */
-public final class ResultCallback implements activityresult.ResultRegistry.Callback {
+public class ResultCallback implements activityresult.ResultRegistry.Callback {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> handler;
 

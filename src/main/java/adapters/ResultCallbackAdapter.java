@@ -1,17 +1,8 @@
 package adapters;
 
-/** Activity-result callback that hands the result to its handler. */
-public final class ResultCallbackAdapter implements activityresult.ResultRegistry.Callback {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1<Object, Object> handler;
-
+/** Activity-result callback that hands the result to its handler: a ResultCallback under this name. */
+public final class ResultCallbackAdapter extends ResultCallback {
     public ResultCallbackAdapter(int kind, kotlin.jvm.functions.Function1<Object, Object> handler) {
-        this.kind = kind;
-        this.handler = handler;
-    }
-
-    @Override
-    public void onActivityResult(Object result) {
-        handler.invoke(result);
+        super(kind, handler);
     }
 }

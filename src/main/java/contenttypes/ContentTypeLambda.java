@@ -1,7 +1,7 @@
 package contenttypes;
 
 /** The content type of the item at an index: its class name. */
-public final class ContentTypeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ContentTypeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List items;
 

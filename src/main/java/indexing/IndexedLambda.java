@@ -1,17 +1,8 @@
 package indexing;
 
-/** The content type of the item at an index: its class name. */
-public final class IndexedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final java.util.List items;
-
+/** The content type of the item at an index: its class name, as contenttypes.ContentTypeLambda gives it. */
+public final class IndexedLambda extends contenttypes.ContentTypeLambda {
     public IndexedLambda(int kind, java.util.List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return items.get((Integer) index).getClass().getName();
+        super(kind, items);
     }
 }

@@ -7,9 +7,7 @@ public final class Strings {
 
     /** A new focus handle, remembered in the current slot. */
     public static focus.FocusHandle newFocusHandle(runtime.Composer composer) {
-        focus.FocusHandle handle = new focus.FocusHandle();
-        composer.updateRememberedValue(handle);
-        return handle;
+        return text.Strings.rememberFocusHandle(composer);
     }
 
     /** Ends the current group and reads the first remembered value of a new one under key. */
