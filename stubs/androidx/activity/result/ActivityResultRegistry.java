@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ActivityResultRegistry {
-    private final Map<String, ActivityResultCallback> callbacks = new HashMap<>();
+    protected final Map<String, ActivityResultCallback> callbacks = new HashMap<>();
 
     public void register(String key, Object contract, ActivityResultCallback callback) {
         callbacks.put(key, callback);
@@ -15,16 +15,7 @@ public class ActivityResultRegistry {
         callbacks.remove(key);
     }
 
-    /** Starts the request for key; the host answers later through dispatchResult. */
+    /** Starts the request for key; the host's registry answers through the key's callback. */
     public void onLaunch(String key, Object input) {
-    }
-
-    public boolean dispatchResult(String key, Object result) {
-        ActivityResultCallback callback = callbacks.get(key);
-        if (callback == null) {
-            return false;
-        }
-        callback.onActivityResult(result);
-        return true;
     }
 }

@@ -85,6 +85,6 @@ public class BrazePlugin {
     /** Log text for a user handed to a Flutter callback. */
     public static String E(gg.p_2 callback, BrazeUser user) { return "Braze user " + user + " handed to " + callback; }
 
-    /** Sets the attribution data on the user. */
+    /** Log text for attribution data set on a user. */
     public static String W(com.braze.models.outgoing.AttributionData data, BrazeUser user) { return "Attribution data " + data + " set on " + user; }
 }

@@ -42,6 +42,7 @@ public class DiTest {
     app.holder.TaggedHolder component = ComponentProvider.instance.getOrCreate(app);
     assertSame(component, ComponentProvider.instance.getOrCreate(app));
     assertSame(app, ((ContextHolder) ((Qf.h_2) component.primary).get()).context);
+    assertSame(((Qf.h_2) component.primary).get(), ((Qf.h_2) component.primary).get());
     assertTrue(((Qf.h_2) component.secondary).get() instanceof DefaultState);
   }
 

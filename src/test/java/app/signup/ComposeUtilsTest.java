@@ -29,7 +29,7 @@ public class ComposeUtilsTest {
         ActivityResultRegistry registry = new ActivityResultRegistry() {
             @Override
             public void onLaunch(String key, Object input) {
-                dispatchResult(key, "picked:" + input);
+                callbacks.get(key).onActivityResult("picked:" + input);
             }
         };
         LifecycleOwnerHolder owner = () -> registry;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras: creation extras that can be set.
+// Test extras that can be set, under the library's name; the project only reads CreationExtras.
 package androidx.lifecycle.viewmodel;
 
 public final class MutableCreationExtras extends CreationExtras {
