@@ -18,7 +18,7 @@ class CacheReadFailure(val error: Throwable) : CacheState {
 /** Data at a version. */
 class CacheData(val data: Any?, override val version: Int) : CacheState
 
-/** Closed for good. */
+/** Closed for good: outranks any data version. */
 object CacheClosed : CacheState {
-    override val version = 0
+    override val version = Int.MAX_VALUE
 }

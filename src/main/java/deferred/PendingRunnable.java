@@ -18,5 +18,7 @@ public final class PendingRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (next != null) ((menus.ShownMenu) next).menu.close();
+        ((menus.MenuModel) menu).openSubMenu(((menus.MenuEntry) entry).subMenu);
     }
 }

@@ -7,12 +7,9 @@ public final class a_2 {
   public final String b;
 
   /**
-   * libraryName and version must be non-null. equals and hashCode both read libraryName and version.
+   * version must be non-null. equals and hashCode both read libraryName and version.
    */
   public a_2(String libraryName, String version) {
-    if (libraryName == null) {
-      throw new NullPointerException("Null libraryName");
-    }
     a = libraryName;
     if (version == null) {
       throw new NullPointerException("Null version");

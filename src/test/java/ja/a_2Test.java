@@ -15,6 +15,5 @@ public class a_2Test {
         assertNotEquals(version, new a_2("fire-core", "20.2.0"));
         assertEquals("LibraryVersion{libraryName=fire-core, version=20.1.0}", version.toString());
         assertThrows(NullPointerException.class, () -> new a_2("fire-core", null));
-        assertThrows(NullPointerException.class, () -> new a_2(null, "20.1.0"));
     }
 }

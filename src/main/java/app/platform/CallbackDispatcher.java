@@ -11,7 +11,7 @@ import model.SetupIntentModel;
 
 import functions.Function0ClickAction;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ParamChecks;
 
 import selection.SelectionState;
@@ -292,7 +292,7 @@ public final class CallbackDispatcher implements Function0ClickAction {
                 // value's serial name wraps the base class's simple name, for example
                 // Polymorphic<Shape>.
                 descriptors.DescriptorBuilder.element(builder, "type", StringSerial.DESCRIPTOR);
-                descriptors.DescriptorBuilder.element(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((ClassRef) polymorphicHandler.baseClass).getSimpleName() + ">", descriptors.ContextualKind.INSTANCE, new descriptors.Descriptor[0]));
+                descriptors.DescriptorBuilder.element(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((KClass) polymorphicHandler.baseClass).getSimpleName() + ">", descriptors.ContextualKind.INSTANCE, new descriptors.Descriptor[0]));
                 builder.annotations = polymorphicHandler.annotations;
                 return unitValue;
             case 17:

@@ -96,12 +96,14 @@ class TaggedWrapperTest {
     @Test
     fun hoverSchedulesTheNextShownMenu() {
         val popup = CascadingPopup(Handler(Looper.getMainLooper()))
-        val (a, b) = MenuModel() to MenuModel()
+        val (a, b, c) = listOf(MenuModel(), MenuModel(), MenuModel())
         popup.showingMenus.addAll(listOf(ShownMenu(a), ShownMenu(b)))
-        TaggedWrapper(0, popup).scheduleMenuAction(a, MenuEntry())
-        assertTrue(popup.hoverHandler.hasMessages(0, a))
+        TaggedWrapper(0, popup).scheduleMenuAction(a, MenuEntry(c))
         TaggedWrapper(0, popup).onHoverExit(a, org.robolectric.fakes.RoboMenuItem())
         assertTrue(!popup.hoverHandler.hasMessages(0, a))
+        TaggedWrapper(0, popup).scheduleMenuAction(a, MenuEntry(c))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        assertEquals(listOf(true, c), listOf(b.closed, a.openedSubMenu))
     }
 
     @Test
@@ -142,9 +144,8 @@ class TaggedWrapperTest {
         cache.updateState(CacheData("old", 3))
         cache.updateState(CacheData("v4", 4))
         assertEquals("v4", (cache.getState() as CacheData).data)
-        val closed = TaggedWrapper(25)
-        closed.updateState(CacheClosed); closed.updateState(CacheData("v9", 9))
-        assertEquals(CacheClosed, closed.getState())
+        cache.updateState(CacheClosed); cache.updateState(CacheData("v9", 9))
+        assertEquals(CacheClosed, cache.getState())
     }
 
     @Test

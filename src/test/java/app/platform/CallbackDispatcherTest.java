@@ -176,6 +176,9 @@ public class CallbackDispatcherTest {
     DescriptorBuilder builder = new DescriptorBuilder();
     run(28, new ObjectSerializer(List.of("ann")), builder);
     assertEquals(List.of("ann"), builder.annotations);
+    DescriptorBuilder poly = new DescriptorBuilder();
+    run(16, new serializers.PolymorphicHandler(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Uri.class), List.of()), poly);
+    assertEquals("kotlinx.serialization.Polymorphic<Uri>", poly.elementDescriptors.get(1).getSerialName());
   }
 
   @Test

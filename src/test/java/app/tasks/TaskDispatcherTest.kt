@@ -41,7 +41,7 @@ class TaskDispatcherTest {
     }
 
     @Test
-    fun fontLoadFailureReachesTheListenerAndReleases() {
+    fun fontLoadReachesTheListenerAndReleases() {
         val listener = object : LoadListener {
             override fun onLoaded(repo: MetadataRepo) { log.add(repo) }
             override fun onFailed(error: Throwable) { log.add(error.message) }
@@ -52,6 +52,13 @@ class TaskDispatcherTest {
         TaskDispatcher(1, loader).run()
         assertEquals(listOf("fetchFonts result is not OK. (1)"), log)
         assertNull(loader.listener)
+        val file = java.io.File.createTempFile("emoji", ".ttf").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val found = object : FontLoader(RuntimeEnvironment.getApplication(), listener) {
+            override fun fetchFont() = FontResult(android.net.Uri.fromFile(file), 0)
+        }
+        TaskDispatcher(1, found).run()
+        val repo = log.last() as MetadataRepo
+        assertEquals(listOf(file.readBytes().toList(), file.name), listOf((repo.metadata as ByteArray).toList(), org.robolectric.Shadows.shadowOf(repo.typeface).fontDescription.familyName))
     }
 
     @Test
