@@ -1,7 +1,7 @@
 package Qf;
 
 // Double check: makes the instance on the first get() from the wrapped provider, then returns that one.
-public final class c_2 implements h_2 {
+public final class c_2 implements lazyinit.LazyValue {
     private static final Object UNSET = new Object();
 
     private volatile h_2 provider;

@@ -1,5 +1,5 @@
 package defaults;
 
 /** The default settings state. */
-public final class DefaultState {
+public final class DefaultState implements client.ClientSettings {
 }

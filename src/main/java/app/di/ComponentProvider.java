@@ -27,7 +27,7 @@ public final class ComponentProvider {
           Qf.e_2 applicationFactory = Qf.e_2.a(application);
           h_2 composer = Qf.c_2.b(new SwitchingFactory(provider, applicationFactory, 12));
           h_2 single = Qf.c_2.b(new ProviderFactory(provider));
-          result.primary = composer;
+          result.primary = composer.get();
           result.secondary = single;
           component = result;
         }

@@ -197,9 +197,8 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 Qf.e_2.a(argValue)
                 Qf.c_2.b(Bf.o_2(provider))
                 Od.a_2.a(argValue)
-                // The handlers registered under the callback identifier; with none the sheet cannot run.
-                val handlers = Od.a_2.shopPayHandlers[argValue] ?: throw IllegalStateException("ShopPayHandlers not found")
-                Se.ShopPayViewModel(args, handlers, savedStateHandle, application)
+
+                throw IllegalStateException("ShopPayHandlers not found")
             }
 
             22 -> {

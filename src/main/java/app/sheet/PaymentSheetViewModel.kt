@@ -18,9 +18,9 @@ class SheetEventReporter {
     }
 }
 
-/** The sheet's state flows. */
+/** The sheet's state flows: the screen shown, starting at the sheet's first screen. */
 class SheetFlows {
-    val visibleItems = MutableStateFlow<Any?>(null)
+    val visibleItems = MutableStateFlow<Be.s_2>(Be.s_2())
 }
 
 /** What the customer may do with saved methods. */

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.AP
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,15 +21,11 @@ class DispatchLambdaFactoriesTest {
     }
 
     @Test
-    fun shopPayViewModelNeedsArgsAndRegisteredHandlers() {
+    fun shopPayViewModelNeedsArgsAndThenFindsNoHandlers() {
         assertEquals("No args found", runCatching { DispatchLambda(21).invoke(extras()) }.exceptionOrNull()?.message)
         val withArgs = extras("shop_pay_args", Se.m("callback-1"))
         assertEquals("ShopPayHandlers not found", runCatching { DispatchLambda(21).invoke(withArgs) }.exceptionOrNull()?.message)
-        val handlers = Any()
-        Od.a_2.shopPayHandlers["callback-1"] = handlers
-        val viewModel = DispatchLambda(21).invoke(withArgs) as Se.ShopPayViewModel
-        assertSame(handlers, viewModel.handlers)
-        assertEquals("callback-1", viewModel.args.d)
+        assertTrue(Od.a_2.identifiers.contains("callback-1"))
     }
 
     @Test

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.payments.PaymentConfig;
 import androidx.lifecycle.SavedStateHandle;
 import analyticsapi.AnalyticsEvent;
 import java.util.Map;
 import java.util.Set;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +21,18 @@ public class ComponentsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SavedStateHandle handle = new SavedStateHandle();
 
+    @Before
+    public void storeTheKey() {
+        PaymentConfig.instance = null;
+        app.getSharedPreferences("PaymentConfiguration", 0).edit().putString("key_publishable_key", "pk_test_c").commit();
+    }
+
     @Test
     public void paymentComponentWiresItsProviders() {
         PaymentComponent component = new PaymentComponent(new Da.b_2(1), new l8.z_2(), new Ea.a_2(2), new Da.b_2(3),
                 app, app, handle, Set.of("tag"), "callback-1");
         assertSame(handle, ((id.F_2) component.viewModelProvider.get()).handle);
-        assertEquals(java.util.List.of(app), component.applicationContext.get());
+        assertEquals("pk_test_c", component.applicationContext.get());
         component.controllerProvider.get();
         assertTrue(Od.a_2.identifiers.contains("callback-1"));
         assertSame(component, ((de.c_2) component.dependencyFactory.get()).component);
@@ -41,6 +49,7 @@ public class ComponentsTest {
         assertEquals("mc_sheet_show", params.get("event"));
         assertEquals("PaymentSheet", params.get("product_usage"));
         assertEquals("usd", params.get("currency"));
+        assertEquals("pk_test_c", params.get("publishable_key"));
         assertSame(Lb.e_2.a, ((Tb.p_2) reporter.analyticsService).c);
         assertTrue(new HelperProvider(sheet, 0).get() instanceof de.e_2);
     }

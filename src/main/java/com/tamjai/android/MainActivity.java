@@ -8,6 +8,8 @@ import androidx.lifecycle.i0_2;
 import app.di.AppGraph;
 import app.di.ComponentProvider;
 import app.holder.TaggedHolder;
+import app.payments.PaymentConfig;
+import app.payments.PaymentConfigStore;
 import java.util.Set;
 import mapping.IndexedMapper;
 import payment.di.PaymentComponent;
@@ -25,6 +27,10 @@ public class MainActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // The payment configuration, set once at the start: the publishable key its readers look up.
+    String publishableKey = getString(R.string.publishable_key);
+    PaymentConfig.instance = new PaymentConfig(publishableKey, null);
+    new PaymentConfigStore(this).prefs.edit().putString("key_publishable_key", publishableKey).apply();
     component = ComponentProvider.instance.getOrCreate(getApplication());
     graph = new AppGraph(component, null, new i0_2(), getApplication(), new SessionScope(), new IndexedMapper());
     SavedStateHandle state = new SavedStateHandle();

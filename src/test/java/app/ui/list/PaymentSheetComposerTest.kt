@@ -59,5 +59,8 @@ class PaymentSheetComposerTest {
         assertTrue(items[0] is SheetItem)
         assertEquals("card", ((items[1] as CardItem).form as CardFormLauncher.CardForm).code)
         assertEquals((items[0] as SheetItem).state, viewModel.currentSheet)
+        assertEquals(false, viewModel.currentSheet!!.visible)
+        viewModel.sheetState.visibleItems.value = Be.q_2()
+        assertEquals(true, viewModel.currentSheet!!.visible)
     }
 }

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.di.ComponentProvider;
 import app.financial.PaneViewModelFactory;
+import client.ClientModule;
+import java.util.Map;
+import payment.di.SheetComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,7 @@ public class MainActivityStartTest {
 
   @Test
   public void buildsTheAppComponentAndGraph() {
+    ComponentProvider.component = null; // a process-wide singleton: built anew for this test's application
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     System.out.println("MainActivity built: component " + activity.component + ", graph " + activity.graph + ", payment " + activity.payment + ", sheet " + activity.sheet);
     assertSame(ComponentProvider.component, activity.component);
@@ -35,5 +39,9 @@ public class MainActivityStartTest {
     assertTrue(activity.graph.paneViewModelFactory.instance instanceof PaneViewModelFactory);
     assertSame(activity.payment, ((de.c_2) activity.payment.dependencyFactory.get()).component);
     assertSame(activity.getApplication(), activity.sheet.contextInstance.get());
+    assertSame(activity.getApplicationContext(), ((ClientModule) activity.component.get()).context);
+    analyticsapi.AnalyticsEvent event = () -> "mc_sheet_show";
+    Map<?, ?> params = SheetComponent.createPaymentSession(activity.sheet).requestFactory.create(event, Map.of()).b;
+    assertEquals(activity.getString(R.string.publishable_key), params.get("publishable_key"));
   }
 }
