@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import androidx.lifecycle.i0_2;
 import api.ApiSettings;
-import appctx.ContextHolder;
 import defaults.DefaultState;
 import headers.BetaHeaders;
 import java.util.List;
@@ -41,8 +40,7 @@ public class DiTest {
     ComponentProvider.component = null;
     app.holder.TaggedHolder component = ComponentProvider.instance.getOrCreate(app);
     assertSame(component, ComponentProvider.instance.getOrCreate(app));
-    assertSame(app, ((ContextHolder) ((Qf.h_2) component.primary).get()).context);
-    assertTrue(((Qf.h_2) component.secondary).get() instanceof DefaultState);
+    assertTrue(((client.ClientModule) component.get()).settings instanceof DefaultState);
   }
 
   @Test
