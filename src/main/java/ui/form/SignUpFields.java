@@ -5,7 +5,7 @@ import forms.PhoneFieldState;
 
 import signupflow.SignUpState;
 
-/** The editable sign-up fields: email, phone number and name, each showing its current text. */
+/** The editable sign-up fields: label, email, phone number and name with their current text, then the error; a tap focuses them while enabled. */
 public final class SignUpFields {
     private SignUpFields() {
     }
@@ -15,12 +15,18 @@ public final class SignUpFields {
             Ng.a_2 onFocus, M0.o_2 modifier, R0.t_2 focusRequester, Object trailing, Object footer, A0.r_2 composer,
             int changed, int changed1, int defaults) {
         composer.Q(-1360434811);
+        node.ComposeUiNodeTools.startLayoutNode(composer, androidx.compose.foundation.selection.b_2.b(modifier, focused, enabled, onFocus).k(new androidx.compose.ui.focus.FocusRequesterElement(focusRequester)));
+        show(label, composer);
         show(email.getText(), composer);
         show(phone.getNumber(), composer);
         // The name field is asked for only once the remaining fields are being filled in.
         if (state == SignUpState.InputtingRemainingFields && name != null) {
             show(name.getText(), composer);
         }
+        if (errorMessageId != null) {
+            show(app.ui.list.ListResources.getString(errorMessageId, composer), composer);
+        }
+        composer.endGroup(true);
         composer.p(false);
     }
 

@@ -16,8 +16,8 @@ public class FieldsContentTest {
         A0.r_2 composer = new A0.r_2();
         new FieldsContent(false, true, SignUpState.InputtingRemainingFields, true, false, false, "Sign up", null,
                 new PaymentSelection("ann@example.com"), new PhoneFieldState("+15550100", () -> null), new PaymentSelection("Ann"),
-                null, () -> null, null, 0, 0).invoke(composer, 0);
+                null, () -> null, M0.l.a, 0, 0).invoke(composer, 0);
         composer.recompose();
-        assertEquals(Arrays.asList("ann@example.com", "+15550100", "Ann", "ann@example.com", "+15550100", "Ann"), TextLabel.shown);
+        assertEquals(Arrays.asList("Sign up", "ann@example.com", "+15550100", "Ann", "Sign up", "ann@example.com", "+15550100", "Ann"), TextLabel.shown);
     }
 }

@@ -16,8 +16,8 @@ public class PaymentFormContentTest {
         A0.r_2 composer = new A0.r_2();
         new PaymentFormContent("Pay", null, new PaymentSelection("bo@example.com"), new PhoneFieldState("+15550111", () -> null),
                 new PaymentSelection("Bo"), SignUpState.InputtingPrimaryField, true, false, false, true, false, true, "Email",
-                () -> null, () -> null, null, 0, 0).invoke(composer, 0);
+                () -> null, () -> null, M0.l.a, 0, 0).invoke(composer, 0);
         composer.recompose();
-        assertEquals(Arrays.asList("bo@example.com", "+15550111", "bo@example.com", "+15550111"), TextLabel.shown);
+        assertEquals(Arrays.asList("Pay", "bo@example.com", "+15550111", "Pay", "bo@example.com", "+15550111"), TextLabel.shown);
     }
 }
