@@ -22,7 +22,7 @@ fun SignUpHeader(
     ScreenRecorder.record("SignUpHeader", focusHandle)
 }
 
-/** Phone number and name fields. */
+/** Phone number (country code, number) and name fields; the name comes in as emailController. */
 fun PhoneAndNameSection(
     phoneValid: MutableState<Boolean>,
     screenState: SignUpScreenState,
@@ -30,7 +30,7 @@ fun PhoneAndNameSection(
     emailValid: MutableState<Boolean>,
     emailController: PaymentSelection,
 ) {
-    ScreenRecorder.record("PhoneAndNameSection", phoneController.countryCode)
+    ScreenRecorder.record("PhoneAndNameSection", listOf(phoneController.countryCode, phoneController.number.value, emailController.text.value))
 }
 
 /** The screen's error message. */

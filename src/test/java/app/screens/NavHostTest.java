@@ -21,8 +21,10 @@ import app.compose.unit.Density;
 import app.compose.unit.Position;
 import app.compose.unit.SizeValue;
 import app.navigation.LauncherScope;
+import app.navigation.compose.NavGraphBuilder;
 import app.navigation.transitions.Routes;
 import app.signup.ScreenRecorder;
+import app.state.ContentState;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -30,26 +32,33 @@ public class NavHostTest {
     private final A0.r_2 composer = new A0.r_2();
     private final List<Pair<String, Object>> shown = new ArrayList<>();
     private final List<Object> graphs = new ArrayList<>();
+    private final ContentState state = new ContentState();
+    private final FunctionCallback builder = g -> {
+        graphs.add(g);
+        ((NavGraphBuilder) g).composable("home", new ComposableDestination(() -> state, x -> Unit.INSTANCE, 0));
+        return Unit.INSTANCE;
+    };
     private final app.compose.ui.Modifier modifier = M0.Chain.of(M0.l.a, new androidx.compose.foundation.layout.FillElement(0.5f));
 
     private List<?> host(WindowInsetsLookup insets) {
         composer.provide(WindowInsetsLookup.LOCAL, insets, () -> {
             composer.provide(ScreenRecorder.LOCAL, shown, () -> {
-                NavHostKt.AppNavHost(new LauncherScope() {}, "home", modifier, graphs::add, composer, 0);
+                NavHostKt.AppNavHost(new LauncherScope() {}, "home", modifier, builder, composer, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         });
-        return (List<?>) shown.get(shown.size() - 1).getSecond();
+        return (List<?>) shown.get(0).getSecond();
     }
 
     @Test
-    public void hostBuildsGraphWithTransitionsAndCallerModifier() {
+    public void hostBuildsGraphWithTransitionsAndCallerModifierThenShowsStart() {
         List<?> host = host(null);
         assertEquals("home", host.get(0));
         assertTrue(((M0.o_2) host.get(1)).elements().containsAll(modifier.elements()));
         assertEquals(List.of(Routes.INSTANCE.enterTransition, Routes.INSTANCE.exitTransition, Routes.INSTANCE.popTransition), host.subList(2, 5));
         assertEquals(1, graphs.size());
+        assertEquals(new Pair<>("details", state), shown.get(1));
     }
 
     @Test
@@ -78,7 +87,7 @@ public class NavHostTest {
     @Test
     public void bodyStoresPositionedSize() {
         MutableState size = (MutableState) app.compose.runtime.ConfigFlags.mutableStateOf(null, EmptyMarker.defaultPolicy);
-        ContentBody body = new ContentBody(false, new LauncherScope() {}, "home", graphs::add, size, modifier);
+        ContentBody body = new ContentBody(false, new LauncherScope() {}, "home", builder, size, modifier);
         composer.provide(ScreenRecorder.LOCAL, shown, () -> body.invoke(composer, 0));
         Position measured = new Position((100L << 32) | 50L);
         for (Object e : ((M0.o_2) ((List<?>) shown.get(0).getSecond()).get(1)).elements())

@@ -16,7 +16,7 @@ class SignUpScreensTest {
     private val shown = mutableListOf<Pair<String, Any?>>()
     private var clicks = 0
     private val state = MutableStateFlow(SignUpScreenState(SignUpState.InputtingPrimaryField))
-    private val viewModel = SignUpViewModel(state, PaymentSelection("a@b.c"), PhoneFieldState("+66"), PaymentSelection("Ann"), { clicks++ })
+    private val viewModel = SignUpViewModel(state, PaymentSelection("a@b.c"), PhoneFieldState("+66", "812345678"), PaymentSelection("Ann"), { clicks++ })
 
     private fun pass() {
         composer.provide(ScreenRecorder.LOCAL, shown) {
@@ -54,7 +54,7 @@ class SignUpScreensTest {
         show(first = true)
         state.value = SignUpScreenState(SignUpState.InputtingRemainingFields, "Phone number is invalid")
         val fields = show(first = false)
-        assertEquals("+66", fields["PhoneAndNameSection"])
+        assertEquals(listOf("+66", "812345678", "Ann"), fields["PhoneAndNameSection"])
         assertEquals("Phone number is invalid", fields["Error"])
         @Suppress("UNCHECKED_CAST")
         (fields["SignUpButton"] as () -> Unit)()

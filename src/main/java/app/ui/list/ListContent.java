@@ -30,5 +30,7 @@ public final class ListContent {
 
     public static void screen(app.navigation.LauncherScope navController, ActionCallback onCancel, ActionCallback onRetry, FunctionCallback content, FunctionCallback onEdit, FunctionCallback onClose, FunctionCallback onSelect, FunctionCallback onNext, ActionCallback onValidate, app.forms.FormConfig theme, ActionCallback checkoutAction, composition.Composer composer, int changed) {
         ScreenRecorder.recordIn(composer, "screen", navController);
+        content.invoke(composer);
+        ScreenRecorder.recordIn(composer, "checkout", checkoutAction);
     }
 }

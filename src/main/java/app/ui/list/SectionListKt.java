@@ -7,7 +7,7 @@ import app.navigation.LauncherScope;
 import app.navigation.compose.NavGraphBuilder;
 import app.signup.ScreenRecorder;
 
-/** The navigation host: builds the graph and reports its start destination and transitions to the screen recorder. */
+/** The navigation host: builds the graph, reports its start destination and transitions to the screen recorder, then composes the start destination. */
 public final class SectionListKt {
     private SectionListKt() {}
 
@@ -19,5 +19,6 @@ public final class SectionListKt {
         builder.invoke(graph);
         ScreenRecorder.recordIn(composer, "navHost", Arrays.asList(startDestination, modifier,
                 enterTransition.invoke(graph), exitTransition.invoke(graph), popTransition == null ? null : popTransition.invoke(graph)));
+        graph.destinations.get(startDestination).invoke(new app.navigation.compose.ComposableScope() {}, new app.navigation.NavBackStackEntry(startDestination), composer, 0);
     }
 }
