@@ -1,7 +1,7 @@
 package cart;
 
-/** One cart row's content. */
-public final class CartItemLambda {
+/** One cart row's content: a row (rows.ItemLambda) paid through onPay. */
+public final class CartItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List items;
     public final cart.CartState cart;
     public final app.state.ScreenState state;
@@ -12,5 +12,10 @@ public final class CartItemLambda {
         this.cart = cart;
         this.state = state;
         this.onPay = onPay;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return new rows.ItemLambda(0, onPay, items).invoke(itemScope, index, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package rows;
 
-/** One product row's content. */
-public final class ItemLambda {
+/** One product row's content: the item at the index, clicked through onClick with that item. */
+public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final callbacks.Function0ClickAction onClick;
     public final java.util.List items;
@@ -10,5 +10,12 @@ public final class ItemLambda {
         this.kind = kind;
         this.onClick = onClick;
         this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = items.get((Integer) index);
+        typography.TextLabel.showClickable(M0.l.a, true, () -> onClick.invoke(item), composer, String.valueOf(item));
+        return kotlin.Unit.INSTANCE;
     }
 }

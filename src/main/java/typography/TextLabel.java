@@ -25,6 +25,15 @@ public final class TextLabel {
         }
     }
 
+    /** Shows texts in a node clicked through onClick (a selectable modifier after modifier). */
+    public static void showClickable(M0.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object composer, String... texts) {
+        node.ComposeUiNodeTools.startLayoutNode((A0.r_2) composer, androidx.compose.foundation.selection.b_2.b(modifier, false, enabled, onClick));
+        for (String text : texts) {
+            render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        }
+        ((A0.r_2) composer).endGroup(true);
+    }
+
     /** Shows texts (those not null) in a restart group; a recomposition runs restart in its place. */
     public static void showAllRestartable(int key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 restart, String... texts) {
         runtime.Composer c = (runtime.Composer) composer;

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
-/** A list body's content over its focus, input, screen state and step. */
-public final class ContentLambda {
+/** A list body's content over its focus, input, screen state and step: it shows the step's value. */
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final focus.FocusHandle focus;
     public final Object input;
     public final app.state.ScreenState screenState;
@@ -14,5 +14,10 @@ public final class ContentLambda {
         this.screenState = screenState;
         this.step = step;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return new labels.TextLabel(String.valueOf(step.getValue()), kind).invoke(itemScope, composer, changed);
     }
 }

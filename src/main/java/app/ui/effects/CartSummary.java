@@ -1,7 +1,7 @@
 package app.ui.effects;
 
-/** The cart's summary row. */
-public final class CartSummary {
+/** The cart's summary row: the item count, checked out through onCheckout. */
+public final class CartSummary implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final cart.CartState cart;
     public final app.state.ScreenState state;
     public final callbacks.ActionCallback onCheckout;
@@ -12,5 +12,11 @@ public final class CartSummary {
         this.state = state;
         this.onCheckout = onCheckout;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        typography.TextLabel.showClickable(M0.l.a, true, onCheckout, composer, "Checkout (" + cart.items.size() + ")");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,18 +26,22 @@ public final class FormComposables {
     /** LocalTextStyle: the style texts below take; the default style unless provided. */
     public static final A0.j1_2 LocalTextStyle = new A0.j1_2(() -> u1.N_2.d);
 
-    /** Provides style, recolored with color, as the text style for the rest of the group. */
+    /** Provides style, recolored with color, as the text style of a node it shows (the node's locals). */
     public static void styledContent(u1.N_2 style, long color, A0.r_2 composer, int changed) {
         composer.Q(1420970001);
-        composer.provide(LocalTextStyle, u1.N_2.a(style, color, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), () -> null);
+        composer.provide(LocalTextStyle, u1.N_2.a(style, color, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFE), () -> {
+            node.ComposeUiNodeTools.startLayoutNode(composer, M0.l.a);
+            A0.d_2.S(composer, node.ComposeUiNodeTools.SET_COMPOSITION_LOCALS, composer.k(LocalTextStyle));
+            composer.endGroup(true);
+            return null;
+        });
         composer.p(false);
     }
 
-    /** The read-only summary of the sign-up: email, then the formatted phone number. */
+    /** The read-only summary of the sign-up: email, then the formatted phone number, clicked through onClick while enabled. */
     public static void summaryRow(int changed, A0.r_2 composer, M0.o_2 modifier, Ng.a_2 onClick, String email, String phone, boolean enabled) {
         composer.Q(-1129392409);
-        typography.TextLabel.render(email, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        typography.TextLabel.render(phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        typography.TextLabel.showClickable(modifier, enabled, onClick, composer, email, phone);
         composer.p(false);
     }
 

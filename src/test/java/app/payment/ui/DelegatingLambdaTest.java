@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.media.Image;
+import androidx.compose.foundation.selection.SelectableElement;
 import app.busy.BusyTracker;
 import app.platform.ImageCapture;
 import app.state.ScreenState;
@@ -22,6 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import lazy.LazyListScope;
+import node.ComposeUiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,18 +68,37 @@ public class DelegatingLambdaTest {
     }
 
     @Test
-    public void lazyListsDeclareTheirItems() {
+    public void lazyListsShowTheirItemsAndRowsClickThrough() {
+        callbacks.ActionCallback checkout = () -> calls.add("checkout");
+        app.verification.SessionResult session = new app.verification.SessionResult(true, "acct", "secret",
+                new forms.TextFieldState(forms.CardBrand.fromValue("otp"), new forms.TextFieldFormatter()), "+66 81");
         Object[][] cases = {
-                {2, new ScreenStateReady(null), new app.otp.OtpController(""), null, null, 3},
-                {3, new ScreenState(null), null, null, null, 2},
-                {8, new products.ProductState("ok"), new app.ui.content.ProductListItems("Shop"), record, Arrays.asList("a", "b", "c"), 5},
-                {9, new ScreenState(new CartState(Arrays.asList("x", "y"))), new ScreenState(null), record, (callbacks.ActionCallback) () -> null, 4},
-                {9, new ScreenState(null), new ScreenState(null), record, (callbacks.ActionCallback) () -> null, 2}};
+                {2, new ScreenStateReady(null), new app.otp.OtpController("123"), null, new runtime.MutableState("12"), List.of("123", "12", "Resend code")},
+                {3, new ScreenState(null), session, null, new runtime.MutableState("4"), List.of("+66 81", "4")},
+                {8, new products.ProductState("ok"), new app.ui.content.ProductListItems("Shop"), record, Arrays.asList("a", "b"), List.of("ok", "Shop", "a", "b")},
+                {9, new ScreenState(new CartState(Arrays.asList("x", "y"))), new ScreenState(null), record, checkout, List.of("2 items", "x", "y", "Checkout (2)")},
+                {9, new ScreenState(null), new ScreenState(null), record, checkout, List.of("Your cart is empty", "Cart")}};
         for (Object[] c : cases) {
             LazyListScope scope = new LazyListScope();
             new DelegatingLambda(c[1], c[2], c[3], c[4], (Integer) c[0]).invoke(scope);
-            assertEquals(c[5], scope.contents.size());
+            typography.TextLabel.shown.clear();
+            A0.r_2 composer = new A0.r_2();
+            for (int i = 0; i < scope.contents.size(); i++) {
+                composable.ComposeLambda item = (composable.ComposeLambda) scope.contents.get(i);
+                ComposeUiNode.emitted.clear();
+                if (item.block instanceof kotlin.jvm.functions.Function4) {
+                    item.invoke(new lazy.ItemScope() { }, i - scope.contents.indexOf(item), composer, 0);
+                } else {
+                    item.invoke(new lazy.ItemScope() { }, composer, 0);
+                }
+                // Only the rows' and summary's clicks: the products text (ScreenContentLambda) is another job.
+                for (ComposeUiNode node : item.block instanceof app.callbacks.ScreenContentLambda ? List.<ComposeUiNode>of() : ComposeUiNode.emitted) {
+                    node.modifier.elements().stream().filter(e -> e instanceof SelectableElement).forEach(e -> ((SelectableElement) e).onClick.invoke());
+                }
+            }
+            assertEquals(c[5], typography.TextLabel.shown);
         }
+        assertEquals(List.of("a", "b", "x", "y", "checkout"), calls);
     }
 
     @Test
