@@ -6,8 +6,9 @@ public class u_2 {
 
     public u_2(String a) {
         this.a = a;
+        this.b = new c_2(a != null);
     }
 
-    /** Whether the screen's action is enabled. */
-    public final c_2 b = new c_2(true);
+    /** Whether the screen's action is enabled: while the screen has a title. */
+    public final c_2 b;
 }

@@ -6,6 +6,6 @@ public final class RichText {
     }
 
     public static void render(app.ui.content.SpannedText text, functions.Function0ClickAction onClick, text.TextStyle style, Object modifier, Object align, int maxLines, int overflow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        typography.TextLabel.render(text.text.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        typography.TextLabel.linked(text.text, onClick, composer);
     }
 }

@@ -2,7 +2,7 @@ package se;
 
 /** An autocomplete state: its query. */
 public class e0_2 {
-    public final String a;
+    public String a;
 
     public e0_2(String a) {
         this.a = a;

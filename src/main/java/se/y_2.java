@@ -1,6 +1,6 @@
 package se;
 
-/** Opens the autocomplete sheet once the screen starts. */
+/** Once the screen starts: gives the autocomplete the address state's query, then opens the sheet. */
 public final class y_2 extends coroutines.SuspendLambda implements Ng.e_2 {
     public final com.stripe.android.paymentsheet.addresselement.AutocompleteActivity activity;
     public final E_2 state;
@@ -26,6 +26,7 @@ public final class y_2 extends coroutines.SuspendLambda implements Ng.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         app.signup.ResultChecks.throwOnFailure(result);
+        activity.c.getValue().a = state.a;
         sheetState.setVisible(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package sheet;
 
-/** The sheet's body: one row per item, the selected one marked. */
+/** The sheet's body: one row per item, marked when the field's text, the selection state or the index picks it; a click hands the item to onAction. */
 public final class SheetBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final java.util.List items;
@@ -22,10 +22,11 @@ public final class SheetBody implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        for (Object item : items) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
             String text = String.valueOf(item);
-            typography.TextLabel.render(selection != null && text.equals(selection.getText()) ? text + " ✓" : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            boolean selected = selection != null && text.equals(selection.getText()) || item.equals(state.getValue()) || Integer.valueOf(i).equals(index);
+            typography.TextLabel.clickable(selected ? text + " ✓" : text, selected, enabled, () -> onAction.invoke(item), composerArg);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,21 @@ public final class TextLabel {
         shown.add(text);
     }
 
+    /** Shows text in a node whose click (the renderer's SelectableElement) runs onClick. */
+    public static void clickable(String text, boolean selected, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object composer) {
+        A0.r_2 groups = (A0.r_2) composer;
+        node.ComposeUiNodeTools.startLayoutNode(groups, androidx.compose.foundation.selection.b_2.b(M0.l.a, selected, enabled, onClick));
+        render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groups, 0, 0, 131070);
+        groups.endGroup(true);
+    }
+
+    /** Shows text whose click hands onClick its link (its first URLSpan's URL), or the text when it has none. */
+    public static void linked(CharSequence text, kotlin.jvm.functions.Function1 onClick, Object composer) {
+        android.text.style.URLSpan[] links = text instanceof android.text.Spanned ? ((android.text.Spanned) text).getSpans(0, text.length(), android.text.style.URLSpan.class) : new android.text.style.URLSpan[0];
+        String target = links.length > 0 ? links[0].getURL() : text.toString();
+        clickable(text.toString(), false, true, () -> onClick.invoke(target), composer);
+    }
+
     /** Shows text in a restart group; a recomposition runs restart in its place. */
     public static void showRestartable(int key, String text, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 restart) {
         runtime.Composer c = (runtime.Composer) composer;

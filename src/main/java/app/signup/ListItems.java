@@ -11,13 +11,13 @@ public final class ListItems {
     }
 
     public static void detail(M0.o_2 modifier, String value, functions.ActionCallback onClick, androidx.compose.runtime.Composer composer, int changed) {
-        typography.TextLabel.render(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        typography.TextLabel.clickable(value, false, true, onClick, composer);
     }
 
-    /** A blank row while loading. */
+    /** A blank row while loading; clicks go to onClick. */
     public static void placeholder(int changed, androidx.compose.runtime.Composer composer, M0.o_2 modifier, functions.ActionCallback onClick, boolean loading) {
         if (loading) {
-            typography.TextLabel.render("", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            typography.TextLabel.clickable("", false, true, onClick, composer);
         }
     }
 }

@@ -48,4 +48,38 @@ public class ScreenContentLambdaTest {
             assertEquals("kind " + row0[0], row0[4], show((Integer) row0[0], row0[1], row0[2], row0[3]));
         }
     }
+
+    @Test
+    public void clickableTextsHandTheirClickOn() {
+        android.text.SpannableString terms = new android.text.SpannableString("See terms");
+        terms.setSpan(new android.text.style.URLSpan("https://example.com/terms"), 4, 9, 0);
+        List<Object> clicks = new java.util.ArrayList<>();
+        functions.Function0ClickAction link = clicks::add;
+        functions.ActionCallback tap = () -> clicks.add("tap");
+        layout.ColumnScope column = new layout.ColumnScope() {};
+        lazy.ItemScope item = new lazy.ItemScope() {};
+        Object[][] table = {
+            {4, new launch.LauncherScope() {}, new labels.Label("Accounts"), new layout.PaddingValues(0, 0, 0, 0), 1, List.of()},
+            {5, new app.ui.content.ProductListItems(terms), link, item, 1, List.of("https://example.com/terms")},
+            {9, new blocks.SectionBlock(new unnamed.Section(new unnamed.SectionHeader("Billing"), new unnamed.SectionFooter("Secured"))), link, column, 2, List.of("Billing", "Secured")},
+            {11, new cards.CardItem(new model.DetailData("Expires 12/30")), tap, item, 1, List.of("tap")},
+            {13, null, tap, item, 1, List.of("tap")},
+        };
+        for (Object[] row : table) {
+            node.ComposeUiNode.emitted.clear();
+            clicks.clear();
+            int clicked = 0;
+            new ScreenContentLambda((Integer) row[0], row[1], row[2]).invoke(row[3], new A0.r_2(), 0);
+            for (node.ComposeUiNode clickable : node.ComposeUiNode.emitted) {
+                for (M0.o_2 element : clickable.modifier.elements()) {
+                    if (element instanceof androidx.compose.foundation.selection.SelectableElement) {
+                        ((androidx.compose.foundation.selection.SelectableElement) element).onClick.invoke();
+                        clicked++;
+                    }
+                }
+            }
+            assertEquals("kind " + row[0], row[4], clicked);
+            assertEquals("kind " + row[0], row[5], clicks);
+        }
+    }
 }

@@ -29,7 +29,7 @@ class DispatchLambdaTest {
             Triple(12, null, false),
             Triple(12, Le.e0_2(mapOf(Le.V_2.HEADER to "h"), emptyMap()), true),
             Triple(12, Le.e0_2(emptyMap(), mapOf(Le.V_2.BODY to "b")), false),
-            Triple(17, Me.v1_2(true), true), Triple(17, null, false),
+            Triple(17, Me.v1_2("Edit", true), true), Triple(17, null, false),
         )
         for ((kind, arg, expected) in cases) assertEquals("kind $kind", expected, run(kind, arg))
     }
@@ -67,7 +67,7 @@ class DispatchLambdaTest {
         val screen = Be.s_2()
         val mapped = run(16, screen) as a8.MappedStateFlow
         assertEquals(false, mapped.value)
-        screen.state.value = Me.v1_2(true)
+        screen.state.value = Me.v1_2("Edit", true)
         assertEquals(true, mapped.value)
     }
 

@@ -1,8 +1,11 @@
 package app.functions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity;
 import com.stripe.android.shoppay.ShopPayActivity;
@@ -49,13 +52,39 @@ public class ContentLambdaTest {
         assertNotNull(shopPay.shownWebView);
     }
 
+    private static Object click(int index) {
+        return ((androidx.compose.foundation.selection.SelectableElement) node.ComposeUiNode.emitted.get(index).modifier.elements().get(0)).onClick.invoke();
+    }
+
     @Test
-    public void manageAndAddressScreensRun() {
-        ee.t_2 interactor = new ee.t_2("Edit");
-        show(interactor, new ee.u_2("Manage"), Robolectric.buildActivity(com.stripe.android.paymentelement.embedded.manage.ManageActivity.class).get(), 7);
+    public void manageButtonAndSheetDismissAndBackReachTheirCallbacks() {
+        node.ComposeUiNode.emitted.clear();
+        ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).get();
+        assertEquals(List.of("Edit"), show(new ee.t_2("Edit"), new ee.u_2("Manage"), manage, 7));
+        click(0);
+        vf.n_2 shopSheet = new vf.n_2();
+        show(shopSheet, new fh.d_2("Shop"), Robolectric.buildActivity(ShopPayActivity.class).get(), 4);
+        click(1);
         AddressElementActivity address = Robolectric.buildActivity(AddressElementActivity.class).get();
         show(new vf.n_2(), address, new Y3.F_2(), 9);
+        click(2);
         AutocompleteActivity autocomplete = Robolectric.buildActivity(AutocompleteActivity.class).get();
-        assertEquals(List.of(""), show(autocomplete, new se.E_2("Main"), new se.D_2("host"), 11));
+        assertEquals(List.of("Main"), show(autocomplete, new se.E_2("Main"), new se.D_2("host"), 11));
+        click(3);
+        app.signup.a6.handlers.get(app.signup.a6.handlers.size() - 1).invoke();
+        assertTrue(manage.isFinishing());
+        assertFalse(shopSheet.isVisible());
+        assertTrue(address.c.getValue().b.dismissed);
+        assertEquals(1, autocomplete.c.getValue().backPresses);
+        assertTrue(autocomplete.isFinishing());
+    }
+
+    @Test
+    public void fieldFocusChangesReachItsState() {
+        A0.i0_2 focused = (A0.i0_2) runtime.ConfigFlags.create(false, null);
+        node.ComposeUiNode.emitted.clear();
+        show(new Bc.D_2("Email", "jo@example.com"), new R0.t_2(), focused, 2);
+        ((androidx.compose.ui.focus.FocusChangedElement) node.ComposeUiNode.emitted.get(0).modifier.elements().get(0)).onFocusChanged.invoke(true);
+        assertEquals(true, focused.getValue());
     }
 }

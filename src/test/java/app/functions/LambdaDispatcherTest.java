@@ -36,6 +36,9 @@ public class LambdaDispatcherTest {
         call(0, new ParamChecksHolder(), scope);
         assertEquals(2, scope.items.size());
         assertSame(ComposableSingletons.itemLambda, scope.items.get(0));
+        node.ComposeUiNode.emitted.clear();
+        ((I0.d_2) scope.items.get(1)).invoke(null, new A0.r_2(), 0);
+        assertEquals(1f, ((androidx.compose.foundation.layout.SizeElement) node.ComposeUiNode.emitted.get(0).modifier.elements().get(0)).height, 0f);
     }
 
     @Test

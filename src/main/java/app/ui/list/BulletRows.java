@@ -8,10 +8,10 @@ public final class BulletRows {
     /** Shows the bullet's title and description, those it has. */
     public static void row(bullets.BulletItem item, functions.Function0ClickAction onClick, androidx.compose.runtime.Composer composer, int changed) {
         if (item.title != null) {
-            typography.TextLabel.render(item.title.text.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            markup.RichText.render(item.title, onClick, null, null, null, 0, 0, composer, 0, 0);
         }
         if (item.description != null) {
-            typography.TextLabel.render(item.description.text.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            markup.RichText.render(item.description, onClick, null, null, null, 0, 0, composer, 0, 0);
         }
     }
 }

@@ -5,8 +5,8 @@ public final class Headers {
     private Headers() {
     }
 
-    /** A header showing its label. */
+    /** A header showing its label; a click on it goes to onClick. */
     public static void header(launch.LauncherScope scope, String label, Object modifier, Object navigation, Object actions, Object colors, Object elevation, Object insets, Object icon, functions.Function0ClickAction onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        typography.TextLabel.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        typography.TextLabel.linked(label, onClick, composer);
     }
 }
