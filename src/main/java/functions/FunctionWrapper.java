@@ -15,7 +15,7 @@ public final class FunctionWrapper implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        typography.TextLabel.showClickable(M0.l.a, true, (kotlin.jvm.functions.Function0<?>) function, composer);
+        typography.TextLabel.showClickable(M0.l.a, false, true, (kotlin.jvm.functions.Function0<?>) function, composer);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        typography.TextLabel.showClickable(M0.l.a, true, () -> onClick.invoke(item), composer, String.valueOf(item));
+        typography.TextLabel.showClickable(M0.l.a, false, true, () -> onClick.invoke(item), composer, String.valueOf(item));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,7 @@ public final class TextLabel {
 
     /** Shows text in a node whose click (the renderer's SelectableElement) runs onClick. */
     public static void clickable(String text, boolean selected, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object composer) {
-        A0.r_2 groups = (A0.r_2) composer;
-        node.ComposeUiNodeTools.startLayoutNode(groups, androidx.compose.foundation.selection.b_2.b(M0.l.a, selected, enabled, onClick));
-        render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groups, 0, 0, 131070);
-        groups.endGroup(true);
+        showClickable(M0.l.a, selected, enabled, onClick, composer, text);
     }
 
     /** Shows text whose click hands onClick its link (its first URLSpan's URL), or the text when it has none. */
@@ -41,8 +38,8 @@ public final class TextLabel {
     }
 
     /** Shows texts in a node clicked through onClick (a selectable modifier after modifier). */
-    public static void showClickable(M0.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object composer, String... texts) {
-        node.ComposeUiNodeTools.startLayoutNode((A0.r_2) composer, androidx.compose.foundation.selection.b_2.b(modifier, false, enabled, onClick));
+    public static void showClickable(M0.o_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object composer, String... texts) {
+        node.ComposeUiNodeTools.startLayoutNode((A0.r_2) composer, androidx.compose.foundation.selection.b_2.b(modifier, selected, enabled, onClick));
         for (String text : texts) {
             render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         }

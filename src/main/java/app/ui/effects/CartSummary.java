@@ -16,7 +16,7 @@ public final class CartSummary implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        typography.TextLabel.showClickable(M0.l.a, true, onCheckout, composer, "Checkout (" + cart.items.size() + ")");
+        typography.TextLabel.showClickable(M0.l.a, false, true, onCheckout, composer, "Checkout (" + cart.items.size() + ")");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class FormComposables {
     /** The read-only summary of the sign-up: email, then the formatted phone number, clicked through onClick while enabled. */
     public static void summaryRow(int changed, A0.r_2 composer, M0.o_2 modifier, Ng.a_2 onClick, String email, String phone, boolean enabled) {
         composer.Q(-1129392409);
-        typography.TextLabel.showClickable(modifier, enabled, onClick, composer, email, phone);
+        typography.TextLabel.showClickable(modifier, false, enabled, onClick, composer, email, phone);
         composer.p(false);
     }
 
