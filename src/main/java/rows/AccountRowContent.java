@@ -3,7 +3,7 @@ package rows;
 import java.util.List;
 import java.util.Set;
 
-/** Content of one account row: the account's name, marked when selected. */
+/** Content of one account row: the account's name, marked when selected; a click hands the account to onAccountClick. */
 public final class AccountRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List accounts;
     public final Set selectedIds;
@@ -20,7 +20,8 @@ public final class AccountRowContent implements kotlin.jvm.functions.Function4<O
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         accounts.PartnerAccount account = (accounts.PartnerAccount) this.accounts.get((Integer) index);
-        typography.TextLabel.render((selectedIds.contains(account.id) ? "[x] " : "[ ] ") + account.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        boolean selected = selectedIds.contains(account.id);
+        typography.TextLabel.clickable((selected ? "[x] " : "[ ] ") + account.name, selected, true, () -> ((kotlin.jvm.functions.Function1) onAccountClick).invoke(account), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

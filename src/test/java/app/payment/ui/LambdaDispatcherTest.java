@@ -172,8 +172,23 @@ public class LambdaDispatcherTest {
     public void accountPaneAndTextListItems() {
         LazyListBuilder accountsList = new LazyListBuilder();
         AccountsState state = new AccountsState(new holders.StateHolder(new icons.HeaderIcon("bank.png")), Set.of("acct_2"));
-        run(14, state, new AccountsPayload(Arrays.asList(new PartnerAccount("acct_1", "Checking"), new PartnerAccount("acct_2", "Savings"))), null, accountsList);
+        List<Object> clicked = new ArrayList<>();
+        functions.Function0ClickAction onAccountClick = account -> clicked.add(((PartnerAccount) account).id);
+        run(14, state, new AccountsPayload(Arrays.asList(new PartnerAccount("acct_1", "Checking"), new PartnerAccount("acct_2", "Savings"))), onAccountClick, accountsList);
         assertEquals(Arrays.asList("icon", "header", "acct_1", "acct_2"), accountsList.keys);
+        node.ComposeUiNode.emitted.clear();
+        typography.TextLabel.shown.clear();
+        A0.r_2 composer = new A0.r_2();
+        kotlin.jvm.functions.Function4 row = (kotlin.jvm.functions.Function4) ((ComposableBlock) accountsList.contents.get(2)).block;
+        row.invoke(null, 0, composer, 0);
+        row.invoke(null, 1, composer, 0);
+        assertEquals(Arrays.asList("[ ] Checking", "[x] Savings"), typography.TextLabel.shown);
+        for (node.ComposeUiNode shown : node.ComposeUiNode.emitted) {
+            for (M0.o_2 element : shown.modifier.elements()) {
+                if (element instanceof androidx.compose.foundation.selection.SelectableElement) ((androidx.compose.foundation.selection.SelectableElement) element).onClick.invoke();
+            }
+        }
+        assertEquals(Arrays.asList("acct_1", "acct_2"), clicked);
         LazyListBuilder loading = new LazyListBuilder();
         run(14, state, null, null, loading);
         assertSame(accounts.AccountsPlaceholders.LOADING, loading.contents.get(2));
