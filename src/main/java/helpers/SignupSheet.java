@@ -3,12 +3,12 @@ package helpers;
 import sheet.SheetState;
 import sheet.SheetStyle;
 
-/** The sign-up bottom sheet: reports its style and modifier to the screen recorder, then shows content. */
+/** The sign-up bottom sheet: reports its style, modifier and onDismissed to the screen recorder, then shows content. */
 public final class SignupSheet {
     private SignupSheet() {}
 
     public static void display(SheetState state, SheetStyle style, ui.Modifier modifier, callbacks.ActionCallback onDismissed, lambdas.Overlay content, runtime.Composer composer, int changed) {
-        app.signup.ScreenRecorder.recordIn(composer, "sheet", java.util.Arrays.asList(style, modifier));
+        app.signup.ScreenRecorder.recordIn(composer, "sheet", java.util.Arrays.asList(style, modifier, onDismissed));
         content.invoke(state, composer, 0);
     }
 }

@@ -18,26 +18,29 @@ import kotlin.Unit;
 
 public class ContentLambdaTest {
     @Test
-    public void showsSheetHeaderThenListWithContentAndCheckout() {
+    public void showsSheetHeaderThenListWithContentAndCheckoutAndKeepsCallbacks() {
         LauncherScope nav = new LauncherScope() {};
         ScreenState navigator = new ScreenState();
         List<Object> backs = new ArrayList<>();
         FunctionCallback onBack = backs::add;
         List<Object> selected = new ArrayList<>();
-        FunctionCallback any = x -> Unit.INSTANCE;
+        List<Object> ran = new ArrayList<>();
         FormFlow account = new FormFlow();
-        ActionCallback noop = () -> Unit.INSTANCE;
-        ContentLambda body = new ContentLambda((a, b, c) -> Unit.INSTANCE, account, selected::add, nav, onBack, navigator, noop, noop, noop,
-                (c, flags) -> { ScreenRecorder.recordIn((composition.Composer) c, "content", flags); return Unit.INSTANCE; }, any, any, any, noop, FormMode.ACTIVE);
+        ContentLambda body = new ContentLambda((a, b, c) -> Unit.INSTANCE, account, selected::add, nav, onBack, navigator, () -> ran.add("done"), () -> ran.add("cancel"), () -> ran.add("retry"),
+                (c, flags) -> { ScreenRecorder.recordIn((composition.Composer) c, "content", flags); return Unit.INSTANCE; }, x -> ran.add("edit"), x -> ran.add("close"), x -> ran.add("next"), () -> ran.add("validate"), FormMode.ACTIVE);
         List<Pair<String, Object>> shown = new ArrayList<>();
         A0.r_2 composer = new A0.r_2();
         composer.provide(ScreenRecorder.LOCAL, shown, () -> body.invoke(composer, 0));
-        assertEquals(List.of("sheet", "header", "screen", "content", "checkout"), shown.stream().map(Pair::getFirst).toList());
+        assertEquals(List.of("sheet", "header", "done", "screen", "actions", "content", "checkout"), shown.stream().map(Pair::getFirst).toList());
         assertEquals(navigator, shown.get(1).getSecond());
-        assertEquals(nav, shown.get(2).getSecond());
+        assertEquals(nav, shown.get(3).getSecond());
         ((ActionCallback) shown.get(0).getSecond()).invoke();
         assertEquals(List.of(nav), backs);
-        ((ActionCallback) shown.get(4).getSecond()).invoke();
-        assertEquals(List.of(account), selected);
+        ((ActionCallback) shown.get(2).getSecond()).invoke();
+        for (Object action : (List<?>) shown.get(4).getSecond())
+            if (action instanceof ActionCallback a) a.invoke(); else ((FunctionCallback) action).invoke("picked");
+        assertEquals(List.of("done", "cancel", "retry", "edit", "close", "next", "validate"), ran);
+        ((ActionCallback) shown.get(6).getSecond()).invoke();
+        assertEquals(List.of("picked", account), selected);
     }
 }

@@ -34,17 +34,20 @@ public class DestinationsTest {
     }
 
     @Test
-    public void detailsOrOverviewElseNavigateAway() {
+    public void detailsOrOverviewKeepNavigateElseNavigateAway() {
         ActionCallback present = () -> state;
         ActionCallback missing = () -> null;
-        assertEquals(List.of(new Pair<>("details", state)), show(new ComposableDestination(present, onNavigate, 0)));
-        assertEquals(List.of(new Pair<>("overview", state)), show(new ComposableDestination(present, onNavigate, 1)));
+        List<Pair<String, Object>> details = show(new ComposableDestination(present, onNavigate, 0));
+        List<Pair<String, Object>> overview = show(new ComposableDestination(present, onNavigate, 1));
+        assertEquals(List.of(new Pair<>("details", state), new Pair<>("overview", state)), List.of(details.get(0), overview.get(0)));
+        ((FunctionCallback) details.get(1).getSecond()).invoke("list");
+        ((FunctionCallback) overview.get(1).getSecond()).invoke("cart");
         assertEquals(List.of(), show(new ComposableDestination(missing, onNavigate, 1)));
-        assertEquals(List.of(ListContent.missingState()), navigations);
+        assertEquals(List.of("list", "cart", ListContent.missingState()), navigations);
     }
 
     @Test
-    public void animatedEffectContentOrEditor() {
+    public void animatedEffectContentOrEditorWithItsCallbacks() {
         ActionCallback present = () -> state;
         ActionCallback noop = () -> Unit.INSTANCE;
         FunctionCallback onAction = x -> Unit.INSTANCE;
@@ -52,9 +55,13 @@ public class DestinationsTest {
                 show(new NavDestinationContent(present, onNavigate, FormMode.ACTIVE, onAction, noop, noop)));
         assertEquals(new Pair<>("transition", 0.0f),
                 show(new NavDestinationContent(present, onNavigate, FormMode.INACTIVE, onAction, noop, noop)).get(0));
-        assertEquals(List.of(new Pair<>("editor", state)),
-                show(new NavDestinationContent(present, onNavigate, onAction, onAction, onAction, noop)));
+        List<Object> ran = new ArrayList<>();
+        List<Pair<String, Object>> editor = show(new NavDestinationContent(present, onNavigate, x -> ran.add("action"), x -> ran.add("handler"), x -> ran.add("option"), () -> ran.add("dismiss")));
+        assertEquals(new Pair<>("editor", state), editor.get(0));
+        for (Object action : (List<?>) editor.get(1).getSecond())
+            if (action instanceof ActionCallback a) a.invoke(); else ((FunctionCallback) action).invoke("saved");
+        assertEquals(List.of("action", "handler", "option", "dismiss"), ran);
         show(new NavDestinationContent(() -> null, onNavigate, onAction, onAction, onAction, noop));
-        assertEquals(List.of(ListContent.missingState()), navigations);
+        assertEquals(List.of("saved", ListContent.missingState()), navigations);
     }
 }

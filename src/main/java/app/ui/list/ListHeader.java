@@ -15,8 +15,9 @@ public final class ListHeader {
         app.payment.ui.PreviewRows.row(-1041218335, state.text, null, composer, new app.payment.ui.PreviewFunction(state, modifier, changed, 5));
     }
 
-    /** The screen's header for navigator; reports it to the screen recorder. */
+    /** The screen's header for navigator; reports it and onDone to the screen recorder. */
     public static void header(app.screens.ScreenState navigator, Object modifier, app.callbacks.ActionCallback onDone, composition.Composer composer, int changed) {
         app.signup.ScreenRecorder.recordIn(composer, "header", navigator);
+        app.signup.ScreenRecorder.recordIn(composer, "done", onDone);
     }
 }

@@ -31,18 +31,20 @@ public class PhoneInputTest {
     }
 
     @Test
-    public void sheetKeepsCallerModifierAndTabletScrim() {
+    public void sheetKeepsCallerModifierDismissAndTabletScrim() {
         ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(ui.ModifierCompanion.INSTANCE, 4f);
         List<Object> contentRuns = new ArrayList<>();
         lambdas.Overlay content = (scope, c, f) -> contentRuns.add(scope);
+        callbacks.ActionCallback onDismissed = () -> contentRuns.add("dismissed");
         List<?> sheet = (List<?>) show("sheet", () -> {
             composer.provide(helpers.ScreenSize.LocalScreenWidthDp, 800, () -> {
-                PhoneInputKt.BottomSheetContent(new sheet.SheetState(null, null, null), modifier, () -> Unit.INSTANCE, content, composer, 0);
+                PhoneInputKt.BottomSheetContent(new sheet.SheetState(null, null, null), modifier, onDismissed, content, composer, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         });
         assertSame(modifier, sheet.get(1));
+        ((Function0<?>) sheet.get(2)).invoke();
         sheet.SheetStyle style = (sheet.SheetStyle) sheet.get(0);
         assertEquals(0.48f, ((canvas.Corners) style.shape).alpha, 0f);
         assertEquals(theme.ThemeTokens.DEFAULT.surface, style.color);
@@ -52,7 +54,8 @@ public class PhoneInputTest {
             return Unit.INSTANCE;
         });
         assertEquals(Arrays.asList(nav, new canvas.Corners(0.32f).alpha), Arrays.asList(host.get(0), ((canvas.Corners) host.get(1)).alpha));
-        assertEquals(2, contentRuns.size());
+        assertEquals(3, contentRuns.size());
+        assertEquals("dismissed", contentRuns.get(1));
     }
 
     @Test

@@ -45,15 +45,31 @@ public class ComposableContentTest {
     }
 
     @Test
-    public void linkScreenBacksThroughTheViewModel() {
+    public void linkScreenBacksAndReachesItsCallbacksThroughTheViewModel() {
         dh.W_2 navigation = new dh.W_2();
         navigation.navigate("Wallet", false);
         navigation.navigate("Verification", false);
         hd.C_2 viewModel = new hd.C_2(new ue.f_2(), navigation);
-        compose(new ComposableContent(viewModel, null, new runtime.MutableState(new hd.y0()), new runtime.MutableState(new sd.l())));
+        List<kotlin.Pair<String, Object>> shown = new java.util.ArrayList<>();
+        A0.r_2 composer = new A0.r_2();
+        composer.provide(app.signup.ScreenRecorder.LOCAL, shown, () -> new ComposableContent(viewModel, null, new runtime.MutableState(new hd.y0()), new runtime.MutableState(new sd.l())).invoke(composer, 0));
         assertEquals(List.of("Verification"), TextLabel.shown);
         navigation.backHandler.invoke();
         assertEquals(List.of("Wallet"), navigation.backStack);
+        List<?> link = (List<?>) shown.get(0).getSecond();
+        ((Ng.e_2) link.get(4)).invoke("Cards", false);
+        assertEquals(List.of("Wallet", "Cards"), navigation.backStack);
+        ((Ng.a_2) link.get(3)).invoke();
+        assertEquals(List.of("Wallet"), navigation.backStack);
+        ((Ng.a_2) link.get(2)).invoke();
+        assertEquals(List.of("SignUp"), navigation.backStack);
+        ((Ng.a_2) link.get(1)).invoke();
+        ((Ng.c_2) link.get(0)).invoke("Wallet");
+        assertEquals(List.of("Wallet"), navigation.backStack);
+        ((Ng.a_2) link.get(5)).invoke();
+        assertEquals("canceled", navigation.result);
+        ((Ng.c_2) link.get(6)).invoke("done");
+        assertEquals("done", navigation.result);
     }
 
     @Test
