@@ -51,8 +51,12 @@ public class DestinationsTest {
         ActionCallback present = () -> state;
         ActionCallback noop = () -> Unit.INSTANCE;
         FunctionCallback onAction = x -> Unit.INSTANCE;
-        assertEquals(List.of(new Pair<>("transition", 1.0f), new Pair<>("effect", state)),
-                show(new NavDestinationContent(present, onNavigate, FormMode.ACTIVE, onAction, noop, noop)));
+        List<Object> effectRan = new ArrayList<>();
+        List<Pair<String, Object>> effect = show(new NavDestinationContent(present, onNavigate, FormMode.ACTIVE, x -> effectRan.add("action"), () -> effectRan.add("dismiss"), () -> effectRan.add("handler")));
+        assertEquals(List.of(new Pair<>("transition", 1.0f), new Pair<>("effect", state)), effect.subList(0, 2));
+        for (Object action : (List<?>) effect.get(2).getSecond())
+            if (action instanceof ActionCallback a) a.invoke(); else ((FunctionCallback) action).invoke("effect");
+        assertEquals(List.of("action", "dismiss", "handler"), effectRan);
         assertEquals(new Pair<>("transition", 0.0f),
                 show(new NavDestinationContent(present, onNavigate, FormMode.INACTIVE, onAction, noop, noop)).get(0));
         List<Object> ran = new ArrayList<>();
@@ -62,6 +66,6 @@ public class DestinationsTest {
             if (action instanceof ActionCallback a) a.invoke(); else ((FunctionCallback) action).invoke("saved");
         assertEquals(List.of("action", "handler", "option", "dismiss"), ran);
         show(new NavDestinationContent(() -> null, onNavigate, onAction, onAction, onAction, noop));
-        assertEquals(List.of("saved", ListContent.missingState()), navigations);
+        assertEquals(List.of("effect", "saved", ListContent.missingState()), navigations);
     }
 }

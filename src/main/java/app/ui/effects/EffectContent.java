@@ -7,7 +7,7 @@ import app.state.ContentState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable body (composer, changed) showing a destination's effect content; kind names the variant. */
+/** Composable body (composer, changed) showing a destination's effect content and reporting its callbacks; kind names the variant. */
 public final class EffectContent implements Function2<Object, Object, Object> {
     public final ContentState state;
     public final FunctionCallback onAction;
@@ -28,6 +28,7 @@ public final class EffectContent implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ScreenRecorder.recordIn((composition.Composer) composer, "effect", state);
+        ScreenRecorder.recordIn((composition.Composer) composer, "actions", java.util.Arrays.asList(onAction, onDismiss, handler, onNavigate));
         return Unit.INSTANCE;
     }
 }

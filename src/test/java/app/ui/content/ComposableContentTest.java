@@ -70,6 +70,14 @@ public class ComposableContentTest {
         assertEquals("canceled", navigation.result);
         ((Ng.c_2) link.get(6)).invoke("done");
         assertEquals("done", navigation.result);
+        ((Ng.c_2) link.get(8)).invoke("Cards");
+        ((Ng.a_2) link.get(7)).invoke();
+        assertEquals(List.of("Wallet"), navigation.backStack);
+        ((Ng.a_2) link.get(10)).invoke();
+        assertEquals(List.of("SignUp"), navigation.backStack);
+        IllegalStateException error = new IllegalStateException("web");
+        ((Ng.c_2) link.get(9)).invoke(error);
+        assertEquals(error, navigation.result);
     }
 
     @Test
