@@ -5,7 +5,8 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** The text, whose click (while clickable) hands it to onClick. */
     public static void a(String text, Object style, boolean clickable, Ng.c_2 onClick, Object linkColor, Object modifier, A0.r_2 composer, int changed, int defaults) {
-        typography.TextLabel.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        typography.TextLabel.clickable(text, false, clickable, () -> onClick.invoke(text), composer);
     }
 }

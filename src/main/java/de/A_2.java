@@ -12,11 +12,11 @@ public final class A_2 {
         show(state.b, composer);
     }
 
-    /** The buttons; a missing secondary label leaves that button out. */
+    /** The buttons, clicked through onPrimary and onSecondary; a missing secondary label leaves that button out. */
     public static void b(t_2 state, Ng.a_2 onPrimary, Ng.a_2 onSecondary, A0.r_2 composer, int changed) {
-        show(state.c, composer);
+        typography.TextLabel.clickable(state.c, false, true, onPrimary, composer);
         if (state.d != null) {
-            show(state.d, composer);
+            typography.TextLabel.clickable(state.d, false, true, onSecondary, composer);
         }
     }
 

@@ -15,14 +15,15 @@ public final class J0_2 {
         typography.TextLabel.render(String.valueOf(title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The networking pane's content: its title. */
+    /** The networking pane's content: its title, whose click hands onFirst its link; a second node (no label given) hands onSecond the title. */
     public static void r(Xb.P0_2 model, Ng.c_2 onFirst, Ng.c_2 onSecond, Object modifier, A0.r_2 composer, int changed) {
-        typography.TextLabel.render(model.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        typography.TextLabel.linked(model.a, onFirst, composer);
+        typography.TextLabel.showClickable(M0.l.a, false, true, () -> onSecond.invoke(model.a), composer);
     }
 
-    /** The networking pane's error message. */
+    /** The networking pane's error message, whose click hands onRetry its link. */
     public static void b(Xb.N0_2 model, Ng.c_2 onRetry, A0.r_2 composer, int changed) {
-        typography.TextLabel.render(model.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        typography.TextLabel.linked(model.a, onRetry, composer);
     }
 
     /** The networking pane's done text. */

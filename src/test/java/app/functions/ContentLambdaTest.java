@@ -80,6 +80,20 @@ public class ContentLambdaTest {
     }
 
     @Test
+    public void networkingPaneAndLegalTextHandTheirClicksOn() {
+        List<Object> ran = new java.util.ArrayList<>();
+        node.ComposeUiNode.emitted.clear();
+        show(new Xb.P0_2("Accounts"), (Ng.c_2) v -> ran.add("first " + v), (Ng.c_2) v -> ran.add("second " + v), 6);
+        show(new Xb.N0_2("Failed"), (Ng.c_2) v -> ran.add("retry " + v), ONE, 6);
+        show("Terms apply", new xd.a_2(null, null), (Ng.c_2) v -> ran.add("legal " + v), 12);
+        for (node.ComposeUiNode n : node.ComposeUiNode.emitted) {
+            n.modifier.elements().stream().filter(e -> e instanceof androidx.compose.foundation.selection.SelectableElement)
+                    .forEach(e -> ((androidx.compose.foundation.selection.SelectableElement) e).onClick.invoke());
+        }
+        assertEquals(List.of("first Accounts", "second Accounts", "retry Failed", "legal Terms apply"), ran);
+    }
+
+    @Test
     public void fieldFocusChangesReachItsState() {
         A0.i0_2 focused = (A0.i0_2) runtime.ConfigFlags.create(false, null);
         node.ComposeUiNode.emitted.clear();

@@ -1,8 +1,9 @@
 package app.ui.list;
 
-/** A payload screen: shows its title. */
+/** A payload screen: its title, whose click hands onClick its link, then a node (no label given) clicked through onDone. */
 public final class V2_2 {
     public static void b(Vc.e_2 submit, Pc.J_2 payload, Ng.c_2 onClick, Ng.a_2 onDone, A0.r_2 composer, int changed) {
-        typography.TextLabel.render(payload.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        typography.TextLabel.linked(payload.a, onClick, composer);
+        typography.TextLabel.showClickable(M0.l.a, false, true, onDone, composer);
     }
 }

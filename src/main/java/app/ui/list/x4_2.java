@@ -2,9 +2,11 @@ package app.ui.list;
 
 /** Dialogs. */
 public final class x4_2 {
-    /** A dialog showing its message. */
+    /** A dialog: its message, whose click hands onLink its link, then confirm and dismiss nodes (no labels given). */
     public static void c(unnamed.E_2 content, Object modifier, Ng.a_2 onConfirm, Ng.a_2 onDismiss, Ng.c_2 onLink, A0.r_2 composer, int changed) {
-        typography.TextLabel.render(content.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        typography.TextLabel.linked(content.a, onLink, composer);
+        typography.TextLabel.showClickable(M0.l.a, false, true, onConfirm, composer);
+        typography.TextLabel.showClickable(M0.l.a, false, true, onDismiss, composer);
     }
 
     /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 27. */

@@ -3,9 +3,11 @@ package app.ui.content;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.selection.SelectableElement;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -20,6 +22,23 @@ import typography.TextLabel;
 @RunWith(RobolectricTestRunner.class)
 public class ComposableContentTest {
     private final Ng.a_2 none = () -> null;
+    private final List<Object> ran = new ArrayList<>();
+
+    private Ng.a_2 run(String name) {
+        return () -> ran.add(name);
+    }
+
+    private Ng.c_2 take(String name) {
+        return value -> ran.add(name + " " + value);
+    }
+
+    /** Clicks every enabled node, in order. */
+    private static void clickAll() {
+        for (ComposeUiNode node : ComposeUiNode.emitted) {
+            node.modifier.elements().stream().filter(e -> e instanceof SelectableElement && ((SelectableElement) e).enabled)
+                    .forEach(e -> ((SelectableElement) e).onClick.invoke());
+        }
+    }
 
     @Before
     public void clear() {
@@ -40,8 +59,10 @@ public class ComposableContentTest {
 
     @Test
     public void noticeScreenShowsHeaderTextsAndButtons() {
-        compose(new ComposableContent(new Oe.v_2("Bank"), new de.t_2("Title", "Body", "Continue", null), none, none, 1));
-        assertEquals(List.of("Bank", "Title", "Body", "Continue"), TextLabel.shown);
+        compose(new ComposableContent(new Oe.v_2("Bank"), new de.t_2("Title", "Body", "Continue", "Later"), run("primary"), run("secondary"), 1));
+        assertEquals(List.of("Bank", "Title", "Body", "Continue", "Later"), TextLabel.shown);
+        clickAll();
+        assertEquals(List.of("primary", "secondary"), ran);
     }
 
     @Test
@@ -57,12 +78,21 @@ public class ComposableContentTest {
     }
 
     @Test
-    public void forwardingKindsShowWhatTheyCarry() {
-        compose(new ComposableContent(new mc.f_2("Pick accounts"), null, new mc.i_2(null, null, Set.of("a1", "a2")), none, 3));
-        compose(new ComposableContent(null, new t_2(), none, "Email", 4));
-        compose(new ComposableContent(new qc.d_2(new Pc.J_2("Success")), new Vc.e_2(), null, none, 5));
-        compose(new ComposableContent(new unnamed.E_2("Leave?"), none, none, null, 7));
+    public void forwardingKindsShowWhatTheyCarryAndKeepTheirCallbacks() {
+        compose(new ComposableContent(new mc.f_2("Pick accounts"), take("terms"), new mc.i_2(null, null, Set.of("a1", "a2")), run("connect"), 3));
+        compose(new ComposableContent(take("typed"), new t_2(), run("submit"), "Email", 4));
+        compose(new ComposableContent(new qc.d_2(new Pc.J_2("Success")), new Vc.e_2(), take("link"), run("done"), 5));
+        compose(new ComposableContent(new unnamed.E_2("Leave?"), run("confirm"), run("dismiss"), take("dialog link"), 7));
         assertEquals(List.of("Pick accounts", "Connect 2", "Email", "Success", "Leave?"), TextLabel.shown);
+        clickAll();
+        ((app.ui.list.ValueChangeElement) ComposeUiNode.emitted.get(2).modifier.elements().get(0)).onValueChange.invoke("jo@example.com");
+        assertEquals(List.of("terms Pick accounts", "connect", "submit", "link Success", "done", "dialog link Leave?", "confirm", "dismiss", "typed jo@example.com"), ran);
+        clear();
+        ran.clear();
+        compose(new ComposableContent(new mc.f_2("Pick accounts"), take("terms"), new mc.i_2(new Vc.b_2(), null, Set.of("a1")), run("connect"), 3));
+        clickAll();
+        assertEquals(List.of("Pick accounts", "Loading 1"), TextLabel.shown);
+        assertEquals(List.of("terms Pick accounts"), ran);
     }
 
     @Test
