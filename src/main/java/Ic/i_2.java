@@ -10,8 +10,8 @@ public final class i_2 {
         typography.TextLabel.showAllRestartable(722941545, composer, new app.functions.DispatchFunction2(first, second, modifier, changed, 7), first.a, second.a);
     }
 
-    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 8. */
+    /** A retry node (no label given); recomposition runs it again through DispatchFunction2 kind 8. */
     public static void d(Vc.e_2 first, Vc.e_2 second, Ng.a_2 onRetry, A0.r_2 composer, int changed) {
-        typography.TextLabel.showAllRestartable(896771018, composer, new app.functions.DispatchFunction2(first, second, onRetry, changed, 8));
+        typography.TextLabel.showAllRestartable(896771018, composer, new app.functions.DispatchFunction2(first, second, onRetry, changed, 8), () -> typography.TextLabel.showClickable(M0.l.a, false, true, onRetry, composer));
     }
 }

@@ -10,8 +10,8 @@ public final class z_2 {
         typography.TextLabel.showAllRestartable(275614943, composer, new app.functions.DispatchFunction2(scope, wallet, element, changed, 12), scope.a, wallet.a, element.a);
     }
 
-    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 13. */
+    /** Shows the sheet title, then the wallet label clicked through onClick; recomposition runs it again through DispatchFunction2 kind 13. */
     public static void b(fh.d_2 scope, b7.h_2 wallet, Ng.a_2 onClick, A0.r_2 composer, int changed) {
-        typography.TextLabel.showAllRestartable(157605221, composer, new app.functions.DispatchFunction2(scope, wallet, onClick, changed, 13), scope.a, wallet.a);
+        typography.TextLabel.showAllRestartable(157605221, composer, new app.functions.DispatchFunction2(scope, wallet, onClick, changed, 13), () -> typography.TextLabel.clickable(wallet.a, false, true, onClick, composer), scope.a);
     }
 }

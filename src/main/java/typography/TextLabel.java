@@ -48,6 +48,11 @@ public final class TextLabel {
 
     /** Shows texts (those not null) in a restart group; a recomposition runs restart in its place. */
     public static void showAllRestartable(int key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 restart, String... texts) {
+        showAllRestartable(key, composer, restart, () -> { }, texts);
+    }
+
+    /** Shows texts (those not null), then the nodes (its clickable ones), in a restart group; a recomposition runs restart in its place. */
+    public static void showAllRestartable(int key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 restart, Runnable nodes, String... texts) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(key);
         for (String text : texts) {
@@ -55,6 +60,7 @@ public final class TextLabel {
                 render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
+        nodes.run();
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = restart;

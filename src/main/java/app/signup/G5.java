@@ -7,8 +7,8 @@ public final class G5 {
         return new z1.A_2(resId);
     }
 
-    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 4. */
+    /** A field showing its label and text, clicked through onClick; recomposition runs it again through DispatchFunction2 kind 4. */
     public static void a(Fe.b_2 state, String text, Ng.a_2 onClick, A0.r_2 composer, int changed) {
-        typography.TextLabel.showAllRestartable(1687053138, composer, new app.functions.DispatchFunction2(state, text, onClick, changed, 4), state.a, text);
+        typography.TextLabel.showAllRestartable(1687053138, composer, new app.functions.DispatchFunction2(state, text, onClick, changed, 4), () -> typography.TextLabel.showClickable(M0.l.a, false, true, onClick, composer, state.a, text));
     }
 }

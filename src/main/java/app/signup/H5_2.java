@@ -5,8 +5,11 @@ public final class H5_2 {
     private H5_2() {
     }
 
-    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 5. */
+    /** Shows its title, then a node with its modifier keeping onChange; recomposition runs it again through DispatchFunction2 kind 5. */
     public static void b(Fe.z_2 state, Ng.c_2 onChange, M0.o_2 modifier, A0.r_2 composer, int changed) {
-        typography.TextLabel.showAllRestartable(2038109656, composer, new app.functions.DispatchFunction2(state, onChange, modifier, changed, 5), state.a);
+        typography.TextLabel.showAllRestartable(2038109656, composer, new app.functions.DispatchFunction2(state, onChange, modifier, changed, 5), () -> {
+            node.ComposeUiNodeTools.startLayoutNode(composer, modifier.k(new app.ui.list.ValueChangeElement(onChange)));
+            composer.endGroup(true);
+        }, state.a);
     }
 }

@@ -5,9 +5,12 @@ public final class J0_2 {
     private J0_2() {
     }
 
-    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 2. */
+    /** Shows its title, then accept and decline nodes (no labels given); recomposition runs it again through DispatchFunction2 kind 2. */
     public static void a(Bd.g0_2 state, Ng.a_2 onAccept, Ng.a_2 onDecline, A0.r_2 composer, int changed) {
-        typography.TextLabel.showAllRestartable(1700424217, composer, new app.functions.DispatchFunction2(state, onAccept, (Object) onDecline, changed, 2), state.a);
+        typography.TextLabel.showAllRestartable(1700424217, composer, new app.functions.DispatchFunction2(state, onAccept, (Object) onDecline, changed, 2), () -> {
+            typography.TextLabel.showClickable(M0.l.a, false, true, onAccept, composer);
+            typography.TextLabel.showClickable(M0.l.a, false, true, onDecline, composer);
+        }, state.a);
     }
 
     /** A pane host's title. */

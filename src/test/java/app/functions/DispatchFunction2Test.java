@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.selection.SelectableElement;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,57 @@ public class DispatchFunction2Test {
         TextLabel.shown.clear();
         composer.recompose();
         assertEquals(List.of("Title", "Body"), TextLabel.shown);
+    }
+
+    @Test
+    public void restartKindsKeepTheirCallbacksReachable() {
+        List<Object> ran = new java.util.ArrayList<>();
+        Ng.a_2 a = () -> ran.add("a");
+        Ng.a_2 b = () -> ran.add("b");
+        Ng.c_2 c = v -> ran.add("c " + v);
+        Object[][] table = {
+            {0, new ContentState("Link"), a, b, List.of("a", "b")},
+            {1, MOD, List.of("x", "y"), c, List.of("c x", "c y")},
+            {2, new Bd.g0_2("Consent"), a, b, List.of("a", "b")},
+            {3, new Dc.h_2("Pick"), a, c, List.of("c Pick", "a")},
+            {4, new Fe.b_2("Email"), a, "jo@example.com", List.of("a")},
+            {5, new Fe.z_2("Address"), c, MOD, List.of("c typed")},
+            {6, "Title", a, "Body", List.of("a")},
+            {8, new Vc.e_2(), a, new Vc.e_2(), List.of("a")},
+            {9, new Me.r_2("Banks"), List.of("Chase", "Citi"), c, List.of("c Chase", "c Citi")},
+            {10, "Retry", a, b, List.of("a", "b")},
+            {13, new fh.d_2("Sheet"), a, new b7.h_2("Wallet"), List.of("a")},
+            {16, new Ec.h_2("Bank"), a, b, List.of("a", "b")},
+            {17, new lc.c_2("Oops"), a, b, List.of("a", "b")},
+            {19, new sd.l(), a, MOD, List.of("a")},
+            {20, "+1 555", new hd.g0_2("US"), c, List.of("c typed")},
+            {27, new unnamed.H_2("Leave?"), c, MOD, List.of("c Leave?")},
+            {28, new unnamed.x_2("Notice"), MOD, c, List.of("c Notice")},
+        };
+        for (Object[] row : table) {
+            ran.clear();
+            composeAndUse(new DispatchFunction2(row[1], row[2], row[3], 0, (Integer) row[0]));
+            assertEquals("kind " + row[0], row[4], ran);
+        }
+        ran.clear();
+        composeAndUse(new FlagCallbackFunction2(false, true, com.tamjai.android.R.string.stripe_networking_link_login_warmup_cta_skip, a, b, 0));
+        composeAndUse(new app.ui.effects.ScreenContentLambda(new Yc.t_2("Link your bank"), c, u1.N_2.d, M0.l.a, Map.of(), 0, 0, 6, 0));
+        assertEquals(List.of("a", "b", "c Link your bank"), ran);
+    }
+
+    /** Composes content, then clicks each enabled node and types "typed" into each field node. */
+    private static void composeAndUse(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        node.ComposeUiNode.emitted.clear();
+        content.invoke(new A0.r_2(), 0);
+        for (node.ComposeUiNode n : node.ComposeUiNode.emitted) {
+            for (M0.o_2 e : n.modifier.elements()) {
+                if (e instanceof SelectableElement && ((SelectableElement) e).enabled) {
+                    ((SelectableElement) e).onClick.invoke();
+                } else if (e instanceof app.ui.list.ValueChangeElement) {
+                    ((app.ui.list.ValueChangeElement) e).onValueChange.invoke("typed");
+                }
+            }
+        }
     }
 
     @Test

@@ -5,9 +5,12 @@ public final class E3_2 {
     private E3_2() {
     }
 
-    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 20. */
+    /** Shows its texts, then a node (no label given) keeping onChange; recomposition runs it again through DispatchFunction2 kind 20. */
     public static void g(String number, hd.g0_2 state, Ng.c_2 onChange, A0.r_2 composer, int changed) {
-        typography.TextLabel.showAllRestartable(2072145071, composer, new app.functions.DispatchFunction2(number, state, onChange, changed, 20), number, state.a);
+        typography.TextLabel.showAllRestartable(2072145071, composer, new app.functions.DispatchFunction2(number, state, onChange, changed, 20), () -> {
+            node.ComposeUiNodeTools.startLayoutNode(composer, new ValueChangeElement(onChange));
+            composer.endGroup(true);
+        }, number, state.a);
     }
 
     /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 21. */

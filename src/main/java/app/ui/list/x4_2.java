@@ -9,13 +9,13 @@ public final class x4_2 {
         typography.TextLabel.showClickable(M0.l.a, false, true, onDismiss, composer);
     }
 
-    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 27. */
+    /** Shows its message, whose click hands onLink its link; recomposition runs it again through DispatchFunction2 kind 27. */
     public static void d(unnamed.H_2 content, Ng.c_2 onLink, M0.o_2 modifier, A0.r_2 composer, int changed) {
-        typography.TextLabel.showAllRestartable(1750070646, composer, new app.functions.DispatchFunction2(content, onLink, modifier, changed, 27), content.a);
+        typography.TextLabel.showAllRestartable(1750070646, composer, new app.functions.DispatchFunction2(content, onLink, modifier, changed, 27), () -> typography.TextLabel.linked(content.a, onLink, composer));
     }
 
-    /** Shows its texts; recomposition runs it again through DispatchFunction2 kind 28. */
+    /** Shows its text, whose click hands onLink its link; recomposition runs it again through DispatchFunction2 kind 28. */
     public static void a(unnamed.x_2 content, M0.o_2 modifier, Ng.c_2 onLink, A0.r_2 composer, int changed) {
-        typography.TextLabel.showAllRestartable(405078521, composer, new app.functions.DispatchFunction2(content, modifier, onLink, changed, 28), content.a);
+        typography.TextLabel.showAllRestartable(405078521, composer, new app.functions.DispatchFunction2(content, modifier, onLink, changed, 28), () -> typography.TextLabel.linked(content.a, onLink, composer));
     }
 }

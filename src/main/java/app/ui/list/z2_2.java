@@ -6,8 +6,11 @@ public final class z2_2 {
         k0.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(M0.l.a, (defaults & 1) != 0 ? 24 : height));
     }
 
-    /** Shows the error message; recomposition runs it again through DispatchFunction2 kind 17. */
+    /** Shows the error message, then retry and close nodes (no labels given); recomposition runs it again through DispatchFunction2 kind 17. */
     public static void a(lc.c_2 state, Ng.a_2 onRetry, Ng.a_2 onClose, A0.r_2 composer, int changed) {
-        typography.TextLabel.showAllRestartable(-605870231, composer, new app.functions.DispatchFunction2(state, onRetry, (Object) onClose, changed, 17), state.a);
+        typography.TextLabel.showAllRestartable(-605870231, composer, new app.functions.DispatchFunction2(state, onRetry, (Object) onClose, changed, 17), () -> {
+            typography.TextLabel.showClickable(M0.l.a, false, true, onRetry, composer);
+            typography.TextLabel.showClickable(M0.l.a, false, true, onClose, composer);
+        }, state.a);
     }
 }
