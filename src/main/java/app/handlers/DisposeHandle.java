@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-/** Undoes what ActionDispatcher registered: kind 0 a layout listener, other kinds a lifecycle observer. */
+/** Undoes an effect on dispose: kind 0 removes a layout listener, kind 1 clears the bank-account controller's launcher, other kinds remove a lifecycle observer. */
 public final class DisposeHandle {
     public final int kind;
     public final Object owner;
@@ -20,6 +20,8 @@ public final class DisposeHandle {
     public void dispose() {
         if (kind == 0) {
             ((View) owner).getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) target);
+        } else if (kind == 1) {
+            ((bankaccount.BankAccountController) target).launcher = null;
         } else {
             ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) target);
         }

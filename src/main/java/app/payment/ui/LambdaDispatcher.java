@@ -92,7 +92,7 @@ import markup.AnnotationTag;
 import navhost.NavOptionsSpec;
 import navhost.NavigationController;
 
-import navigation.DisposeHandle;
+import app.handlers.DisposeHandle;
 import navigation.NavCommand;
 import navigation.NavigateCommand;
 import navigation.PopUpSpec;

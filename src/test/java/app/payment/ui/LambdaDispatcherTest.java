@@ -83,7 +83,7 @@ public class LambdaDispatcherTest {
         String[][] cases = {{"true", "CollectBankAccountForInstantDebitsLauncher", "4"}, {"false", "CollectBankAccountLauncher", "3"}};
         for (String[] c : cases) {
             BankAccountController controller = new BankAccountController(new BankAccountConfig(Boolean.parseBoolean(c[0]), "client", new collectconfig.CollectConfiguration("Shop")));
-            navigation.DisposeHandle handle = (navigation.DisposeHandle) run(3, controller, (activityresult.ResultHost) () -> registry, new bankaccount.EffectOwner(), new uiruntime.EffectScope() { });
+            app.handlers.DisposeHandle handle = (app.handlers.DisposeHandle) run(3, controller, (activityresult.ResultHost) () -> registry, new bankaccount.EffectOwner(), new uiruntime.EffectScope() { });
             assertEquals("client", controller.launcher.identifier);
             assertEquals(Integer.parseInt(c[2]), controller.launcher.kind);
             registry.dispatchResult(c[1], "result-" + c[0]);
