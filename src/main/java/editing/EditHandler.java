@@ -11,9 +11,4 @@ public final class EditHandler {
         this.mutator = mutator;
         this.kind = kind;
     }
-
-    /** Removes method through the mutator: null on success, else the failure. */
-    public Throwable invoke(Object method) {
-        return mutator.removeHandler.invoke(method);
-    }
 }

@@ -19,8 +19,6 @@ public final class EditInteractor {
     public final Object onEdit;
     public final CombinedFlow extra;
     public Object lastAction;
-    /** Update/removal of the method last handed with editing on; null until then. */
-    public EditStatus editStatus;
 
     public EditInteractor(CombinedFlow customerState, PaymentMethodMetadata metadata, ValueFlow processing, CoroutineScopeSource editing,
             CombinedFlow methods, Object toggleEditing, Object onUpdate, Object onSelect, EditHandler onRemove, Object onEdit, CombinedFlow extra) {
@@ -39,6 +37,5 @@ public final class EditInteractor {
 
     public void handle(Object action) {
         lastAction = action;
-        if (action instanceof ActiveAction) editStatus = new EditStatus(this, ((ActiveAction) action).item);
     }
 }

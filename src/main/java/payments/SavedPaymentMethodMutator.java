@@ -9,8 +9,6 @@ public final class SavedPaymentMethodMutator {
     public final CombinedFlow primaryFlow;
     public final Object updateHandler;
     public final CombinedFlow extraFlow;
-    /** Removes a saved method: null on success, else the failure. */
-    public kotlin.jvm.functions.Function1<Object, Throwable> removeHandler;
 
     public SavedPaymentMethodMutator(CoroutineScopeSource stateSource, CombinedFlow primaryFlow, Object updateHandler, CombinedFlow extraFlow) {
         this.stateSource = stateSource;

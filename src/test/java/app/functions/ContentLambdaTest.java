@@ -69,9 +69,14 @@ public class ContentLambdaTest {
         show(new vf.n_2(), address, new Y3.F_2(), 9);
         click(2);
         AutocompleteActivity autocomplete = Robolectric.buildActivity(AutocompleteActivity.class).get();
-        assertEquals(List.of("Main"), show(autocomplete, new se.E_2("Main"), new se.D_2("host"), 11));
+        List<kotlin.Pair<String, Object>> reported = new java.util.ArrayList<>();
+        A0.r_2 composer = new A0.r_2();
+        TextLabel.shown.clear();
+        composer.provide(app.signup.ScreenRecorder.LOCAL, reported, () -> new ContentLambda(autocomplete, new se.E_2("Main"), new se.D_2("host"), 11).invoke(composer, 0));
+        assertEquals(List.of("Main"), TextLabel.shown);
         click(3);
-        app.signup.a6.handlers.get(app.signup.a6.handlers.size() - 1).invoke();
+        assertEquals("back", reported.get(0).getFirst());
+        ((Ng.a_2) reported.get(0).getSecond()).invoke();
         assertTrue(manage.isFinishing());
         assertFalse(shopSheet.isVisible());
         assertTrue(address.c.getValue().b.dismissed);

@@ -122,22 +122,4 @@ class StateCollectorsTest {
         StatusEmitter(done).run()
         assertNull(done.resultFlow.value)
     }
-
-    @Test
-    fun editedMethodIsUpdatedAndRemovedThroughItsStatus() = runBlocking {
-        val updated = ArrayList<Any?>()
-        val mutator = payments.SavedPaymentMethodMutator(flow.ScopeSource(true), null, { m: Any? -> updated.add(m) }, null)
-        mutator.removeHandler = { m -> IllegalStateException("$m in use") }
-        val tracker = app.busy.BusyTracker(this)
-        app.braze.actions.DispatchTask(sheet.SheetState(mutator, null, tracker), metadata.PaymentMethodMetadata(), payments.CustomerStateHolder(null), 6).invoke()
-        while (tracker.started.get()) kotlinx.coroutines.delay(10)
-        val interactor = (tracker.state.value as app.busy.StateWrapper).state as editing.EditInteractor
-        val item = payments.PaymentOptionItem()
-        app.braze.actions.DispatchTask(MutableState(editing.EditViewState(true)), interactor, item, 7).invoke()
-        val status = interactor.editStatus!!
-        status.update()
-        assertEquals(listOf(listOf(item), false, ProgressState.Idle, null), listOf(updated, mutator.stateSource.value, status.statusFlow.value, status.resultFlow.value))
-        status.remove()
-        assertEquals("$item in use", status.resultFlow.value)
-    }
 }

@@ -52,13 +52,22 @@ class TaskDispatcherTest {
         TaskDispatcher(1, loader).run()
         assertEquals(listOf("fetchFonts result is not OK. (1)"), log)
         assertNull(loader.listener)
-        val file = java.io.File.createTempFile("emoji", ".ttf").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val found = object : FontLoader(RuntimeEnvironment.getApplication(), listener) {
-            override fun fetchFont() = FontResult(android.net.Uri.fromFile(file), 0)
+        fun load(bytes: ByteArray): java.io.File {
+            val file = java.io.File.createTempFile("emoji", ".ttf").apply { writeBytes(bytes) }
+            TaskDispatcher(1, object : FontLoader(RuntimeEnvironment.getApplication(), listener) {
+                override fun fetchFont() = FontResult(android.net.Uri.fromFile(file), 0)
+            }).run()
+            return file
         }
-        TaskDispatcher(1, found).run()
+        load("not a font".toByteArray())
+        assertEquals("Cannot read metadata.", log.last())
+        // Table directory with one "meta" table at 28; its one data map holds "Emji" data 3 bytes long at 28 within it.
+        val font = java.nio.ByteBuffer.allocate(59).putInt(0x00010000).putShort(1).putShort(16).putShort(0).putShort(0)
+            .putInt(0x6D657461).putInt(0).putInt(28).putInt(31)
+            .putInt(1).putInt(0).putInt(0).putInt(1).putInt(0x456D6A69).putInt(28).putInt(3).put(byteArrayOf(7, 8, 9))
+        val file = load(font.array())
         val repo = log.last() as MetadataRepo
-        assertEquals(listOf(file.readBytes().toList(), file.name), listOf((repo.metadata as ByteArray).toList(), org.robolectric.Shadows.shadowOf(repo.typeface).fontDescription.familyName))
+        assertEquals(listOf(listOf<Byte>(7, 8, 9), file.name), listOf((repo.metadata as ByteArray).toList(), org.robolectric.Shadows.shadowOf(repo.typeface).fontDescription.familyName))
     }
 
     @Test
