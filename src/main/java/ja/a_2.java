@@ -24,7 +24,7 @@ public final class a_2 {
     }
     if (o instanceof a_2) {
       a_2 other = (a_2) o;
-      if (a.equals(other.a) && b.equals(other.b)) {
+      if (java.util.Objects.equals(a, other.a) && b.equals(other.b)) {
         return true;
       }
     }
@@ -34,7 +34,7 @@ public final class a_2 {
   @Override
   public int hashCode() {
     // Mixes both fields, so instances that are equal by equals share a hash.
-    return (a.hashCode() ^ 0xf4243) * 1000003 ^ b.hashCode();
+    return (java.util.Objects.hashCode(a) ^ 0xf4243) * 1000003 ^ b.hashCode();
   }
 
   @Override

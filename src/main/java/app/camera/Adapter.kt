@@ -351,6 +351,7 @@ class Adapter : PlaneSource, FutureListener, BreadcrumbSource, EventReceiver, Lo
 					val string = "A core module failed to update. Rolling back changes."
 					CameraLogger.error("CameraPresencePrvdr", string, updateException)
 					val previousIds = previous.map { it.internalId() }
+					provider.currentCameras = previous
 					// Rolls back in reverse order of update. A failing rollback is logged and does
 					// not stop the others.
 					for (element in updated.asReversed()) {

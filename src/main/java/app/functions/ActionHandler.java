@@ -199,7 +199,7 @@ public final class ActionHandler implements BinaryCallback {
             final app.values.Value it = (app.values.Value) p1;
             checks.ParamChecks.checkNotNull($this$executeConfig, "$this$execute");
             checks.ParamChecks.checkNotNull(it, "it");
-            return CardFormConfig.copy($this$executeConfig, it, null, null, 29);
+            return CardFormConfig.copy($this$executeConfig, null, it, null, 27);
         }
         case 20: {
             final runtime.Composer composer = (runtime.Composer) p0;

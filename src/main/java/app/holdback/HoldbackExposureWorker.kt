@@ -3,6 +3,7 @@ package app.holdback
 import model.ExposureManifest
 import model.ExposureOptions
 import config.ExposureConfig
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class HoldbackExposureWorker(
     private val holdbackService: HoldbackService,
@@ -11,9 +12,12 @@ internal class HoldbackExposureWorker(
     private val options: ExposureOptions
 ) {
     suspend fun run() {
-        // Any failure, including errors, is only logged here, so run() never throws to its caller.
+        // Any failure but cancellation, including errors, is only logged here, so run() throws
+        // to its caller only when cancelled.
         try {
             holdbackService.logGlobalExposure(manifest, config, options)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             holdbackService.logger.error("Failed to log Global holdback exposure", exception)
         }

@@ -102,6 +102,8 @@ public final class SdkConfig implements Resolver, Selector {
       } else {
         this.environment = accentChar;
       }
+      // A dead key types nothing by itself.
+      charObj = null;
     } else {
       // The pending accent is used for one character only: it is cleared even when the pair has no
       // composed form.

@@ -48,9 +48,8 @@ public class ActionHandlerTest {
         assertSame(v, ((app.otp.OtpScope) reduce(11, new app.otp.OtpScope("a", "b"), v)).second);
         assertSame(v, ((app.verification.VerificationScope) reduce(14, new app.verification.VerificationScope("a", "b"), v)).first);
         assertSame(v, ((app.verification.VerificationScope) reduce(15, new app.verification.VerificationScope("a", "b"), v)).second);
-        for (int kind : new int[] {18, 19}) {
-            assertArrayEquals(new Object[] {0, v, 2, 3, 4}, ((cardform.CardFormConfig) reduce(kind, new cardform.CardFormConfig(0, 1, 2, 3, 4), v)).slots);
-        }
+        assertArrayEquals(new Object[] {0, v, 2, 3, 4}, ((cardform.CardFormConfig) reduce(18, new cardform.CardFormConfig(0, 1, 2, 3, 4), v)).slots);
+        assertArrayEquals(new Object[] {0, 1, v, 3, 4}, ((cardform.CardFormConfig) reduce(19, new cardform.CardFormConfig(0, 1, 2, 3, 4), v)).slots);
         assertSame(v, ((app.actions.Action) reduce(21, new app.actions.Action(new Value("old")), v)).value);
         assertSame(v, ((app.details.Scope) reduce(24, new app.details.Scope("a", "b", "c"), v)).second);
         assertSame(v, ((app.details.Scope) reduce(25, new app.details.Scope("a", "b", "c"), v)).first);

@@ -1,6 +1,7 @@
 package app.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -32,7 +33,7 @@ public class SdkConfigTest {
   @Test
   public void deadKeyAccentCombinesWithTheNextCharacter() {
     SdkConfig config = new SdkConfig(0, false);
-    config.composeCharacter('\u00b4' | Integer.MIN_VALUE);
+    assertNull(config.composeCharacter('\u00b4' | Integer.MIN_VALUE));
     assertEquals(Character.valueOf('\u00e9'), config.composeCharacter('e'));
     assertEquals(Character.valueOf('e'), config.composeCharacter('e'));
   }
