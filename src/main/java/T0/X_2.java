@@ -2,6 +2,7 @@ package T0;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /** canvas.ComposeRuntime under its short name. */
 public final class X_2 {
@@ -18,7 +19,7 @@ public final class X_2 {
     }
 
     /** The error for a composable branch that matched no case (see canvas.ComposeRuntime.invalidGroup). */
-    public static C9.o_2 e(int key, Object composer, boolean isNode) {
+    public static NoWhenBranchMatchedException e(int key, Object composer, boolean isNode) {
         return canvas.ComposeRuntime.invalidGroup(key, composer, isNode);
     }
 }

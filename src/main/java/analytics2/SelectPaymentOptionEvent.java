@@ -6,6 +6,7 @@ import eventnames.EventNames;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import paymentoptions.PaymentOption;
 
 import A0.n_2;
@@ -29,7 +30,7 @@ public final class SelectPaymentOptionEvent extends PaymentEvent {
      */
     public SelectPaymentOptionEvent(EventReporter$Mode mode, PaymentOption paymentSelection, String currency, boolean isDecoupled, boolean isSpt, boolean isLinkEnabled, boolean isGooglePayEnabled) {
         this.kind = 0;
-        Og.l.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.decoupled = isDecoupled;
         this.spt = isSpt;
         this.linkEnabled = isLinkEnabled;
@@ -133,7 +134,7 @@ public final class SelectPaymentOptionEvent extends PaymentEvent {
         this.kind = i;
         if (i != 2) {
             if (i == 3) {
-                Og.l.f(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 this.decoupled = isDecoupled;
                 this.spt = isSpt;
                 this.linkEnabled = isLinkEnabled;
@@ -142,7 +143,7 @@ public final class SelectPaymentOptionEvent extends PaymentEvent {
                 this.extraParams = n_2.p("currency", currency);
                 return;
             }
-            Og.l.f(mode, "mode");
+            Intrinsics.checkNotNullParameter(mode, "mode");
             this.decoupled = isDecoupled;
             this.spt = isSpt;
             this.linkEnabled = isLinkEnabled;
@@ -151,7 +152,7 @@ public final class SelectPaymentOptionEvent extends PaymentEvent {
             this.extraParams = n_2.p("currency", currency);
             return;
         }
-        Og.l.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.decoupled = isDecoupled;
         this.spt = isSpt;
         this.linkEnabled = isLinkEnabled;

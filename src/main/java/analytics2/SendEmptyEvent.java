@@ -14,7 +14,7 @@ import Ng.e_2;
 
 import analyticsapi.AnalyticsEvent;
 
-import zg.A_2;
+import kotlin.Unit;
 
 /**
  * Sends any AnalyticsEvent, not only a PaymentEvent, through the reporter's service. It completes
@@ -37,7 +37,7 @@ public final class SendEmptyEvent extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendEmptyEvent) create((y_2) obj, (c_2) obj2)).invokeSuspend(A_2.a);
+        return ((SendEmptyEvent) create((y_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class SendEmptyEvent extends i_2 implements e_2 {
         // The event's own params are never read. The request always receives Ag.x_2.a as its
         // parameter argument.
         this.reporter.analyticsService.send(this.reporter.requestFactory.create(this.event, Ag.x_2.a));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import stripeapi.AnalyticsService;
 
 import java.util.Map;
 
-import zg.A_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that sends one PaymentEvent with its full parameter map through the reporter's
@@ -41,7 +41,7 @@ public final class SendEventWithParams extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendEventWithParams) create((y_2) obj, (c_2) obj2)).invokeSuspend(A_2.a);
+        return ((SendEventWithParams) create((y_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class SendEventWithParams extends i_2 implements e_2 {
         params = this.event.getParams();
         // Exactly one request is sent per run.
         analyticsService.send(requestFactory.create(paymentEvent, params));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

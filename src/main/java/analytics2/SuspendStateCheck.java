@@ -14,7 +14,7 @@ import Fg.i_2;
 
 import Ng.e_2;
 
-import zg.A_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body tied to an AnalyticsReporter. It returns or throws without ever returning the
@@ -37,7 +37,7 @@ public final class SuspendStateCheck extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendStateCheck) create((y_2) obj, (c_2) obj2)).invokeSuspend(A_2.a);
+        return ((SuspendStateCheck) create((y_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class SuspendStateCheck extends i_2 implements e_2 {
         if (analyticsReporter.pendingRef.get() != null) {
             throw new ClassCastException();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package canvas;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Static helpers shared by composables and encoder registrars. */
 public final class ComposeRuntime {
@@ -34,14 +35,14 @@ public final class ComposeRuntime {
     }
 
     /** Closes an empty group for a branch that matched nothing and gives the error to throw. */
-    public static C9.o_2 invalidBranch(int key, Object composer, boolean isNode) {
+    public static NoWhenBranchMatchedException invalidBranch(int key, Object composer, boolean isNode) {
         A0.r_2 groups = (A0.r_2) composer;
         groups.startReplaceableGroup(key);
         groups.endGroup(isNode);
-        return new C9.o_2();
+        return new NoWhenBranchMatchedException();
     }
 
-    public static C9.o_2 invalidGroup(int key, Object composer, boolean isNode) {
+    public static NoWhenBranchMatchedException invalidGroup(int key, Object composer, boolean isNode) {
         return invalidBranch(key, composer, isNode);
     }
 }

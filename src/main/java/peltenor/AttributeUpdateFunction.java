@@ -19,7 +19,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import checks.ParamChecks;
 
@@ -41,7 +41,7 @@ public final class AttributeUpdateFunction implements Function0ClickAction {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         String second = this.second;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         String first = this.first;
         // Kinds 0 to 3 go through BrazePlugin, 5 to 7 through UserJavascriptInterfaceBase, and 8
         // through the custom-attribute array step.

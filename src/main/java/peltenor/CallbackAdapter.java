@@ -1,5 +1,6 @@
 package peltenor;
 
+import kotlin.Unit;
 import runtime.ValueState;
 
 import listeners.ClickInvoker;
@@ -52,7 +53,6 @@ import reporting.ErrorReporter;
 import bridge.CallResult;
 import bridge.CombineTransform;
 
-import lang.UnitValue;
 
 import checks.ParamChecks;
 
@@ -117,7 +117,7 @@ public final class CallbackAdapter implements Function0ClickAction {
                         context.startActivity(intent);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Integer minHeight = (Integer) this.primary;
                 ActionCallback onClick = (ActionCallback) this.secondary;
@@ -138,7 +138,7 @@ public final class CallbackAdapter implements Function0ClickAction {
                 } else {
                     payButton.setOnClickListener(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TaskScope scope = (TaskScope) this.primary;
                 RequestHandle handle = (RequestHandle) this.secondary;
@@ -149,7 +149,7 @@ public final class CallbackAdapter implements Function0ClickAction {
                 if (state.isActive() && this.flag) {
                     CoroutineRunner.launch(scope, null, null, new RequestTask(handle, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Context context3 = (Context) this.primary;
                 ValueState listenerState = (ValueState) this.secondary;
@@ -164,7 +164,7 @@ public final class CallbackAdapter implements Function0ClickAction {
                     PropertyRef property = SemanticsSetters.PROPERTIES[16];
                     key.set(receiver, emptyText);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CombineTransform transform = (CombineTransform) this.primary;
                 ValueCallback valueCallback = (ValueCallback) this.secondary;
@@ -190,7 +190,7 @@ public final class CallbackAdapter implements Function0ClickAction {
                         valueCallback.onReceiveValue(uriArr);
                     }
                 }
-                // This branch returns null, unlike the others, which return a result or UnitValue.
+                // This branch returns null, unlike the others, which return a result or Unit.
                 return null;
         }
     }

@@ -2,12 +2,11 @@ package selmenix;
 
 import bridge.ResultMap;
 
-import exceptions.UnmatchedBranchException;
-
 import factories.MapFactory;
 
 import functions.FunctionHandle;
 
+import kotlin.NoWhenBranchMatchedException;
 import mapping.ErrorMaps;
 import mapping.SelectionMaps;
 
@@ -62,7 +61,7 @@ public final class HandleResultAdapter implements FunctionAdapter
  resultHandler.reply(resultMap);
  } else {
  // Any other result subtype throws without sending a reply.
- throw new UnmatchedBranchException();
+ throw new NoWhenBranchMatchedException();
  }
  }
  

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import app.signup.ResultChecks;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import platform.SelectionSink;
 
 /**
@@ -29,7 +31,7 @@ public final class AddressSyncCoroutine extends coroutines.SuspendLambda impleme
         // Runs the body directly. It never suspends, so the unit value is returned as soon as it
         // finishes.
         AddressSyncCoroutine coroutine = (AddressSyncCoroutine) create((scope.CoroutineScope) obj, (suspend.Continuation) continuation);
-        Object unitValue = core.UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -43,11 +45,11 @@ public final class AddressSyncCoroutine extends coroutines.SuspendLambda impleme
         SelectionRequest selectionRequest = this.$request;
         // A null request fails this check and throws.
         if (!(selectionRequest instanceof SelectionRequest)) {
-            throw new errors.UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // The selection is sent before the state update.
         this.$viewModel.select(selectionRequest.id);
         this.$this_syncSelectedAddressState.update(new handlers.ChoiceUpdates(7));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import accounts.AccountsPaneViewModel;
 
 import androidx.lifecycle.k0_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutine.CoroutineRunner;
 
@@ -54,39 +54,39 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Func
                 ParamChecks.checkParameter(s, "p0");
                 final SuccessPaneViewModel viewModel = (SuccessPaneViewModel)this.receiver;
                 CoroutineRunner.launch(k0_2.j(viewModel), null, null, new SuccessLinkTask(viewModel, s, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final String s = (String)o;
                 ParamChecks.checkParameter(s, "p0");
                 final ChoiceState choiceState = (ChoiceState)this.receiver;
                 CoroutineRunner.launch(k0_2.j(choiceState), null, null, new CardRepositories(choiceState, s, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String s = (String)o;
                 ParamChecks.checkParameter(s, "p0");
                 final ReviewPaneViewModel viewModel = (ReviewPaneViewModel)this.receiver;
                 CoroutineRunner.launch(k0_2.j(viewModel), null, null, new ReviewLinkTask(viewModel, s, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String s = (String)o;
                 ParamChecks.checkParameter(s, "p0");
                 final AccountsPaneViewModel viewModel = (AccountsPaneViewModel)this.receiver;
                 CoroutineRunner.launch(k0_2.j(viewModel), null, null, new AccountsLinkTask(viewModel, s, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String s = (String)o;
                 ParamChecks.checkParameter(s, "p0");
                 final NoticePaneViewModel viewModel = (NoticePaneViewModel)this.receiver;
                 CoroutineRunner.launch(k0_2.j(viewModel), null, null, new NoticeLinkTask(viewModel, s, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((EventDispatcher)this.receiver).dispatch((DispatchedEvent)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

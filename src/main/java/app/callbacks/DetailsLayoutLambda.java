@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 import model.Icon;
@@ -117,13 +118,13 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
                     // theme state and the second focus handle.
                     androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, this.visible, null, null, null, null, lambdas.ComposableLambdas.create(2132771198, new ScreenContentLambda(0, themeState, (focus.FocusHandle) this.focusOrIndex), composer), composer, (intValue & 14) | 1572864, 30);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 layout.PaddingValues paddingValues = (layout.PaddingValues) arg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 checks.ParamChecks.checkParameter(paddingValues, "paddingValues");
-                Object unitValue = core.UnitValue.INSTANCE;
+                Object unitValue = Unit.INSTANCE;
                 // This applies the same stability fill and skip rule as kind 0, inline, to the
                 // padding values.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 import model.DetailData;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
      */
     @Override // functions.TernaryCallback
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
-        Object unitValue = core.UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         boolean z = true;
         int i = 2;
         runtime.EmptyMarker emptyMarker = runtime.ComposerDefaults.EMPTY;

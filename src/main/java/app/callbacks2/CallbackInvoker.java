@@ -69,7 +69,7 @@ import handlers.CloseHandler;
 import analytics2.EventTracker;
 import analytics2.TrackingEvent;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import session.SessionController;
 
@@ -108,7 +108,7 @@ implements ActionCallback {
         Empty empty = Empty.INSTANCE;
         // This stays null for every case except 28, which may return it.
         ContentCaptureWrapper captureWrapper = null;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (index) {
             // Any caseIndex without its own case, including values above 28, lands here and needs

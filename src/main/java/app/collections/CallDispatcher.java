@@ -19,11 +19,10 @@ import app.components.ManagerComponent;
 
 import app.context.ContextHolder;
 
-import app.core.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.debug.DebugInfoCollector;
-
-import app.errors.UnmatchedBranchException;
 
 import app.features.CameraFeature;
 
@@ -131,10 +130,10 @@ public final class CallDispatcher implements ActionCallback {
             return ((ValueHolder) payload).value;
         case 4:
             ((ClosableScreen) payload).close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 5:
             ((ScreenEvents) payload).handler.onEvent(DismissEvent.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 6:
             return ((Boolean) ((SnapshotState) ((ToggleHolder) payload).state).getValue()).booleanValue();
         case 7: {
@@ -143,7 +142,7 @@ public final class CallDispatcher implements ActionCallback {
             if (keyboard != null) {
                 ((KeyboardController) keyboard).hide();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 8: {
             FormArguments state = (FormArguments) payload;
@@ -188,12 +187,12 @@ public final class CallDispatcher implements ActionCallback {
                 case FPS_RANGE: return 1;
                 case IMAGE_FORMAT: return 3;
                 case VIDEO_STABILIZATION: return 2;
-                default: throw new UnmatchedBranchException();
+                default: throw new NoWhenBranchMatchedException();
             }
         }
         case 11:
             ((CardInputView) payload).getViewBinding$payments_core_release().firstInput.requestFocus();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 12:
             return ((CardNumberEditText) payload).J;
         case 13: {
@@ -221,7 +220,7 @@ public final class CallDispatcher implements ActionCallback {
             AuthWebViewState webViewState = (AuthWebViewState) payload;
             int ignored = PaymentAuthWebViewActivity.f;
             webViewState.startedForResult = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 15: {
             WebViewSession storage = (WebViewSession) payload;
@@ -266,7 +265,7 @@ public final class CallDispatcher implements ActionCallback {
             for(PendingAction action: (ArrayList<PendingAction>) ((ActionList) payload).actions) {
                 action.run();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 20: return com.braze.events.a_2.a((com.braze.events.e_2) payload);
         case 21: {
@@ -277,11 +276,11 @@ public final class CallDispatcher implements ActionCallback {
             ButtonAction action = (ButtonAction) payload;
             int ignored = PrimaryButton.o;
             action.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 23:
             ((EventHandler) payload).onEvent(ConfirmEvent.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 24: {
             String load;
             Context context = ((DebugInfoCollector) payload).context;

@@ -5,6 +5,7 @@ import collections.Maps;
 
 import choices.ConfirmedChoice;
 
+import kotlin.NoWhenBranchMatchedException;
 import stripeapi.AnalyticsProvider;
 import stripeapi.AnalyticsRequestStorage;
 
@@ -49,8 +50,6 @@ import elements.InputState;
 import elements.NoState;
 import elements.PendingState;
 
-import errors.UnmatchedBranchException;
-
 import form.DefaultFormAction;
 import form.FormArguments;
 import form.FormEventHandler;
@@ -76,7 +75,7 @@ import templates.TextTemplate;
 
 import args.TemplateArgument;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Deferred call over one untyped value whose expected type depends on the selector. Each branch
@@ -108,8 +107,8 @@ public final class MultiCall implements ActionCallback {
                 return w0.a((com.braze.events.internal.t_2) this.value);
             case 6:
                 ((FormEventHandler) this.value).onEvent(DefaultFormAction.INSTANCE);
-                // Side-effect branches return UnitValue.INSTANCE rather than null.
-                return UnitValue.INSTANCE;
+                // Side-effect branches return Unit.INSTANCE rather than null.
+                return Unit.INSTANCE;
             case 7:
                 // An empty element list yields false, not the vacuous true, so a form without
                 // elements never passes.
@@ -129,7 +128,7 @@ public final class MultiCall implements ActionCallback {
                         } else if ((state instanceof PendingState) || (state instanceof FailedState) || ParamChecks.areEqual(state, NoState.INSTANCE)) {
                             passes = false;
                         } else {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The loop stops at the first failing element; later elements are not
                         // inspected.
@@ -142,7 +141,7 @@ public final class MultiCall implements ActionCallback {
                 return false;
             case 8:
                 ((FormArguments) this.value).onAction.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 TextTemplate template = (TextTemplate) this.value;
                 List arguments = template.arguments;
@@ -213,7 +212,7 @@ public final class MultiCall implements ActionCallback {
             case 24:
                 SheetViewModel viewModel = (SheetViewModel) this.value;
                 CoroutineRunner.launch(k0_2.j(viewModel), null, null, new SheetViewModelTask(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 return com.braze.requests.h_2.a((com.braze.requests.n_2) this.value);
             case 26:

@@ -16,6 +16,7 @@ import app.signup.SignupValidator;
 import app.signup.SignupTracker;
 import app.signup.SignupSaver;
 
+import kotlin.Unit;
 import lambdas.BinaryCallback;
 
 /**
@@ -41,7 +42,7 @@ public final class ActionHandler implements BinaryCallback {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             app.screens.ScreenSections.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             // Copy branches take a receiver and a value, pass both to the null checks, then return
@@ -70,7 +71,7 @@ public final class ActionHandler implements BinaryCallback {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupActions.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5: {
             final CardScope $this$execute = (CardScope) p0;
@@ -98,13 +99,13 @@ public final class ActionHandler implements BinaryCallback {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupGuard.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupRoute.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 10: {
             final app.otp.OtpScope $this$execute = (app.otp.OtpScope) p0;
@@ -131,7 +132,7 @@ public final class ActionHandler implements BinaryCallback {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupSheet.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 14: {
             final app.verification.VerificationScope $this$execute = (app.verification.VerificationScope) p0;
@@ -205,7 +206,7 @@ public final class ActionHandler implements BinaryCallback {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupTracker.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 21: {
             final app.actions.Action $this$execute = (app.actions.Action) p0;
@@ -220,13 +221,13 @@ public final class ActionHandler implements BinaryCallback {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupSaver.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 23: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupAnimator.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 24: {
             final app.details.Scope $this$execute = (app.details.Scope) p0;
@@ -246,7 +247,7 @@ public final class ActionHandler implements BinaryCallback {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupFlow.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 27: {
             final app.summary.Scope $this$execute = (app.summary.Scope) p0;
@@ -259,13 +260,13 @@ public final class ActionHandler implements BinaryCallback {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             app.previews.PreviewContent.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             ButtonBar.content(runtime.ConfigFlags.of(1), composer);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -44,6 +44,8 @@ import com.tamjai.android.R;
 
 import dh.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import payment.card.form.p0_2;
 
 import se.E_2;
@@ -94,7 +96,7 @@ public final class ContentLambda implements Ng.e_2 {
                     } else {
                         composer.K();
                     }
-                    return zg.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -111,7 +113,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -139,7 +141,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -149,7 +151,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -175,7 +177,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -184,7 +186,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -215,7 +217,7 @@ public final class ContentLambda implements Ng.e_2 {
                     A0.d_2.S(composer, l1.j_2.f, measurePolicy);
                     A0.d_2.S(composer, l1.j_2.e, localMap);
                     l1.h_2 setKeyHash = l1.j_2.g;
-                    if (composer.O || !Og.l.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         X_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     A0.d_2.S(composer, l1.j_2.d, materializedModifier);
@@ -250,7 +252,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -287,7 +289,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -296,7 +298,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -322,7 +324,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -347,14 +349,14 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 A0.r_2 composer = (A0.r_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 E_2 addressState = (E_2) this.first;
                 AutocompleteActivity autocompleteActivity = (AutocompleteActivity) this.owner;
-                Object unit = zg.A_2.a;
+                Object unit = Unit.INSTANCE;
                 if ((changed & 3) != 2 || !composer.x()) {
                     vf.n_2 sheetState = I0_2.k(null, null, composer, 0, 3);
                     composer.Q(-1747446829);
@@ -404,7 +406,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A0.r_2 composer = (A0.r_2) composerObj;
@@ -415,7 +417,7 @@ public final class ContentLambda implements Ng.e_2 {
                 } else {
                     composer.K();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.functions;
 
 import com.braze.support.BrazeLogger;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper around one action. The index decides whether the action runs here and what
@@ -20,7 +21,7 @@ public final class DelegatingAction implements Ng.a_2 {
         switch (this.index) {
             default: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1, 2 and 11 do not invoke the action here. They hand it to another call and
             // return whatever that call returns.
@@ -32,23 +33,23 @@ public final class DelegatingAction implements Ng.a_2 {
             }
             case 3: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.action.invoke();
@@ -58,7 +59,7 @@ public final class DelegatingAction implements Ng.a_2 {
             }
             case 9: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Ng.a_2 action = this.action;
@@ -67,70 +68,70 @@ public final class DelegatingAction implements Ng.a_2 {
                 if (action != null) {
                     action.invoke();
                 }
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return BrazeLogger.a(this.action);
             }
             case 12: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.action.invoke();
-                return zg.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import se.D_2;
 import se.e0_2;
 import se.x0;
@@ -81,7 +83,7 @@ public final class DispatchFunction2 implements Ng.e_2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final int index = this.index;
-        final Object unit = zg.A_2.a;
+        final Object unit = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -278,7 +280,7 @@ public final class DispatchFunction2 implements Ng.e_2 {
                 final Map map = (Map)third;
                 final String s = (String)p1;
                 final List list = (List)p2;
-                Og.l.f((Iterable)list, "values");
+                Intrinsics.checkNotNullParameter((Iterable)list, "values");
                 // A null name leaves any earlier f0_2.v entry in m as it was rather than removing
                 // it.
                 if (s != null) {

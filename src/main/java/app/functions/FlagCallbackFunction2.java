@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 /**
  * Forwards the captured flags, value and actions, together with the composer taken from p1. p2 is
  * ignored, and the result is always unit.
@@ -25,6 +27,6 @@ public final class FlagCallbackFunction2 implements Ng.e_2 {
         // The target's argument order is firstFlag, secondFlag, value, firstAction, secondAction.
         // Swapping the two flags or the two actions would still compile.
         M.d_2.c(this.firstFlag, this.secondFlag, this.value, this.firstAction, this.secondAction, composer, flags);
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.functions;
 
 import app.ui.list.ListResources;
 
+import kotlin.Unit;
 import layout.ButtonContentScope;
 
 import typography.TextLabel;
@@ -33,6 +34,6 @@ public final class IconButtonContent implements TernaryCallback {
             TextLabel.render(ListResources.getString(iconResId, $composer), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui.list.ListHeader;
 
 import com.stripe.android.view.CardMultilineWidget;
 
+import kotlin.Unit;
 import lambdas.BinaryCallback;
 
 /**
@@ -39,25 +40,25 @@ public final class LabelledActionHandler implements BinaryCallback {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             app.screens.ScreenSections.textContent(this.label, composer, runtime.ConfigFlags.of(1));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupActions.titleContent(this.label, composer, runtime.ConfigFlags.of(1));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupActions.labelContent(this.label, composer, runtime.ConfigFlags.of(1));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             ScreenContent.textContent(this.label, composer, runtime.ConfigFlags.of(1));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             final LifecycleOwner $this$doWithCardWidgetViewModel = (LifecycleOwner) p0;
@@ -67,7 +68,7 @@ public final class LabelledActionHandler implements BinaryCallback {
             // Kinds 4, 5 and 6 all push label into the view model. The LifecycleOwner is only
             // null-checked and otherwise unused.
             $this$viewModel.update(this.label);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5: {
             final LifecycleOwner $this$doWithCardWidgetViewModel = (LifecycleOwner) p0;
@@ -75,7 +76,7 @@ public final class LabelledActionHandler implements BinaryCallback {
             checks.ParamChecks.checkNotNull($this$doWithCardWidgetViewModel, "$this$doWithCardWidgetViewModel");
             checks.ParamChecks.checkNotNull($this$viewModel, "viewModel");
             $this$viewModel.update(this.label);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             final LifecycleOwner $this$doWithCardWidgetViewModel = (LifecycleOwner) p0;
@@ -84,43 +85,43 @@ public final class LabelledActionHandler implements BinaryCallback {
             checks.ParamChecks.checkNotNull($this$doWithCardWidgetViewModel, "$this$doWithCardWidgetViewModel");
             checks.ParamChecks.checkNotNull($this$viewModel, "viewModel");
             $this$viewModel.update(this.label);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupMetrics.textContent(this.label, composer, runtime.ConfigFlags.of(1));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 8: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             ListDetails.textContent(this.label, composer, runtime.ConfigFlags.of(1));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             ListHeader.textContent(this.label, composer, runtime.ConfigFlags.of(1));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 10: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             app.fields.FieldContent.titleContent(this.label, composer, runtime.ConfigFlags.of(1));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 11: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             app.fields.FieldContent.labelContent(this.label, composer, runtime.ConfigFlags.of(1));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             final runtime.Composer composer = (runtime.Composer) p0;
             ((Integer) p1).intValue();
             SignupPolicy.textContent(this.label, composer, runtime.ConfigFlags.of(1));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -4,6 +4,7 @@ import events.FormEvent;
 
 import camera.CameraOperation;
 
+import kotlin.NoWhenBranchMatchedException;
 import model.IntentModel;
 import model.PaymentIntentModel;
 import model.PaymentMethodType;
@@ -87,7 +88,7 @@ import material.SheetValue;
 import sources.SourceEvent;
 
 import core.BrandEvent;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs one of many callback bodies. kind picks the body and target is the object it acts on. The
@@ -108,7 +109,7 @@ public final class CallbackDispatcher implements Function0ClickAction {
         Object result;
         int i = this.kind;
         Object receiver = this.target;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         // A kind outside 0 to 28 falls into the default branch, which expects a PluginDescriptor
         // target and an Integer index.
         switch (i) {
@@ -138,10 +139,10 @@ public final class CallbackDispatcher implements Function0ClickAction {
                     SheetViewModel viewModel = selmeNixActivity.i();
                     UiModel uiModel = (UiModel) viewModel.viewState.valueProvider.invoke();
                     // Idle, Error and Success states allow hiding. Any UiModel outside the four
-                    // known states throws UnmatchedBranchException instead of being allowed.
+                    // known states throws NoWhenBranchMatchedException instead of being allowed.
                     if (!(uiModel instanceof StateIdle) && !(uiModel instanceof StateError) && !(uiModel instanceof StateSuccess)) {
                         if (!(uiModel instanceof StateLoading)) {
-                            throw new branching.UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         StateLoading stateLoading = (StateLoading) uiModel;
                         if (stateLoading.code.equals(PaymentMethodType.USBankAccount.code) && stateLoading.bankAccount != null) {
@@ -355,7 +356,7 @@ public final class CallbackDispatcher implements Function0ClickAction {
                 // promise untouched.
                 if (!(collectResult instanceof bankcollect.CollectCompleted)) {
                     if (!(collectResult instanceof bankcollect.CollectCancelled) && !(collectResult instanceof bankcollect.CollectFailed)) {
-                        throw new branching.UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (collectResult instanceof bankcollect.CollectFailed) {
                         react.BridgePromise failedPromise = handler.promise;

@@ -16,7 +16,7 @@ import java.util.List;
 import channels.EventEmitter;
 
 import core.BrandEvent;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Sends scanner output over the channel. Kinds 0 to 2 post to the main looper, so the handler
@@ -38,26 +38,26 @@ public final class EventSink implements Function0ClickAction {
                 String str = (String) obj;
                 ParamChecks.checkParameter(str, "it");
                 new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(8, this.channel, str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
                 ParamChecks.checkParameter(list, "it");
                 new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(11, this.channel, list));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 ParamChecks.checkParameter(str2, "error");
                 // Error strings go straight to the emitter instead of through the channel handler.
                 new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(6, (EventEmitter) this.channel.emitter, str2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int intValue = ((Integer) obj).intValue();
                 ((EventEmitter) this.channel.emitter).emit(MapBuilders.mapOf(new BrandEvent[]{new BrandEvent("name", "torchState"), new BrandEvent("data", Integer.valueOf(intValue))}));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 double doubleValue = ((Double) obj).doubleValue();
                 ((EventEmitter) this.channel.emitter).emit(MapBuilders.mapOf(new BrandEvent[]{new BrandEvent("name", "zoomScaleState"), new BrandEvent("data", Double.valueOf(doubleValue))}));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ import functions.BinaryCallback;
 
 import runtime.ParamChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Turns one camera frame into a rotated PNG. It passes the bytes, the results list and the rotated
@@ -55,7 +55,7 @@ public final class ImageConversionTask extends suspendlambda.SuspendTask impleme
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy built by create, so the fields are never shared
         // between runs.
-        return ((ImageConversionTask) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ImageConversionTask) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -105,6 +105,6 @@ public final class ImageConversionTask extends suspendlambda.SuspendTask impleme
         }
         ((ScriptIntrinsicYuvToRGB) yuvConverter.script).destroy();
         ((RenderScript) yuvConverter.renderScript).destroy();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.callbacks.FunctionCallback;
 
 import app.compose.runtime.Composer;
 
-import app.model.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.compose.ComposableScope;
 import app.navigation.NavBackStackEntry;
@@ -52,7 +52,7 @@ public final class ComposableDestination implements ContentFunction {
                 } else {
                     ListContent.details(contentState, this.onNavigate, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposableScope composableScope2 = (ComposableScope) p0;
                 ParamChecks.checkNotNullParameter(composableScope2, "$this$composable");
@@ -65,7 +65,7 @@ public final class ComposableDestination implements ContentFunction {
                 } else {
                     ListContent.overview(contentState2, this.onNavigate, composer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import app.compose.runtime.MutableState;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 
-import app.model.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.LauncherScope;
 import app.navigation.compose.Strings;
@@ -102,6 +102,6 @@ public final class ContentBody implements BinaryCallback {
             composer.endGroup(false);
             SectionListKt.host(this.navController, this.startDestination, modifier, null, enterTransition, exitTransition, null, null, popTransition, this.builder, composer, 1769472, 0, 408);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

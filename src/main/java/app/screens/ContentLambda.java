@@ -45,7 +45,7 @@ import app.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.navigation.LauncherScope;
 
-import app.model.UnitValue;
+import kotlin.Unit;
 
 /**
  * Body of a screen laid out as a top-aligned, horizontally centred column holding a sheet host, a
@@ -178,6 +178,6 @@ public final class ContentLambda implements BinaryCallback {
             ListContent.screen(this.navController, this.onCancel, this.onRetry, contentCallback, this.onEdit, this.onClose, this.onSelect, this.onNext, this.onValidate, this.theme, checkoutAction, composer, 0);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import app.input.AddressState;
 
 import app.json.JsonBuilder;
 
-import app.model.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.NavArgumentBuilder;
 import app.navigation.NavType;
@@ -88,16 +88,16 @@ public final class MappingLambda implements FunctionCallback {
                 ParamChecks.checkNotNullParameter((SemanticsScope) p0, "$this$semantics");
                 // Kind 17 sets this same test tag.
                 SemanticsUtils.setTestTag((SemanticsScope) p0, "CircularProgressIndicator");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ParamChecks.checkNotNullParameter((SemanticsScope) p0, "$this$semantics");
                 SemanticsUtils.setTestTag((SemanticsScope) p0, "CompletedIcon");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ParamChecks.checkNotNullParameter((NavArgumentBuilder) p0, "$this$navArgument");
                 NavType navType = NavTypeCatalog.argumentType;
                 ((NavArgumentBuilder) p0).builder.type = navType;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 List list = (List) p0;
                 ParamChecks.checkNotNullParameter(list, "entries");
@@ -129,7 +129,7 @@ public final class MappingLambda implements FunctionCallback {
                 // Lets decoding skip JSON keys that the target type does not declare.
                 ParamChecks.checkNotNullParameter((JsonBuilder) p0, "$this$Json");
                 ((JsonBuilder) p0).ignoreUnknownKeys = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return ValueCopier.copy((ValueCopier) p0, null, 3);
             case 12:
@@ -160,11 +160,11 @@ public final class MappingLambda implements FunctionCallback {
             case 16:
                 ParamChecks.checkNotNullParameter((SemanticsScope) p0, "$this$semantics");
                 SemanticsUtils.setTestTag((SemanticsScope) p0, "LinkLogoIcon");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ParamChecks.checkNotNullParameter((SemanticsScope) p0, "$this$semantics");
                 SemanticsUtils.setTestTag((SemanticsScope) p0, "CircularProgressIndicator");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 List list3 = (List) p0;
                 ParamChecks.checkNotNullParameter(list3, "sectionFieldElements");
@@ -259,7 +259,7 @@ public final class MappingLambda implements FunctionCallback {
             case 23:
                 ParamChecks.checkNotNullParameter((AddressState) p0, "it");
                 // Kind 23 only null-checks the state and returns unit.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 AddressElement addressElement = (AddressElement) p0;
                 ParamChecks.checkNotNullParameter(addressElement, "addressElement");

@@ -13,7 +13,7 @@ import app.callbacks.ActionCallback;
 import app.compose.runtime.Composer;
 
 import app.model.FunctionType;
-import app.model.UnitValue;
+import kotlin.Unit;
 
 import app.compose.lambda.ComposableLambdaFactory;
 
@@ -79,7 +79,7 @@ public final class NavDestinationContent implements ContentFunction {
                     // otherwise.
                     ListTransition.animate(ParamChecks.areEqual((FormConfig) this.option, FormMode.ACTIVE) ? 1.0f : 0.0f, ComposableLambdaFactory.remember(818897323, new EffectContent(contentState, this.onAction, this.onDismiss, (ActionCallback) this.handler, this.onNavigate, 3), composer), composer, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposableScope composableScope2 = (ComposableScope) p0;
                 ParamChecks.checkNotNullParameter(composableScope2, "$this$composable");
@@ -92,7 +92,7 @@ public final class NavDestinationContent implements ContentFunction {
                 } else {
                     ListContent.editor(contentState2, this.onAction, this.onNavigate, (FunctionCallback) this.handler, (FunctionCallback) this.option, this.onDismiss, composer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

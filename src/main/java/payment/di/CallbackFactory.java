@@ -1,6 +1,6 @@
 package payment.di;
 
-import Og.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -24,14 +24,14 @@ public final class CallbackFactory implements Qf.d_2 {
         switch (this.index) {
             case 0:
                 String str = (String) this.savedStateSource.get();
-                l.f(str, "paymentElementCallbackIdentifier");
+                Intrinsics.checkNotNullParameter(str, "paymentElementCallbackIdentifier");
                 Od.a_2.a(str);
                 return null;
             default:
                 // A source holding anything but a SavedStateHandle fails here with
                 // ClassCastException.
                 SavedStateHandle handle = (SavedStateHandle) this.savedStateSource.get();
-                l.f(handle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
                 return new F_2(handle);
         }
     }

@@ -16,6 +16,8 @@ import forms.PaymentSelection;
 import forms.PhoneFieldState;
 import forms.PhoneFormatter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import signupflow.SignUpState;
 
 /**
@@ -67,7 +69,7 @@ public final class AnimatedFieldContent implements Ng.f_2 {
         // obj3 must be a non-null Number; its value is not used.
         A0.r_2 composer = (A0.r_2) obj2;
         ((Number) obj3).intValue();
-        Og.l.f(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         k0.w_2 columnMeasurePolicy = k0.u_2.a(k0.j_2.c, M0.b_2.m, composer, 0);
         // Read before the node is emitted, then compared with composer.G() to decide whether the
         // hash setter runs.
@@ -87,7 +89,7 @@ public final class AnimatedFieldContent implements Ng.f_2 {
         A0.d_2.S(composer, l1.j_2.f, columnMeasurePolicy);
         A0.d_2.S(composer, l1.j_2.e, localMap);
         l1.h_2 composeUiNodeSetter3 = l1.j_2.g;
-        if (composer.O || !Og.l.a(composer.G(), hashCode)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
             X_2.u(hashCode, composer, hashCode, composeUiNodeSetter3);
         }
         A0.d_2.S(composer, l1.j_2.d, materializeModifier);
@@ -150,6 +152,6 @@ public final class AnimatedFieldContent implements Ng.f_2 {
         androidx.compose.animation.a_2.b(k0.x_2.a, isVisible, null, null, null, null, visibleContent, composer, 1572870, 30);
         // Closes with true, unlike the branch calls that pass false.
         composer.p(true);
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui.form;
 
 import app.ui.list.FormComposables;
+import kotlin.Unit;
 
 /**
  * One class serves two calls chosen by kind. The type payload must have depends on kind.
@@ -45,6 +46,6 @@ public final class DispatchContent implements Ng.e_2 {
                     break;
                 }
         }
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 }

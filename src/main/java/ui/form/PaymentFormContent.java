@@ -6,6 +6,7 @@ import app.ui.list.FormComposables;
 import forms.PaymentSelection;
 import forms.PhoneFieldState;
 
+import kotlin.Unit;
 import signupflow.SignUpState;
 
 /**
@@ -93,7 +94,7 @@ public final class PaymentFormContent implements Ng.e_2 {
             i,
             i2
         );
-        // Always returns zg.A_2.a.
-        return zg.A_2.a;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui.form;
 
 import app.ui.list.FormComposables;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of FormComposables.sectionHeader for replay. Fields are filled by
@@ -49,6 +50,6 @@ public final class SectionContent implements Ng.e_2 {
             composer,
             i
         );
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ class MappingLambdaTest {
         assertEquals(address.addressFields, run(26, address))
         assertEquals("Main St", run(27, AddressFieldItem("Main St")))
         assertEquals("Thailand", run(28, Country(CountryCode("TH"), "Thailand")))
-        assertEquals(app.model.UnitValue.INSTANCE, run(23, app.input.AddressState()))
+        assertEquals(Unit, run(23, app.input.AddressState()))
     }
 
     @Test

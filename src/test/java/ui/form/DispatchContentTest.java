@@ -7,6 +7,7 @@ import androidx.compose.foundation.selection.SelectableElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import node.ComposeUiNode;
 import org.junit.Test;
 
@@ -16,14 +17,14 @@ public class DispatchContentTest {
         A0.r_2 composer = new A0.r_2();
         List<Object> seen = new ArrayList<>();
         Ng.e_2 content = (c, changed) -> seen.add(((A0.r_2) c).k(com.bumptech.glide.d_2.LocalContentColor));
-        assertSame(zg.A_2.a, new DispatchContent(content, 0x42L, 0, 1).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new DispatchContent(content, 0x42L, 0, 1).invoke(composer, 0));
         assertEquals(List.of(0x42L), seen);
     }
 
     @Test
     public void styledKindShowsANodeInTheRecoloredStyle() {
         ComposeUiNode.emitted.clear();
-        assertSame(zg.A_2.a, new DispatchContent(u1.N_2.d, 0x42L, 0, 0).invoke(new A0.r_2(), 0));
+        assertSame(Unit.INSTANCE, new DispatchContent(u1.N_2.d, 0x42L, 0, 0).invoke(new A0.r_2(), 0));
         assertEquals(0x42L, ((u1.N_2) ComposeUiNode.emitted.get(0).locals).color);
     }
 

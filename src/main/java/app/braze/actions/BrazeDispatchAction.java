@@ -47,7 +47,7 @@ import org.json.JSONArray;
 
 import pipeline.ErrorInfo;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
@@ -116,7 +116,7 @@ public final class BrazeDispatchAction implements ActionCallback
     @Override
     public final Object invoke() {
         final int type = this.type;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         // Any type not listed below, including negative values and values above 28, falls through

@@ -32,7 +32,7 @@ import events.FlowEvent;
 
 import models.Model;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callback that picks a call by type from two objects and a flag. The two constructors fill the
@@ -89,7 +89,7 @@ public final class BrazeMixedAction implements ActionCallback
                 }
                 action.invoke();
                 formArgs.onNavigate.invoke(new NavEvent(28));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return Braze.m((String)this.first, (Braze)this.second, this.flag);

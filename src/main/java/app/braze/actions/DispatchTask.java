@@ -56,7 +56,7 @@ import shoppay.ShopPayDefaults;
 import shoppay.ShopPayLauncher;
 import uistate.MutableState;
 import uistate.ValueState;
-import values.UnitValue;
+import kotlin.Unit;
 
 import com.braze.Braze;
 import com.braze.configuration.CachedConfigurationProvider;
@@ -95,7 +95,7 @@ public final class DispatchTask implements ActionCallback {
     @Override // functions.ActionCallback
     public final Object invoke() {
         int index = this.caseIndex;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.BinaryCallback;
 
@@ -43,6 +43,6 @@ public final class ActionRunner implements BinaryCallback
                 ScreenContent.menuLabel(this.config, (Composer)o, flags);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

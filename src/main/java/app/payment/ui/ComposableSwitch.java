@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.BinaryCallback;
@@ -48,7 +48,7 @@ public final class ComposableSwitch implements BinaryCallback {
                 ScreenContent.checkButton(this.isEnabled, this.onClick, (Composer) o, ConfigFlags.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import composables.ComposableBlock;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.BinaryCallback;
@@ -60,6 +60,6 @@ public final class ComposableWrapper implements BinaryCallback {
         // argument is ignored.
         int flags = ConfigFlags.updateChangedFlags(this.flags | 1);
         ScreenContent.paymentRow(this.title, this.subtitle, this.isVisible, this.weight, this.isEnabled, this.state, this.modifier, this.onClick, this.leadingContent, this.trailingContent, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.BinaryCallback;
@@ -70,6 +70,6 @@ public final class ConfigurableComposable implements BinaryCallback {
                 ScreenContent.labeledItem(this.label, (String) this.value, this.size, this.isEnabled, this.onClick, (Composer) o1, ConfigFlags.updateChangedFlags(this.flags | 1));
                 break ;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

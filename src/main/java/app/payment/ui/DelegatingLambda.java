@@ -87,7 +87,7 @@ import settings.Tuning;
 import sheet.ErrorReporter;
 import signupflow.SignUpViewModel;
 import store.SetStore;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs one of twelve behaviours, chosen by kind, over four untyped slots. Each case casts the
@@ -196,7 +196,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                     LazyListScope.item(scope, null, OtpHeader.content, 3);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Same item order as case 2, but with the verification header and session input.
             case 3:
@@ -221,7 +221,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                     LazyListScope.item(scope2, null, VerificationHeader.content, 3);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 return com.braze.models.h_2.a((com.braze.managers.g0_2) this.first, (ICardStorageProvider) this.second,
@@ -260,7 +260,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                     CoroutineRunner.launch(busyTracker.scope, null, null,
                             new ClearBusyAfterDelay(work, busyTracker, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Filters one frame of detections and reports them. The image session is closed on
             // every path that returns here. The single-shot path hands it to ImageConversionTask
@@ -289,7 +289,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                     List distinctIds = Sequences.distinct(ids);
                     if (distinctIds.equals(self.previousIds)) {
                         data2.close();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // An empty list is never remembered. A frame with no readable values therefore
                     // does not clear the memory, and the next repeat of the earlier ids is still
@@ -344,7 +344,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                 // Nothing survived filtering, so the frame is closed with no callback.
                 if (results.isEmpty()) {
                     data2.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 int rotation;
@@ -366,7 +366,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                     int cH = isPortrait ? sizeWidth : sizeHeight;
                     self.callback.invoke(results, null, cW, cH);
                     data2.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // In single-shot mode the session stays open and is passed to ImageConversionTask,
@@ -374,7 +374,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                 Dispatcher dispatcher = DefaultDispatchers.main;
                 CoroutineRunner.launch(CoroutineRunner.scopeOf(UiDispatcher.INSTANCE), null, null,
                         new ImageConversionTask(image, self, results, data2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Keeps a bounded record of names across string-set entries, plus a count and a
             // current-name pointer. Always returns null.
@@ -495,7 +495,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                         listItems,
                         new ComposableLambda(true, -632812321, itemRow)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 ScreenState state = (ScreenState) this.first;
@@ -535,7 +535,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                     LazyListScope.item(scope4, null, CartPlaceholders.EMPTY_BODY, 3);
                     LazyListScope.header(scope4, CartPlaceholders.EMPTY_HEADER);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 AppGraph appGraph = (AppGraph) this.first;

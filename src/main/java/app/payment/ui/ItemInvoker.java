@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function0ClickAction;
@@ -29,11 +29,11 @@ public final class ItemInvoker implements ActionCallback
         switch (this.kind) {
             default:
                 this.callback.invoke(this.item);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 0:
                 this.callback.invoke(this.item);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

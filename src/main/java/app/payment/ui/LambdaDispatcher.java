@@ -48,7 +48,6 @@ import composables.ComposableBlock;
 
 import contenttypes.ContentTypeLambda;
 
-import core.UnitResult;
 
 import coroutine.CoroutineRunner;
 
@@ -56,8 +55,6 @@ import display.DisplayOptions;
 import display.DisplayOptionsMode;
 
 import entry.EntryPaneViewModel;
-
-import errors.NoMatchingBranchException;
 
 import formargs.FieldArguments;
 
@@ -81,6 +78,8 @@ import java.util.Set;
 
 import keys.ItemKeyFunction;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import labels.TextLabel;
 
 import launchers.BankAccountLauncher;
@@ -175,14 +174,14 @@ public final class LambdaDispatcher implements Function0ClickAction {
     }
 
     /**
-     * Side-effect kinds return the shared UnitResult. Kinds 3, 5, 6, 7, 8, 10, 11 and 12 instead
+     * Side-effect kinds return Unit. Kinds 3, 5, 6, 7, 8, 10, 11 and 12 instead
      * return the object they build or call.
      */
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         SavedSelection saved = null;
-        final Object result = UnitResult.INSTANCE;
+        final Object result = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -500,9 +499,9 @@ public final class LambdaDispatcher implements Function0ClickAction {
                     }
                     else {
                         // Any PopUpSpec other than current, route or start throws
-                        // NoMatchingBranchException.
+                        // NoWhenBranchMatchedException.
                         if (!popUpTo.equals(PopUpToStart.INSTANCE)) {
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Pops to the current graph's start destination by id. Inclusiveness
                         // follows the command's isInclusive.
@@ -535,7 +534,7 @@ public final class LambdaDispatcher implements Function0ClickAction {
                 final WalletMenuItem item = (WalletMenuItem)o;
                 ParamChecks.checkParameter(item, "item");
                 // Chosen by item class. Any other WalletMenuItem subclass throws
-                // NoMatchingBranchException.
+                // NoWhenBranchMatchedException.
                 if (item instanceof SetAsDefaultItem) {
                     onSetAsDefault.invoke();
                 }
@@ -544,7 +543,7 @@ public final class LambdaDispatcher implements Function0ClickAction {
                 }
                 else {
                     if (!(item instanceof UpdateItem)) {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     onUpdate.invoke();
                 }

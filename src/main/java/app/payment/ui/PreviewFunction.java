@@ -17,6 +17,7 @@ import app.ui.list.Spacer;
 
 import com.stripe.android.shoppay.ShopPayActivity;
 
+import kotlin.Unit;
 import progress.ProgressState;
 
 import payment.card.form.CardFormState;
@@ -43,11 +44,10 @@ import rows.ItemRow;
 import screens.ScreenModel;
 import sheet.SheetSettings;
 import theming.ThemeWrapper;
-import units.UnitValue;
 
 /**
  * Re-invokes one composable, chosen by kind, with the two stored values and the stored changed
- * bits. Every case returns UnitValue.
+ * bits. Every case returns Unit.
  */
 public final class PreviewFunction implements BinaryCallback {
     public final int changedBits;
@@ -90,7 +90,7 @@ public final class PreviewFunction implements BinaryCallback {
                 // Every case ORs bit 0 into the stored bits before passing them to
                 // ConfigFlags.changedFlags.
                 SignUpSection.showForm(modifier, formstate, composer, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Modifier modifier1 = (Modifier) this.second;
@@ -99,7 +99,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).getClass();
 
                 SignUpSection.showSummary(modifier1, formstate1, composer1, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 ActionCallback callback = (ActionCallback) this.first;
@@ -108,7 +108,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).getClass();
 
                 SignUpButton.render(callback, modifier2, composer2, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 StateHolder stateHolder = (StateHolder) this.first;
@@ -117,7 +117,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).getClass();
 
                 SavedCardRow.show(stateHolder, modifier3, composer3, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 ProgressState progressState = (ProgressState) this.second;
@@ -126,7 +126,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).intValue();
 
                 LoadingIndicator.show(progressState, loadingState, composer4, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 ListHeaderState listHeaderState = (ListHeaderState) this.first;
@@ -135,7 +135,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).getClass();
 
                 ListHeader.show(listHeaderState, modifier4, composer5, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.second;
@@ -144,7 +144,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).getClass();
 
                 ScreenHeader.show(analyticsTracker, content, composer6, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 ThemeWrapper themeWrapper = (ThemeWrapper) this.second;
@@ -153,7 +153,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).intValue();
 
                 themeWrapper.apply(routeArgs, composer7, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) this.second;
@@ -162,7 +162,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).getClass();
 
                 NavigationHeader.show(lifecycleOwner, content2, composer8, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 ShopPayActivity shopPayActivity = (ShopPayActivity) this.second;
@@ -172,7 +172,7 @@ public final class PreviewFunction implements BinaryCallback {
 
                 int activityFlag = ShopPayActivity.f_3;
                 shopPayActivity.f(webView, composer9, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 EffectModel effectModel = (EffectModel) this.second;
@@ -181,7 +181,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).getClass();
 
                 EffectHost.show(effectModel, onAction, effectComposer, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 CardFormState cardFormState = (CardFormState) this.second;
@@ -190,7 +190,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).intValue();
 
                 Spacer.show(cardFormState, callback1, composer10, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 ButtonModel buttonModel = (ButtonModel) this.second;
@@ -199,7 +199,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).intValue();
 
                 PrimaryButton.show(buttonModel, function0ClickAction, composer11, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
                 ScreenModel screenModel = (ScreenModel) this.second;
@@ -208,7 +208,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).intValue();
 
                 ScreenRoute.show(screenModel, sheetSettings, composer12, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 Modifier modifier7 = (Modifier) this.second;
@@ -217,7 +217,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).getClass();
 
                 SignUpScaffold.show(modifier7, content3, composer13, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Covers kind 15 and any kind without its own case. It expects an ItemModel in first
             // and a Modifier in second.
@@ -228,7 +228,7 @@ public final class PreviewFunction implements BinaryCallback {
                 ((Integer) o2).getClass();
 
                 ItemRow.show(itemModel, modifier8, composer14, ConfigFlags.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ import fields.FieldColors;
 import sheet.SheetState;
 import sheet.SheetStyle;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import callbacks.ActionCallback;
 import callbacks.BinaryCallback;
@@ -476,7 +476,7 @@ public abstract class PhoneInputKt {
 
             BinaryCallback focusEffect = (BinaryCallback) rememberedFocus;
             composer.endGroup(false);
-            ConfigFlags.runEffect(composer, focusEffect, UnitValue.Default);
+            ConfigFlags.runEffect(composer, focusEffect, Unit.INSTANCE);
          }
 
          // The restart block receives these resolved values, together with the original changed

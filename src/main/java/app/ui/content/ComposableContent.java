@@ -26,6 +26,9 @@ import hd.m0_2;
 import hd.u0_2;
 import hd.y0;
 import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import rf.u_2;
 import u1.N_2;
 import unnamed.E_2;
@@ -145,7 +148,7 @@ public final class ComposableContent implements Ng.e_2 {
             ), composer, 54);
         }
 
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke2(A0.r_2 composer, int changed) {
@@ -165,7 +168,7 @@ public final class ComposableContent implements Ng.e_2 {
             z2_2.i(0.0F, composer, 0, 1);
         }
 
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke3(A0.r_2 composer, int changed) {
@@ -342,7 +345,7 @@ public final class ComposableContent implements Ng.e_2 {
             u0_2.b(navHost, linkState, screenState, eventReporter, navigation, onNavEntryChanged, onVerificationSucceeded, onDismissVerification, onBack, onNavigate, onDismissSheet, onResult, viewModelAction, (Ng.c_2) handleViewActionFunction, (Ng.c_2) moveToWebFunction, (Ng.a_2) backPressFunction, (Ng.a_2) changeEmailFunction, composer, 8);
         }
 
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke4(A0.r_2 composer, int changed) {
@@ -369,7 +372,7 @@ public final class ComposableContent implements Ng.e_2 {
             composer.K();
         }
 
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke5(A0.r_2 composer, int changed) {
@@ -380,7 +383,7 @@ public final class ComposableContent implements Ng.e_2 {
             composer.K();
         }
 
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke6(A0.r_2 composer, int changed) {
@@ -393,14 +396,14 @@ public final class ComposableContent implements Ng.e_2 {
             composer.K();
         }
 
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke7(A0.r_2 composer, int changed) {
         if (((changed & 3) != 2 || !composer.x())) {
             v0.W_2 colors = ((rf.n_2) this.first).i;
             u_2 textStyleSpec = (u_2) this.second;
-            Og.l.f(textStyleSpec, "<this>");
+            Intrinsics.checkNotNullParameter(textStyleSpec, "<this>");
             long bodyFontSize = textStyleSpec.h;
             int primaryFontWeight = textStyleSpec.a;
             int secondaryFontWeight = textStyleSpec.b;
@@ -580,7 +583,7 @@ public final class ComposableContent implements Ng.e_2 {
             );
 
             rf.o_2 shapeSpec = (rf.o_2) this.third;
-            Og.l.f(shapeSpec, "<this>");
+            Intrinsics.checkNotNullParameter(shapeSpec, "<this>");
             O1_2 shapes = (O1_2) composer.k(P1_2.a);
             float cornerRadius = shapeSpec.a;
             // Small and medium both get the same corner radius; large is kept from the current
@@ -602,7 +605,7 @@ public final class ComposableContent implements Ng.e_2 {
             composer.K();
         }
 
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke8(A0.r_2 composer, int changed) {
@@ -612,7 +615,7 @@ public final class ComposableContent implements Ng.e_2 {
             composer.K();
         }
 
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke9(A0.r_2 composer, int changed) {
@@ -632,7 +635,7 @@ public final class ComposableContent implements Ng.e_2 {
                 case 1:
                     break;
                 default:
-                    throw new C9.o_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             I0.d_2 children = (I0.d_2) this.fourth;
@@ -658,7 +661,7 @@ public final class ComposableContent implements Ng.e_2 {
             l1.h_2 setCompositeKeyHash = l1.j_2.g;
             // The hash is written when composer.O is set or the stored value differs from
             // currentCompositeKeyHash, so an unchanged hash costs no write.
-            if (composer.O || !Og.l.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                 X_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -670,6 +673,6 @@ public final class ComposableContent implements Ng.e_2 {
             composer.K();
         }
 
-        return zg.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -268,7 +269,7 @@ public final class ActionLambda implements Function1 {
                                 break;
                             default:
                                 // Any other selection mode throws.
-                                throw new C9.o_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         viewModel.l(new mc.j_2(0, newSelection));
                         boolean flag = payload.f;

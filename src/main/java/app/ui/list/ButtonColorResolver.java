@@ -1,12 +1,15 @@
 package app.ui.list;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ButtonColorResolver {
     /**
      * Unwraps oh.k0_2 layers recursively down to an mh.b_2 and returns its b. Any other kind
      * returns null.
      */
     public static final Vg.b_2 extractBackingSource(mh.g_2 colorSource) {
-        Og.l.f(colorSource, "<this>");
+        Intrinsics.checkNotNullParameter(colorSource, "<this>");
         if (colorSource instanceof mh.b_2) {
             return ((mh.b_2) colorSource).b;
         }
@@ -39,7 +42,7 @@ public abstract class ButtonColorResolver {
                 }
                 break;
             default:
-                throw new C9.o_2();
+                throw new NoWhenBranchMatchedException();
         }
         composer.p(false);
         return color;

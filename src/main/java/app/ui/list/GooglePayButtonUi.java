@@ -14,6 +14,8 @@ import app.ui.list.t_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 public abstract class GooglePayButtonUi {
@@ -22,7 +24,7 @@ public abstract class GooglePayButtonUi {
      * PayButtonContent.
      */
     public static final void GooglePayButton(boolean allowCreditCards, Ae.b_2 buttonType, vb.g_2 displayOptions, boolean isEnabled, Ng.a_2 onClickAction, M0.o_2 modifier, Gd.u_2 config, A0.r_2 composer, int changed) {
-        Og.l.f(buttonType, "buttonType");
+        Intrinsics.checkNotNullParameter(buttonType, "buttonType");
         composer.S(-1626492025);
         // Compose change-tracking flags for the parameters.
         int dirty;
@@ -73,7 +75,7 @@ public abstract class GooglePayButtonUi {
                 } else {
                     // A JSON array holding the single request built by vb.m.
                     payload = new JSONArray().put(new vb.m(context, config).a(displayOptions, Boolean.valueOf(allowCreditCards), false)).toString();
-                    Og.l.c(payload);
+                    Intrinsics.checkNotNull(payload);
                 }
                 rememberedValue = payload;
                 composer.a0(rememberedValue);
@@ -122,7 +124,7 @@ public abstract class GooglePayButtonUi {
                     buttonStyle = Me.q_2.Subscribe;
                     break;
                 default:
-                    throw new C9.o_2();
+                    throw new NoWhenBranchMatchedException();
             }
             float height = t_2.b(composer).a;
             float cornerRadius = t_2.b(composer).c;

@@ -7,7 +7,6 @@ import composables.ComposableLambdas;
 import composables.ComposableSlot;
 import controls.ColorAnimation;
 import divider.DividerComponent;
-import errors.UnmatchedBranchException;
 import font.FontWeights;
 import functions.ActionCallback;
 import functions.TernaryCallback;
@@ -18,6 +17,7 @@ import canvas.ComposeRuntime;
 import images.ImageSlot;
 import indicators.IndicatorBody;
 import intrinsics.ParamChecks;
+import kotlin.NoWhenBranchMatchedException;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -835,7 +835,7 @@ public abstract class ListItems {
         }
         // Any subtype beyond the four known ones throws, and so does a null style.
         if (!(itemStyle instanceof IconStyle)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return ((IconStyle) itemStyle).horizontalPadding;
     }
@@ -853,7 +853,7 @@ public abstract class ListItems {
         }
         // Any subtype beyond the four known ones throws, and so does a null style.
         if (!(itemStyle instanceof IconStyle)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return ((IconStyle) itemStyle).verticalPadding;
     }

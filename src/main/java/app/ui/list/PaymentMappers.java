@@ -9,6 +9,8 @@ import com.stripe.android.model.StripeIntent$Usage;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentMappers {
     /**
@@ -32,11 +34,11 @@ public abstract class PaymentMappers {
 
     /**
      * Deferred mode becomes payment params with amount, currency, usage, capture method and
-     * options JSON. re.V0_2 becomes setup params. Any other mode throws C9.o_2.
+     * options JSON. re.V0_2 becomes setup params. Any other mode throws NoWhenBranchMatchedException.
      */
     public static final Jd.N0_2 toPaymentIntentConfig(re.Z0_2 intentConfiguration) {
         Jd.M0_2 deferredIntentParams;
-        Og.l.f(intentConfiguration, "<this>");
+        Intrinsics.checkNotNullParameter(intentConfiguration, "<this>");
         re.W0_2 intentMode = intentConfiguration.a;
         if (intentMode instanceof re.U0_2) {
             re.U0_2 deferredMode = (re.U0_2) intentMode;
@@ -57,7 +59,7 @@ public abstract class PaymentMappers {
                     captureMethod = Jd.U1_2.Manual;
                     break;
                 default:
-                    throw new C9.o_2();
+                    throw new NoWhenBranchMatchedException();
             }
             re.T0_2 paymentMethodOptions = deferredMode.e;
             String paymentMethodOptionsJson = null;
@@ -86,7 +88,7 @@ public abstract class PaymentMappers {
                             usageValue = "none";
                             break;
                         default:
-                            throw new C9.o_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     optionsByCode.put(key, Ag.C_2.n(new zg.k_2("setup_future_usage", usageValue)));
                 }
@@ -95,7 +97,7 @@ public abstract class PaymentMappers {
             deferredIntentParams = new Jd.K0_2(amount, currency, stripeUsage, captureMethod, paymentMethodOptionsJson);
         } else {
             if (!(intentMode instanceof re.V0_2)) {
-                throw new C9.o_2();
+                throw new NoWhenBranchMatchedException();
             }
             re.V0_2 setupMode = (re.V0_2) intentMode;
             // setupMode.b goes straight to toStripeUsage, so None throws here too.
@@ -116,7 +118,7 @@ public abstract class PaymentMappers {
             case None:
                 throw new IllegalArgumentException("PaymentSheet.IntentConfiguration setupFutureUse cannot be set to None");
             default:
-                throw new C9.o_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -10,6 +10,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SystemConfigCleaner {
     // Clears the system property and, if present, deletes the matching file under external storage.
@@ -48,7 +50,7 @@ public abstract class SystemConfigCleaner {
      * when hidden. Saved methods follow in input order.
      */
     public static ArrayList buildPaymentItems(List list, boolean showSecondItem, boolean showThirdItem, Ng.c_2 nameProvider, boolean itemFlag, String selectedId) {
-        Og.l.f(nameProvider, "nameProvider");
+        Intrinsics.checkNotNullParameter(nameProvider, "nameProvider");
         re.V_2 secondItem = re.V_2.a;
         if (!showSecondItem) {
             secondItem = null;
@@ -75,7 +77,7 @@ public abstract class SystemConfigCleaner {
      * k_2, m and B_2 never match; unknown kinds throw.
      */
     public static re.Z_2 findMatchingItem(List items, Ae.C_2 itemMatcher) {
-        Og.l.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         Object next = null;
         if (itemMatcher != null) {
             Iterator it = items.iterator();
@@ -88,10 +90,10 @@ public abstract class SystemConfigCleaner {
                 } else if (itemMatcher instanceof Ae.q_2) {
                     matches = selectionItem instanceof re.W_2;
                 } else if (itemMatcher instanceof Ae.A_2) {
-                    matches = (selectionItem instanceof re.X_2) && Og.l.a(((Ae.A_2) itemMatcher).b.a, ((re.X_2) selectionItem).c.a);
+                    matches = (selectionItem instanceof re.X_2) && Intrinsics.areEqual(((Ae.A_2) itemMatcher).b.a, ((re.X_2) selectionItem).c.a);
                 } else {
                     if (!(itemMatcher instanceof Ae.x_2) && !(itemMatcher instanceof Ae.k_2) && !(itemMatcher instanceof Ae.m) && !(itemMatcher instanceof Ae.B_2)) {
-                        throw new C9.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     matches = false;
                 }

@@ -4,7 +4,7 @@ import app.signup.CardFormBinder;
 
 import app.ui.list.CardFormLauncher;
 
-import base.UnitValue;
+import kotlin.Unit;
 import formconfig.CardFormConfig;
 import functions.ActionCallback;
 import functions.Function0ClickAction;
@@ -87,6 +87,6 @@ public final class FormActionInvoker implements Function2 {
             }
         }
         // Both branches return the unit value, so the result carries no data.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
