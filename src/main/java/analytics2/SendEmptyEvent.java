@@ -6,7 +6,7 @@ import ah.y_2;
 
 import Dg.c_2;
 
-import Eg.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import Fg.i_2;
 
@@ -42,7 +42,7 @@ public final class SendEmptyEvent extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultChecks.throwOnFailure(obj);
         // The event's own params are never read. The request always receives Ag.x_2.a as its
         // parameter argument.

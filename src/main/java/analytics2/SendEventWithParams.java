@@ -6,7 +6,7 @@ import ah.y_2;
 
 import Dg.c_2;
 
-import Eg.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import Fg.i_2;
 
@@ -47,7 +47,7 @@ public final class SendEventWithParams extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Map params;
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed result is rethrown before any request is built.
         ResultChecks.throwOnFailure(obj);
         AnalyticsService analyticsService = this.reporter.analyticsService;

@@ -8,7 +8,7 @@ import ah.y_2;
 
 import Dg.c_2;
 
-import Eg.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import Fg.i_2;
 
@@ -42,7 +42,7 @@ public final class SuspendStateCheck extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed result passed in is rethrown before the reporter is read.
         ResultChecks.throwOnFailure(obj);
 

@@ -2,6 +2,7 @@ package u2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The edit transform: copies the preferences, lets block change the copy, gives the copy. */
 public final class l extends Fg.i_2 implements Ng.e_2 {
@@ -32,8 +33,8 @@ public final class l extends Fg.i_2 implements Ng.e_2 {
         if (label == 0) {
             label = 1;
             preferences = preferences.b();
-            if (block.invoke(preferences, this) == Eg.a_2.COROUTINE_SUSPENDED) {
-                return Eg.a_2.COROUTINE_SUSPENDED;
+            if (block.invoke(preferences, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return preferences;

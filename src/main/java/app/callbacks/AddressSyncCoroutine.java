@@ -4,6 +4,7 @@ import app.signup.ResultChecks;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import platform.SelectionSink;
 
 /**
@@ -38,7 +39,7 @@ public final class AddressSyncCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // This check comes first, so neither the selection nor the state update happens when it
         // throws.
         ResultChecks.throwOnFailure(obj);

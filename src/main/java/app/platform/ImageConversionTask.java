@@ -7,6 +7,7 @@ import cameracore.CameraInfoSource;
 
 import app.signup.ResultChecks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import scopes.TaskScope;
 
 import android.content.Context;
@@ -61,7 +62,7 @@ public final class ImageConversionTask extends suspendlambda.SuspendTask impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         float f;
-        Object suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultChecks.throwOnFailure(obj);
         Image image = this.image;
         // Conversion target with the same dimensions as the frame, in ARGB_8888.
