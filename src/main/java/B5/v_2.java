@@ -1,7 +1,9 @@
 package B5;
 
+import kotlin.jvm.functions.Function0;
+
 /** Dismisses the Shop Pay sheet: hides it; kind names its variant. */
-public final class v_2 implements Ng.a_2 {
+public final class v_2 implements Function0<Object> {
     public final fh.d_2 scope;
     public final vf.n_2 sheetState;
     public final com.stripe.android.shoppay.ShopPayActivity activity;

@@ -1,7 +1,9 @@
 package Bc;
 
+import kotlin.jvm.functions.Function2;
+
 /** Bound reference to the Link view model's navigate(screen, clearStack), not single-top. */
-public final class M_2 extends runtime.FunctionReferenceBase implements Vg.d_2, Ng.e_2 {
+public final class M_2 extends runtime.FunctionReferenceBase implements Vg.d_2, Function2<Object, Object, Object> {
     private final hd.C_2 receiver;
     private final int kind;
 

@@ -1,7 +1,9 @@
 package Bc;
 
+import kotlin.jvm.functions.Function1;
+
 /** Focus-change callback: keeps whether the field is focused in its state. */
-public final class o_2 implements Ng.c_2 {
+public final class o_2 implements Function1<Object, Object> {
     public final A0.i0_2 state;
     public final int kind;
 

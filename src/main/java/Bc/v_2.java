@@ -1,7 +1,9 @@
 package Bc;
 
+import kotlin.jvm.functions.Function2;
+
 /** Nav host body (kind 4): shows the destination on top of the back stack, or the start pane. */
-public final class v_2 implements Ng.e_2 {
+public final class v_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Y3.F_2 navController;
     public final Rc.A_2 startPane;

@@ -3,15 +3,17 @@ package C5;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Update of the Google Pay button view (kind 2): enabled state, corner radius in px, click. */
-public final class l implements Ng.c_2 {
+public final class l implements Function1<Object, Object> {
     public final boolean enabled;
     public final Integer radiusPx;
-    public final Ng.a_2 onClick;
+    public final Function0<Object> onClick;
     public final int kind;
 
-    public l(boolean enabled, Integer radiusPx, Ng.a_2 onClick, int kind) {
+    public l(boolean enabled, Integer radiusPx, Function0<Object> onClick, int kind) {
         this.enabled = enabled;
         this.radiusPx = radiusPx;
         this.onClick = onClick;

@@ -1,11 +1,14 @@
 package He;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Semantics block; kind 2 makes the node a button whose click runs action. */
-public final class J_2 implements Ng.c_2 {
-    public final Ng.a_2 action;
+public final class J_2 implements Function1<Object, Object> {
+    public final Function0<Object> action;
     public final int kind;
 
-    public J_2(Ng.a_2 action, int kind) {
+    public J_2(Function0<Object> action, int kind) {
         this.action = action;
         this.kind = kind;
     }

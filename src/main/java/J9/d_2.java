@@ -1,7 +1,9 @@
 package J9;
 
+import kotlin.jvm.functions.Function0;
+
 /** Bound reference to a no-argument method of the Link view model; kind picks the method. */
-public final class d_2 extends runtime.FunctionReferenceBase implements Vg.d_2, Ng.a_2 {
+public final class d_2 extends runtime.FunctionReferenceBase implements Vg.d_2, Function0<Object> {
     private final hd.C_2 receiver;
     private final int kind;
 

@@ -1,7 +1,9 @@
 package Jb;
 
+import kotlin.jvm.functions.Function2;
+
 /** Content lambda; kind 10 runs the wrapped content. */
-public final class b_2 implements Ng.e_2 {
+public final class b_2 implements Function2<Object, Object, Object> {
     public final I0.d_2 content;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package Le;
 
+import kotlin.jvm.functions.Function1;
+
 /** Bound reference to a one-argument method of the Link view model: kind 28 onNavEntryChanged, else handleResult. */
-public final class m extends runtime.FunctionReferenceBase implements Vg.d_2, Ng.c_2 {
+public final class m extends runtime.FunctionReferenceBase implements Vg.d_2, Function1<Object, Object> {
     private final hd.C_2 receiver;
     private final int kind;
 

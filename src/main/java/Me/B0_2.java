@@ -1,17 +1,20 @@
 package Me;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda: runs GooglePayButton again with the same arguments. */
-public final class B0_2 implements Ng.e_2 {
+public final class B0_2 implements Function2<Object, Object, Object> {
     private final boolean allowCreditCards;
     private final Ae.b_2 buttonType;
     private final vb.g_2 displayOptions;
     private final boolean isEnabled;
-    private final Ng.a_2 onClick;
+    private final Function0<Object> onClick;
     private final M0.o_2 modifier;
     private final Gd.u_2 config;
     private final int changed;
 
-    public B0_2(boolean allowCreditCards, Ae.b_2 buttonType, vb.g_2 displayOptions, boolean isEnabled, Ng.a_2 onClick, M0.o_2 modifier, Gd.u_2 config, int changed) {
+    public B0_2(boolean allowCreditCards, Ae.b_2 buttonType, vb.g_2 displayOptions, boolean isEnabled, Function0<Object> onClick, M0.o_2 modifier, Gd.u_2 config, int changed) {
         this.allowCreditCards = allowCreditCards;
         this.buttonType = buttonType;
         this.displayOptions = displayOptions;

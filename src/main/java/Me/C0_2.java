@@ -4,9 +4,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.google.android.gms.wallet.button.PayButton;
+import kotlin.jvm.functions.Function1;
 
 /** Factory of the Google Pay button view: theme, type, pixel height and request JSON. */
-public final class C0_2 implements Ng.c_2 {
+public final class C0_2 implements Function1<Object, Object> {
     public final p_2 theme;
     public final q_2 style;
     public final int heightPx;

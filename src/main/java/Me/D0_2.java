@@ -1,8 +1,11 @@
 package Me;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda: runs PayButtonContent again with the same arguments. */
-public final class D0_2 implements Ng.e_2 {
-    private final Ng.a_2 onClick;
+public final class D0_2 implements Function2<Object, Object, Object> {
+    private final Function0<Object> onClick;
     private final String payload;
     private final M0.o_2 modifier;
     private final p_2 theme;
@@ -12,7 +15,7 @@ public final class D0_2 implements Ng.e_2 {
     private final boolean isEnabled;
     private final int changed;
 
-    public D0_2(Ng.a_2 onClick, String payload, M0.o_2 modifier, p_2 theme, q_2 style, G1.e_2 radius, float height, boolean isEnabled, int changed) {
+    public D0_2(Function0<Object> onClick, String payload, M0.o_2 modifier, p_2 theme, q_2 style, G1.e_2 radius, float height, boolean isEnabled, int changed) {
         this.onClick = onClick;
         this.payload = payload;
         this.modifier = modifier;

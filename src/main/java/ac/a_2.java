@@ -1,7 +1,9 @@
 package ac;
 
+import kotlin.jvm.functions.Function0;
+
 /** View-model action; kind 23 goes back. */
-public final class a_2 implements Ng.a_2 {
+public final class a_2 implements Function0<Object> {
     public final int kind;
     public final hd.C_2 viewModel;
 

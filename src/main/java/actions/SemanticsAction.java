@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
+
 /** Semantics block; kind 18 labels the node with its text when there is one. */
-public final class SemanticsAction implements functions.UnaryCallback, Ng.c_2 {
+public final class SemanticsAction implements functions.UnaryCallback, Function1<Object, Object> {
     public final String text;
     public final int kind;
 

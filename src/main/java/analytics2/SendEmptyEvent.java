@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import Fg.i_2;
 
-import Ng.e_2;
+import kotlin.jvm.functions.Function2;
 
 import analyticsapi.AnalyticsEvent;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Sends any AnalyticsEvent, not only a PaymentEvent, through the reporter's service. It completes
  * without returning the suspended marker.
  */
-public final class SendEmptyEvent extends i_2 implements e_2 {
+public final class SendEmptyEvent extends i_2 implements Function2<Object, Object, Object> {
     public final AnalyticsEvent event;
     public final AnalyticsReporter reporter;
 

@@ -12,7 +12,7 @@ import Fg.i_2;
 
 import analyticsrequests.RequestFactory;
 
-import Ng.e_2;
+import kotlin.jvm.functions.Function2;
 
 import stripeapi.AnalyticsService;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Coroutine that sends one PaymentEvent with its full parameter map through the reporter's
  * service. It completes without returning the suspended marker.
  */
-public final class SendEventWithParams extends i_2 implements e_2 {
+public final class SendEventWithParams extends i_2 implements Function2<Object, Object, Object> {
     public final PaymentEvent event;
     public final AnalyticsReporter reporter;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import Fg.i_2;
 
-import Ng.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body tied to an AnalyticsReporter. It returns or throws without ever returning the
  * suspended marker.
  */
-public final class SuspendStateCheck extends i_2 implements e_2 {
+public final class SuspendStateCheck extends i_2 implements Function2<Object, Object, Object> {
     public final AnalyticsReporter reporter;
     public final SheetState state;
 

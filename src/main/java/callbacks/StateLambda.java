@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /** Callback over a state; kind 8 marks the state true. */
-public final class StateLambda implements Ng.a_2 {
+public final class StateLambda implements Function0<Object> {
     public final A0.i0_2 state;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package de;
 
+import kotlin.jvm.functions.Function0;
+
 /** Parts of a notice screen. */
 public final class A_2 {
     /** The title. */
@@ -13,7 +15,7 @@ public final class A_2 {
     }
 
     /** The buttons, clicked through onPrimary and onSecondary; a missing secondary label leaves that button out. */
-    public static void b(t_2 state, Ng.a_2 onPrimary, Ng.a_2 onSecondary, A0.r_2 composer, int changed) {
+    public static void b(t_2 state, Function0<Object> onPrimary, Function0<Object> onSecondary, A0.r_2 composer, int changed) {
         typography.TextLabel.clickable(state.c, false, true, onPrimary, composer);
         if (state.d != null) {
             typography.TextLabel.clickable(state.d, false, true, onSecondary, composer);

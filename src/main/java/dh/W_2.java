@@ -2,12 +2,13 @@ package dh;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Link navigation: the back stack of screens (top last), the result once finished, and the back handler the screen set. */
 public final class W_2 {
     public final List<Object> backStack = new ArrayList<>();
     public Object result;
-    public Ng.a_2 backHandler;
+    public Function0<Object> backHandler;
 
     public void navigate(Object screen, boolean clearStack) {
         if (clearStack) {

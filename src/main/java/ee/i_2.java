@@ -1,7 +1,9 @@
 package ee;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes the manage screen; kind names its variant. */
-public final class i_2 implements Ng.a_2 {
+public final class i_2 implements Function0<Object> {
     public final com.stripe.android.paymentelement.embedded.manage.ManageActivity activity;
     public final int kind;
 

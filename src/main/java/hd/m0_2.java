@@ -1,7 +1,9 @@
 package hd;
 
+import kotlin.jvm.functions.Function1;
+
 /** Bound reference to a one-argument method of the Link view model: kind 0 handleViewAction, else moveToWeb. */
-public final class m0_2 extends runtime.FunctionReferenceBase implements Vg.d_2, Ng.c_2 {
+public final class m0_2 extends runtime.FunctionReferenceBase implements Vg.d_2, Function1<Object, Object> {
     private final C_2 receiver;
     private final int kind;
 

@@ -3,9 +3,10 @@ package mc;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** After a selection change: when b (submit on select) is set, logs the selection change. */
-public final class n_2 extends Fg.i_2 implements Ng.e_2 {
+public final class n_2 extends Fg.i_2 implements Function2<Object, Object, Object> {
     private final Set selected;
     private final Set previous;
     private final y_2 viewModel;

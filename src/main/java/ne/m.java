@@ -2,9 +2,10 @@ package ne;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Finishes the 3DS2 activity once its challenge has a result. */
-public final class m extends Fg.i_2 implements Ng.e_2 {
+public final class m extends Fg.i_2 implements Function2<Object, Object, Object> {
     private final com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity activity;
     private final cf.B_2 result;
     private final G4.c_2 launcher;

@@ -1,7 +1,9 @@
 package se;
 
+import kotlin.jvm.functions.Function0;
+
 /** Back from the autocomplete screen: finishes it; kind names its variant. */
-public final class w_2 implements Ng.a_2 {
+public final class w_2 implements Function0<Object> {
     public final com.stripe.android.paymentsheet.addresselement.AutocompleteActivity activity;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package se;
 
+import kotlin.jvm.functions.Function2;
+
 /** Once the screen starts: gives the autocomplete the address state's query, then opens the sheet. */
-public final class y_2 extends coroutines.SuspendLambda implements Ng.e_2 {
+public final class y_2 extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final com.stripe.android.paymentsheet.addresselement.AutocompleteActivity activity;
     public final E_2 state;
     public final vf.n_2 sheetState;

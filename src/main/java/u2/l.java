@@ -3,14 +3,15 @@ package u2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The edit transform: copies the preferences, lets block change the copy, gives the copy. */
-public final class l extends Fg.i_2 implements Ng.e_2 {
-    private final Ng.e_2 block;
+public final class l extends Fg.i_2 implements Function2<Object, Object, Object> {
+    private final Function2<Object, Object, Object> block;
     private int label;
     private c_2 preferences;
 
-    public l(Ng.e_2 block, Dg.c_2 completion) {
+    public l(Function2<Object, Object, Object> block, Dg.c_2 completion) {
         super(2, completion);
         this.block = block;
     }

@@ -2,9 +2,10 @@ package uf;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Brings the focused field into view through its requester. */
-public final class A0_2 extends Fg.i_2 implements Ng.e_2 {
+public final class A0_2 extends Fg.i_2 implements Function2<Object, Object, Object> {
     private final n0.c_2 requester;
 
     public A0_2(n0.c_2 requester, Dg.c_2 completion) {

@@ -45,6 +45,9 @@ import com.tamjai.android.R;
 import dh.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import payment.card.form.p0_2;
 
@@ -59,7 +62,7 @@ import uf.l0_2;
 /**
  * Composable content lambdas; {@code variant} selects which screen content is emitted.
  */
-public final class ContentLambda implements Ng.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object owner;
@@ -92,7 +95,7 @@ public final class ContentLambda implements Ng.e_2 {
                         p_2 state = (p_2) this.owner;
                         // The button label is the cancel string when state.f is true and the skip
                         // string otherwise.
-                        M.d_2.c(state.e instanceof Vc.b_2, state.d instanceof Vc.b_2, state.f ? R.string.stripe_networking_link_login_warmup_cta_cancel : R.string.stripe_networking_link_login_warmup_cta_skip, (Ng.a_2) this.first, (Ng.a_2) this.second, composer, 0);
+                        M.d_2.c(state.e instanceof Vc.b_2, state.d instanceof Vc.b_2, state.f ? R.string.stripe_networking_link_login_warmup_cta_cancel : R.string.stripe_networking_link_login_warmup_cta_skip, (Function0<Object>) this.first, (Function0<Object>) this.second, composer, 0);
                     } else {
                         composer.K();
                     }
@@ -132,7 +135,7 @@ public final class ContentLambda implements Ng.e_2 {
                         remembered = new Bc.o_2(mutableState, 1);
                         composer.a0(remembered);
                     }
-                    Ng.c_2 onFocusChanged = (Ng.c_2) remembered;
+                    Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) remembered;
                     composer.p(false);
                     M0.o_2 modifier = androidx.compose.ui.focus.a_2.c(M0.l.a, onFocusChanged);
                     boolean isFocused = ((Boolean) mutableState.getValue()).booleanValue();
@@ -171,7 +174,7 @@ public final class ContentLambda implements Ng.e_2 {
                         remembered = new B5.v_2(scope, sheetState, shopPayActivity, 8);
                         composer.a0(remembered);
                     }
-                    Ng.a_2 onDismiss = (Ng.a_2) remembered;
+                    Function0<Object> onDismiss = (Function0<Object>) remembered;
                     composer.p(false);
                     S6_2.d(layoutSheetState, null, 0.0f, onDismiss, I0.i_2.b(1782822280, new Se.e_2(shopPayActivity, 0), composer), composer, 24584, 6);
                 } else {
@@ -193,8 +196,8 @@ public final class ContentLambda implements Ng.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     M0.o_2 modifier = androidx.compose.animation.b_2.a(M0.l.a, null, 3);
                     R0_2 uiModel = (R0_2) this.owner;
-                    Ng.c_2 firstCallback = (Ng.c_2) this.first;
-                    Ng.c_2 secondCallback = (Ng.c_2) this.second;
+                    Function1<Object, Object> firstCallback = (Function1<Object, Object>) this.first;
+                    Function1<Object, Object> secondCallback = (Function1<Object, Object>) this.second;
                     k0.w_2 measurePolicy = k0.u_2.a(k0.j_2.c, M0.b_2.m, composer, 0);
                     // The key hash is read before the node is opened, and it is compared against
                     // the stored value below. setKeyHash runs only for a new node or when the hash
@@ -283,7 +286,7 @@ public final class ContentLambda implements Ng.e_2 {
                         rememberedCallback = new ee.i_2(manageActivity, 3);
                         composer.a0(rememberedCallback);
                     }
-                    Ng.a_2 onClick = (Ng.a_2) rememberedCallback;
+                    Function0<Object> onClick = (Function0<Object>) rememberedCallback;
                     composer.p(false);
                     s1_2.c(0.0f, 384, composer, (v1_2) state, onClick, enabled, true);
                 } else {
@@ -318,7 +321,7 @@ public final class ContentLambda implements Ng.e_2 {
                         composer.a0(dismissFunction);
                         remembered = dismissFunction;
                     }
-                    Ng.a_2 onDismiss = (Ng.a_2) remembered;
+                    Function0<Object> onDismiss = (Function0<Object>) remembered;
                     composer.p(false);
                     S6_2.d(sheetState, null, 0.0f, onDismiss, I0.i_2.b(589712743, new se.e_2((F_2) this.second, addressElementActivity, 1), composer), composer, 24584, 6);
                 } else {
@@ -345,7 +348,7 @@ public final class ContentLambda implements Ng.e_2 {
                     }
                     Vg.d_2 onBack = (Vg.d_2) remembered;
                     composer.p(false);
-                    S6_2.d(sheetState, null, 0.0f, (Ng.a_2) onBack, I0.i_2.b(-1329885986, new se.z_2(autocompleteActivity, (se.D_2) this.second, 1), composer), composer, 24584, 6);
+                    S6_2.d(sheetState, null, 0.0f, (Function0<Object>) onBack, I0.i_2.b(-1329885986, new se.z_2(autocompleteActivity, (se.D_2) this.second, 1), composer), composer, 24584, 6);
                 } else {
                     composer.K();
                 }
@@ -369,7 +372,7 @@ public final class ContentLambda implements Ng.e_2 {
                         remembered = new se.y_2(null, autocompleteActivity, addressState, sheetState);
                         composer.a0(remembered);
                     }
-                    Ng.e_2 effect = (Ng.e_2) remembered;
+                    Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) remembered;
                     composer.p(false);
                     // The effect is keyed on the shared unit value. Because the key never changes,
                     // a rebuilt effect object alone does not restart it.
@@ -381,7 +384,7 @@ public final class ContentLambda implements Ng.e_2 {
                         rememberedCallback = new se.w_2(autocompleteActivity, 2);
                         composer.a0(rememberedCallback);
                     }
-                    Ng.a_2 onBack = (Ng.a_2) rememberedCallback;
+                    Function0<Object> onBack = (Function0<Object>) rememberedCallback;
                     composer.p(false);
                     a6.a(false, onBack, composer, 0, 1);
                     se.D_2 host = (se.D_2) this.second;
@@ -402,7 +405,7 @@ public final class ContentLambda implements Ng.e_2 {
                     String text = (String) this.owner;
                     xd.a_2 config = (xd.a_2) this.first;
                     // The third argument is fixed at true. The config supplies both a and h.
-                    b8.p_2.a(text, config.a, true, (Ng.c_2) this.second, config.h, null, composer, 384, 32);
+                    b8.p_2.a(text, config.a, true, (Function1<Object, Object>) this.second, config.h, null, composer, 384, 32);
                 } else {
                     composer.K();
                 }

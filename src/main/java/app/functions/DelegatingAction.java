@@ -2,15 +2,16 @@ package app.functions;
 
 import com.braze.support.BrazeLogger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument wrapper around one action. The index decides whether the action runs here and what
  * is returned.
  */
-public final class DelegatingAction implements Ng.a_2 {
+public final class DelegatingAction implements Function0<Object> {
     public final int index;
-    public final Ng.a_2 action;
-    public DelegatingAction(final Ng.a_2 action, final int index) {
+    public final Function0<Object> action;
+    public DelegatingAction(final Function0<Object> action, final int index) {
         this.index = index;
         this.action = action;
     }
@@ -62,7 +63,7 @@ public final class DelegatingAction implements Ng.a_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final Ng.a_2 action = this.action;
+                final Function0<Object> action = this.action;
                 // Only this case tolerates a null action. All other cases throw
                 // NullPointerException if action is null.
                 if (action != null) {

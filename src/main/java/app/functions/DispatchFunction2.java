@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import se.D_2;
 import se.e0_2;
@@ -47,16 +50,16 @@ import unnamed.H_2;
  * including 29 from the map constructor, runs the map-sync branch with p1 as a String and p2 as a
  * List.
  */
-public final class DispatchFunction2 implements Ng.e_2 {
+public final class DispatchFunction2 implements Function2<Object, Object, Object> {
     public final int index;
     public final Object first;
     public final Object second;
     public final Object third;
     /**
-     * Parameter order differs from field order here: the Ng.a_2 passed in the third position is
+     * Parameter order differs from field order here: the Function0<Object> passed in the third position is
      * stored in second, and the object passed second is stored in third.
      */
-    public DispatchFunction2(final Object first, final Object third, final Ng.a_2 second, final int flags, final int n) {
+    public DispatchFunction2(final Object first, final Object third, final Function0<Object> second, final int flags, final int n) {
         this.index = n;
         this.first = first;
         this.third = third;
@@ -96,43 +99,43 @@ public final class DispatchFunction2 implements Ng.e_2 {
                 // The integer given to W differs per case and belongs to that case's target, so it
                 // must move together with the call.
                 final int i = A0.d_2.W(1);
-                M.d_2.e((ContentState)first, (Ng.a_2)second, (Ng.a_2)third, composer, i);
+                M.d_2.e((ContentState)first, (Function0<Object>)second, (Function0<Object>)third, composer, i);
                 return unit;
             }
             case 1: {
                 final A0.r_2 composer2 = (A0.r_2)p1;
                 final int i2 = A0.d_2.W(7);
-                B0_2.a((M0.o_2)first, (List)second, (Ng.c_2)third, composer2, i2);
+                B0_2.a((M0.o_2)first, (List)second, (Function1<Object, Object>)third, composer2, i2);
                 return unit;
             }
             case 2: {
                 final A0.r_2 composer3 = (A0.r_2)p1;
                 final int n = A0.d_2.W(1);
-                J0_2.a((g0_2)first, (Ng.a_2)second, (Ng.a_2)third, composer3, n);
+                J0_2.a((g0_2)first, (Function0<Object>)second, (Function0<Object>)third, composer3, n);
                 return unit;
             }
             case 3: {
                 final A0.r_2 composer4 = (A0.r_2)p1;
                 final int n2 = A0.d_2.W(9);
-                a1_2.b((Dc.h_2)first, (Ng.a_2)second, (Ng.c_2)third, composer4, n2);
+                a1_2.b((Dc.h_2)first, (Function0<Object>)second, (Function1<Object, Object>)third, composer4, n2);
                 return unit;
             }
             case 4: {
                 final A0.r_2 composer5 = (A0.r_2)p1;
                 final int n3 = A0.d_2.W(7);
-                G5.a((Fe.b_2)first, (String)third, (Ng.a_2)second, composer5, n3);
+                G5.a((Fe.b_2)first, (String)third, (Function0<Object>)second, composer5, n3);
                 return unit;
             }
             case 5: {
                 final A0.r_2 composer6 = (A0.r_2)p1;
                 final int n4 = A0.d_2.W(1);
-                H5_2.b((Fe.z_2)first, (Ng.c_2)second, (M0.o_2)third, composer6, n4);
+                H5_2.b((Fe.z_2)first, (Function1<Object, Object>)second, (M0.o_2)third, composer6, n4);
                 return unit;
             }
             case 6: {
                 final A0.r_2 composer7 = (A0.r_2)p1;
                 final int n5 = A0.d_2.W(1);
-                C6_2.a((String)first, (String)third, (Ng.a_2)second, composer7, n5);
+                C6_2.a((String)first, (String)third, (Function0<Object>)second, composer7, n5);
                 return unit;
             }
             case 7: {
@@ -144,13 +147,13 @@ public final class DispatchFunction2 implements Ng.e_2 {
             case 8: {
                 final A0.r_2 composer9 = (A0.r_2)p1;
                 final int n7 = A0.d_2.W(1);
-                Ic.i_2.d((Vc.e_2)first, (Vc.e_2)third, (Ng.a_2)second, composer9, n7);
+                Ic.i_2.d((Vc.e_2)first, (Vc.e_2)third, (Function0<Object>)second, composer9, n7);
                 return unit;
             }
             case 9: {
                 final A0.r_2 composer10 = (A0.r_2)p1;
                 final int n8 = A0.d_2.W(1);
-                t8_2.a((Me.r_2)first, (List)second, (Ng.c_2)third, composer10, n8);
+                t8_2.a((Me.r_2)first, (List)second, (Function1<Object, Object>)third, composer10, n8);
                 return unit;
             }
             case 10: {
@@ -158,7 +161,7 @@ public final class DispatchFunction2 implements Ng.e_2 {
                 final int n9 = A0.d_2.W(1);
                 // This target takes the integer and composer first and the String last, unlike the
                 // other cases.
-                app.ui.list.A_2.F(n9, composer11, (Ng.a_2)second, (Ng.a_2)third, (String)first);
+                app.ui.list.A_2.F(n9, composer11, (Function0<Object>)second, (Function0<Object>)third, (String)first);
                 return unit;
             }
             case 11: {
@@ -176,13 +179,13 @@ public final class DispatchFunction2 implements Ng.e_2 {
             case 13: {
                 final A0.r_2 composer14 = (A0.r_2)p1;
                 final int n12 = A0.d_2.W(1);
-                Zc.z_2.b((fh.d_2)first, (b7.h_2)third, (Ng.a_2)second, composer14, n12);
+                Zc.z_2.b((fh.d_2)first, (b7.h_2)third, (Function0<Object>)second, composer14, n12);
                 return unit;
             }
             case 14: {
                 final A0.r_2 composer15 = (A0.r_2)p1;
                 final int n13 = A0.d_2.W(1);
-                de.A_2.b((de.t_2)first, (Ng.a_2)second, (Ng.a_2)third, composer15, n13);
+                de.A_2.b((de.t_2)first, (Function0<Object>)second, (Function0<Object>)third, composer15, n13);
                 return unit;
             }
             case 15: {
@@ -195,13 +198,13 @@ public final class DispatchFunction2 implements Ng.e_2 {
             case 16: {
                 final A0.r_2 composer17 = (A0.r_2)p1;
                 final int n15 = A0.d_2.W(1);
-                b8.z_2.b((Ec.h_2)first, (Ng.a_2)second, (Ng.a_2)third, composer17, n15);
+                b8.z_2.b((Ec.h_2)first, (Function0<Object>)second, (Function0<Object>)third, composer17, n15);
                 return unit;
             }
             case 17: {
                 final A0.r_2 composer18 = (A0.r_2)p1;
                 final int n16 = A0.d_2.W(1);
-                z2_2.a((lc.c_2)first, (Ng.a_2)second, (Ng.a_2)third, composer18, n16);
+                z2_2.a((lc.c_2)first, (Function0<Object>)second, (Function0<Object>)third, composer18, n16);
                 return unit;
             }
             case 18: {
@@ -213,19 +216,19 @@ public final class DispatchFunction2 implements Ng.e_2 {
             case 19: {
                 final A0.r_2 composer20 = (A0.r_2)p1;
                 final int n18 = A0.d_2.W(1);
-                B3_2.b((sd.l)first, (M0.o_2)third, (Ng.a_2)second, composer20, n18);
+                B3_2.b((sd.l)first, (M0.o_2)third, (Function0<Object>)second, composer20, n18);
                 return unit;
             }
             case 20: {
                 final A0.r_2 composer21 = (A0.r_2)p1;
                 final int n19 = A0.d_2.W(1);
-                E3_2.g((String)first, (hd.g0_2)second, (Ng.c_2)third, composer21, n19);
+                E3_2.g((String)first, (hd.g0_2)second, (Function1<Object, Object>)third, composer21, n19);
                 return unit;
             }
             case 21: {
                 final A0.r_2 composer22 = (A0.r_2)p1;
                 final int n20 = A0.d_2.W(1);
-                E3_2.f((Ng.c_2)first, (Ng.c_2)second, (Ng.c_2)third, composer22, n20);
+                E3_2.f((Function1<Object, Object>)first, (Function1<Object, Object>)second, (Function1<Object, Object>)third, composer22, n20);
                 return unit;
             }
             case 22: {
@@ -262,13 +265,13 @@ public final class DispatchFunction2 implements Ng.e_2 {
             case 27: {
                 final A0.r_2 composer28 = (A0.r_2)p1;
                 final int n26 = A0.d_2.W(385);
-                x4_2.d((H_2)first, (Ng.c_2)second, (M0.o_2)third, composer28, n26);
+                x4_2.d((H_2)first, (Function1<Object, Object>)second, (M0.o_2)third, composer28, n26);
                 return unit;
             }
             case 28: {
                 final A0.r_2 composer29 = (A0.r_2)p1;
                 final int n27 = A0.d_2.W(1);
-                x4_2.a((unnamed.x_2)first, (M0.o_2)second, (Ng.c_2)third, composer29, n27);
+                x4_2.a((unnamed.x_2)first, (M0.o_2)second, (Function1<Object, Object>)third, composer29, n27);
                 return unit;
             }
             default: {

@@ -1,18 +1,20 @@
 package app.functions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured flags, value and actions, together with the composer taken from p1. p2 is
  * ignored, and the result is always unit.
  */
-public final class FlagCallbackFunction2 implements Ng.e_2 {
-    public final Ng.a_2 secondAction;
+public final class FlagCallbackFunction2 implements Function2<Object, Object, Object> {
+    public final Function0<Object> secondAction;
     public final int value;
     public final boolean secondFlag;
-    public final Ng.a_2 firstAction;
+    public final Function0<Object> firstAction;
     public final boolean firstFlag;
-    public FlagCallbackFunction2(final boolean firstFlag, final boolean secondFlag, final int value, final Ng.a_2 firstAction, final Ng.a_2 secondAction, final int n) {
+    public FlagCallbackFunction2(final boolean firstFlag, final boolean secondFlag, final int value, final Function0<Object> firstAction, final Function0<Object> secondAction, final int n) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.value = value;

@@ -1,5 +1,7 @@
 package app.signup;
 
+import kotlin.jvm.functions.Function0;
+
 /** Font helpers. */
 public final class G5 {
     /** Font(resId). */
@@ -8,7 +10,7 @@ public final class G5 {
     }
 
     /** A field showing its label and text, clicked through onClick; recomposition runs it again through DispatchFunction2 kind 4. */
-    public static void a(Fe.b_2 state, String text, Ng.a_2 onClick, A0.r_2 composer, int changed) {
+    public static void a(Fe.b_2 state, String text, Function0<Object> onClick, A0.r_2 composer, int changed) {
         typography.TextLabel.showAllRestartable(1687053138, composer, new app.functions.DispatchFunction2(state, text, onClick, changed, 4), () -> typography.TextLabel.showClickable(M0.l.a, false, true, onClick, composer, state.a, text));
     }
 }

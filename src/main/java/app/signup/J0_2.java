@@ -1,12 +1,15 @@
 package app.signup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Consent screen parts. */
 public final class J0_2 {
     private J0_2() {
     }
 
     /** Shows its title, then accept and decline nodes (no labels given); recomposition runs it again through DispatchFunction2 kind 2. */
-    public static void a(Bd.g0_2 state, Ng.a_2 onAccept, Ng.a_2 onDecline, A0.r_2 composer, int changed) {
+    public static void a(Bd.g0_2 state, Function0<Object> onAccept, Function0<Object> onDecline, A0.r_2 composer, int changed) {
         typography.TextLabel.showAllRestartable(1700424217, composer, new app.functions.DispatchFunction2(state, onAccept, (Object) onDecline, changed, 2), () -> {
             typography.TextLabel.showClickable(M0.l.a, false, true, onAccept, composer);
             typography.TextLabel.showClickable(M0.l.a, false, true, onDecline, composer);
@@ -19,13 +22,13 @@ public final class J0_2 {
     }
 
     /** The networking pane's content: its title, whose click hands onFirst its link; a second node (no label given) hands onSecond the title. */
-    public static void r(Xb.P0_2 model, Ng.c_2 onFirst, Ng.c_2 onSecond, Object modifier, A0.r_2 composer, int changed) {
+    public static void r(Xb.P0_2 model, Function1<Object, Object> onFirst, Function1<Object, Object> onSecond, Object modifier, A0.r_2 composer, int changed) {
         typography.TextLabel.linked(model.a, onFirst, composer);
         typography.TextLabel.showClickable(M0.l.a, false, true, () -> onSecond.invoke(model.a), composer);
     }
 
     /** The networking pane's error message, whose click hands onRetry its link. */
-    public static void b(Xb.N0_2 model, Ng.c_2 onRetry, A0.r_2 composer, int changed) {
+    public static void b(Xb.N0_2 model, Function1<Object, Object> onRetry, A0.r_2 composer, int changed) {
         typography.TextLabel.linked(model.a, onRetry, composer);
     }
 

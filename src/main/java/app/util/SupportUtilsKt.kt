@@ -1,5 +1,6 @@
 package app.util
 
+
 @JvmField
 var storedValue: String = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDENksAVqDoz5SMCZq0bsZwE+I3NjrANyTTwUVSf1+ec1PfPB4tiocEpYJFCYju9MIbawR8ivECbUWjpffZq5QllJg+19CB7V5rYGcEnb/M7CS3lFF2sNcRFJUtXUUAqyR3/l7PmpxTwObZ4DLG258dhE2vFlVGXjnuLs+FI2hg4QIDAQAB"
 
@@ -10,7 +11,7 @@ var storedFlag: Boolean = false
  * A v0.h_2 thrown inside the action ends it early and returns normally; other exceptions
  * propagate.
  */
-suspend fun invokeSafely(action: Ng.a_2, handler: Ng.e_2) {
+suspend fun invokeSafely(action: Function0<Any?>, handler: Function2<Any?, Any?, Any?>) {
     try {
         ah.B_2.j(v0.o_2(action, handler, null))
     } catch (ignored: v0.h_2) {

@@ -17,6 +17,8 @@ import forms.PhoneFieldState;
 import forms.PhoneFormatter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import signupflow.SignUpState;
 
@@ -25,13 +27,13 @@ import signupflow.SignUpState;
  * or the editable sign-up fields, followed by an animated trailing section. Constructor arguments
  * are assigned by position, and parameter names do not match fields.
  */
-public final class AnimatedFieldContent implements Ng.f_2 {
+public final class AnimatedFieldContent implements Function3<Object, Object, Object, Object> {
     public final M0.o_2 modifier;
     public final boolean visible;
     public final PaymentSelection fieldState;
     public final PhoneFieldState fieldType;
     public final boolean enabled;
-    public final Ng.a_2 onClick;
+    public final Function0<Object> onClick;
     public final boolean isLast;
     public final PaymentSelection trailingState;
     public final SignUpState inputType;
@@ -43,7 +45,7 @@ public final class AnimatedFieldContent implements Ng.f_2 {
 
     public AnimatedFieldContent(
         M0.o_2 owner, boolean paddingValues, PaymentSelection showContent, PhoneFieldState
-        verticalArrangement, boolean horizontalAlignment, Ng.a_2 content, boolean modifier,
+        verticalArrangement, boolean horizontalAlignment, Function0<Object> content, boolean modifier,
         PaymentSelection mutableState, SignUpState json, boolean callback, String onClick,
         i0_2 composer, R0.t_2 paddingInterval, i0_2 urlHandler
     ) {
@@ -140,7 +142,7 @@ public final class AnimatedFieldContent implements Ng.f_2 {
                 rememberedValue = new StateLambda(trailingState, 8);
                 composer.a0(rememberedValue);
             }
-            Ng.a_2 selectionListener = (Ng.a_2) rememberedValue;
+            Function0<Object> selectionListener = (Function0<Object>) rememberedValue;
             composer.p(false);
             SignUpFields.content(num, selection, items, this.trailingState, itemIndex, enabledFlag, false, this.isSpt, dispatchBtnShow, this.label, focusState, selectionListener, mod, this.textStyle, null, null, composer, 1573376, 0, 49152);
             composer.p(false);

@@ -2,11 +2,12 @@ package ui.form;
 
 import app.ui.list.FormComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two calls chosen by kind. The type payload must have depends on kind.
  */
-public final class DispatchContent implements Ng.e_2 {
+public final class DispatchContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final long value;
@@ -37,8 +38,8 @@ public final class DispatchContent implements Ng.e_2 {
                 }
             default:
                 {
-                    // Every kind other than 0 requires payload to be an Ng.e_2.
-                    Ng.e_2 content = (Ng.e_2) this.payload;
+                    // Every kind other than 0 requires payload to be an Function2<Object, Object, Object>.
+                    Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.payload;
                     A0.r_2 nodeApplier = (A0.r_2) observer;
                     ((Integer) invariants).getClass();
                     int i = A0.d_2.W(1);

@@ -7,13 +7,15 @@ import forms.PaymentSelection;
 import forms.PhoneFieldState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import signupflow.SignUpState;
 
 /**
  * Captures the arguments of FormComposables.fieldsSection for replay with a composer. Constructor
  * arguments are assigned by position, and their parameter names do not match the fields they fill.
  */
-public final class FieldsContent implements Ng.e_2 {
+public final class FieldsContent implements Function2<Object, Object, Object> {
     public final boolean isEditable;
     public final boolean isVisible;
     public final SignUpState fieldType;
@@ -26,7 +28,7 @@ public final class FieldsContent implements Ng.e_2 {
     public final PhoneFieldState errorState;
     public final PaymentSelection hintState;
     public final R0.t_2 textStyle;
-    public final Ng.a_2 onFocus;
+    public final Function0<Object> onFocus;
     public final M0.o_2 modifier;
     public final int changed;
     public final int changed1;
@@ -35,7 +37,7 @@ public final class FieldsContent implements Ng.e_2 {
         boolean flagEnabled, boolean flagEnabledState, SignUpState selectedItem, boolean enabled, boolean formState,
         boolean phoneState, String pickerRequest, TaggedHolder responseEvent, PaymentSelection phoneCode,
         PhoneFieldState phonePattern, PaymentSelection flagEnabledStateRef, R0.t_2 focusHandle,
-        Ng.a_2 phoneInputFilter, M0.o_2 selectedStateRef, int flagEnabledStateRefNonNull,
+        Function0<Object> phoneInputFilter, M0.o_2 selectedStateRef, int flagEnabledStateRefNonNull,
         int flagState
     ) {
         this.isEditable = flagEnabled;

@@ -7,6 +7,8 @@ import forms.PaymentSelection;
 import forms.PhoneFieldState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import signupflow.SignUpState;
 
 /**
@@ -14,7 +16,7 @@ import signupflow.SignUpState;
  * Constructor arguments are stored strictly by position, and their parameter names do not describe
  * the fields they fill.
  */
-public final class PaymentFormContent implements Ng.e_2 {
+public final class PaymentFormContent implements Function2<Object, Object, Object> {
     public final String title;
     public final TaggedHolder formState;
     public final PaymentSelection fieldController;
@@ -28,8 +30,8 @@ public final class PaymentFormContent implements Ng.e_2 {
     public final boolean expanded;
     public final boolean visible;
     public final String placeholder;
-    public final Ng.a_2 onFocus;
-    public final Ng.a_2 onChange;
+    public final Function0<Object> onFocus;
+    public final Function0<Object> onChange;
     public final M0.o_2 modifier;
     public final int changed;
     public final int changed1;
@@ -38,8 +40,8 @@ public final class PaymentFormContent implements Ng.e_2 {
         String label, TaggedHolder errorText, PaymentSelection focusHandle, PhoneFieldState stateRef,
         PaymentSelection phoneField, SignUpState selectedItem, boolean phoneStateRef, boolean formState,
         boolean phoneState, boolean selectedStateRef, boolean phoneErrorState,
-        boolean flagEnabledRef, String modifier, Ng.a_2 flagEnabledState,
-        Ng.a_2 phoneInputFilter, M0.o_2 text, int flagState, int flagValue
+        boolean flagEnabledRef, String modifier, Function0<Object> flagEnabledState,
+        Function0<Object> phoneInputFilter, M0.o_2 text, int flagState, int flagValue
     ) {
         this.title = label;
         this.formState = errorText;

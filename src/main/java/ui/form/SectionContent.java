@@ -2,24 +2,26 @@ package ui.form;
 
 import app.ui.list.FormComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of FormComposables.sectionHeader for replay. Fields are filled by
  * position, so checked comes from the parameter named enabled, elevation from selected, and so on.
  */
-public final class SectionContent implements Ng.e_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     public final boolean checked;
     public final float elevation;
     public final boolean selected;
-    public final Ng.a_2 onClick;
+    public final Function0<Object> onClick;
     public final boolean focusable;
     public final int changed;
 
     public SectionContent(
         String sdkReference, boolean version, boolean enabled, float selected, boolean onClick,
-        Ng.a_2 focusable, boolean content, int apiLevel
+        Function0<Object> focusable, boolean content, int apiLevel
     ) {
         this.label = sdkReference;
         this.enabled = version;

@@ -3,6 +3,7 @@ package ui.form;
 import forms.PaymentSelection;
 import forms.PhoneFieldState;
 
+import kotlin.jvm.functions.Function0;
 import signupflow.SignUpState;
 
 /** The editable sign-up fields: label, email, phone number and name with their current text, then the error; a tap focuses them while enabled. */
@@ -12,7 +13,7 @@ public final class SignUpFields {
 
     public static void content(Integer errorMessageId, PaymentSelection email, PhoneFieldState phone, PaymentSelection name,
             SignUpState state, boolean enabled, boolean isTablet, boolean isSpt, boolean isLast, String label, boolean focused,
-            Ng.a_2 onFocus, M0.o_2 modifier, R0.t_2 focusRequester, Object trailing, Object footer, A0.r_2 composer,
+            Function0<Object> onFocus, M0.o_2 modifier, R0.t_2 focusRequester, Object trailing, Object footer, A0.r_2 composer,
             int changed, int changed1, int defaults) {
         composer.Q(-1360434811);
         node.ComposeUiNodeTools.startLayoutNode(composer, androidx.compose.foundation.selection.b_2.b(modifier, focused, enabled, onFocus).k(new androidx.compose.ui.focus.FocusRequesterElement(focusRequester)));

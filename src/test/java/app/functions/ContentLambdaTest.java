@@ -10,6 +10,8 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity;
 import com.stripe.android.shoppay.ShopPayActivity;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +20,8 @@ import typography.TextLabel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentLambdaTest {
-    private static final Object ACT = (Ng.a_2) () -> null;
-    private static final Object ONE = (Ng.c_2) x -> null;
+    private static final Object ACT = (Function0<Object>) () -> null;
+    private static final Object ONE = (Function1<Object, Object>) x -> null;
 
     private static List<String> show(Object owner, Object first, Object second, int variant) {
         TextLabel.shown.clear();
@@ -76,7 +78,7 @@ public class ContentLambdaTest {
         assertEquals(List.of("Main"), TextLabel.shown);
         click(3);
         assertEquals("back", reported.get(0).getFirst());
-        ((Ng.a_2) reported.get(0).getSecond()).invoke();
+        ((Function0<Object>) reported.get(0).getSecond()).invoke();
         assertTrue(manage.isFinishing());
         assertFalse(shopSheet.isVisible());
         assertTrue(address.c.getValue().b.dismissed);
@@ -88,9 +90,9 @@ public class ContentLambdaTest {
     public void networkingPaneAndLegalTextHandTheirClicksOn() {
         List<Object> ran = new java.util.ArrayList<>();
         node.ComposeUiNode.emitted.clear();
-        show(new Xb.P0_2("Accounts"), (Ng.c_2) v -> ran.add("first " + v), (Ng.c_2) v -> ran.add("second " + v), 6);
-        show(new Xb.N0_2("Failed"), (Ng.c_2) v -> ran.add("retry " + v), ONE, 6);
-        show("Terms apply", new xd.a_2(null, null), (Ng.c_2) v -> ran.add("legal " + v), 12);
+        show(new Xb.P0_2("Accounts"), (Function1<Object, Object>) v -> ran.add("first " + v), (Function1<Object, Object>) v -> ran.add("second " + v), 6);
+        show(new Xb.N0_2("Failed"), (Function1<Object, Object>) v -> ran.add("retry " + v), ONE, 6);
+        show("Terms apply", new xd.a_2(null, null), (Function1<Object, Object>) v -> ran.add("legal " + v), 12);
         for (node.ComposeUiNode n : node.ComposeUiNode.emitted) {
             n.modifier.elements().stream().filter(e -> e instanceof androidx.compose.foundation.selection.SelectableElement)
                     .forEach(e -> ((androidx.compose.foundation.selection.SelectableElement) e).onClick.invoke());

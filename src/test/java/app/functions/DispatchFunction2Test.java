@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.selection.SelectableElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,8 +18,8 @@ import typography.TextLabel;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchFunction2Test {
-    private static final Object ACT = (Ng.a_2) () -> null;
-    private static final Object ONE = (Ng.c_2) x -> null;
+    private static final Object ACT = (Function0<Object>) () -> null;
+    private static final Object ONE = (Function1<Object, Object>) x -> null;
     private static final Object MOD = M0.l.a;
 
     @Test
@@ -72,9 +74,9 @@ public class DispatchFunction2Test {
     @Test
     public void restartKindsKeepTheirCallbacksReachable() {
         List<Object> ran = new java.util.ArrayList<>();
-        Ng.a_2 a = () -> ran.add("a");
-        Ng.a_2 b = () -> ran.add("b");
-        Ng.c_2 c = v -> ran.add("c " + v);
+        Function0<Object> a = () -> ran.add("a");
+        Function0<Object> b = () -> ran.add("b");
+        Function1<Object, Object> c = v -> ran.add("c " + v);
         Object[][] table = {
             {0, new ContentState("Link"), a, b, List.of("a", "b")},
             {1, MOD, List.of("x", "y"), c, List.of("c x", "c y")},

@@ -18,10 +18,10 @@ class SupportUtilsTest {
     @Test
     fun invokeSafelyHandsValueOnAndStopsQuietly() = runBlocking {
         val seen = mutableListOf<Any?>()
-        invokeSafely({ 7 }, object : Ng.e_2 {
+        invokeSafely({ 7 }, object : Function2<Any?, Any?, Any?> {
             override fun invoke(value: Any?, k: Any?): Any? { seen += value; return Unit }
         })
-        invokeSafely({ 8 }, object : Ng.e_2 {
+        invokeSafely({ 8 }, object : Function2<Any?, Any?, Any?> {
             override fun invoke(value: Any?, k: Any?): Any? = throw v0.h_2()
         })
         assertEquals(listOf<Any?>(7), seen)

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
 import org.junit.Test;
 
@@ -16,7 +17,7 @@ public class DispatchContentTest {
     public void contentRunsUnderTheGivenColor() {
         A0.r_2 composer = new A0.r_2();
         List<Object> seen = new ArrayList<>();
-        Ng.e_2 content = (c, changed) -> seen.add(((A0.r_2) c).k(com.bumptech.glide.d_2.LocalContentColor));
+        Function2<Object, Object, Object> content = (c, changed) -> seen.add(((A0.r_2) c).k(com.bumptech.glide.d_2.LocalContentColor));
         assertSame(Unit.INSTANCE, new DispatchContent(content, 0x42L, 0, 1).invoke(composer, 0));
         assertEquals(List.of(0x42L), seen);
     }

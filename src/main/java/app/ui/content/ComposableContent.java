@@ -28,6 +28,9 @@ import hd.y0;
 import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import rf.u_2;
 import u1.N_2;
@@ -40,7 +43,7 @@ import v0.P1_2;
 /**
  * Several composable lambdas sharing one class; {@code kind} selects which body runs.
  */
-public final class ComposableContent implements Ng.e_2 {
+public final class ComposableContent implements Function2<Object, Object, Object> {
 
     /**
      * Selects the body in invoke: 0 to 7 pick invoke1 to invoke8, and 8 or any other value falls
@@ -164,7 +167,7 @@ public final class ComposableContent implements Ng.e_2 {
             de.A_2.a(state, composer, 0);
             // Fixed 40 passed to the modifier between the first calls and de.A_2.b.
             k0.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(M0.l.a, 40));
-            de.A_2.b(state, (Ng.a_2) third, (Ng.a_2) fourth, composer, 0);
+            de.A_2.b(state, (Function0<Object>) third, (Function0<Object>) fourth, composer, 0);
             z2_2.i(0.0F, composer, 0, 1);
         }
 
@@ -240,7 +243,7 @@ public final class ComposableContent implements Ng.e_2 {
                 composer.a0(navigateReference);
                 rememberedNavigate = navigateReference;
             }
-            Ng.e_2 onNavigate = (Ng.e_2) rememberedNavigate;
+            Function2<Object, Object, Object> onNavigate = (Function2<Object, Object, Object>) rememberedNavigate;
             composer.p(false);
             receiver = (C_2) first;
             composer.Q(683983240);
@@ -324,12 +327,12 @@ public final class ComposableContent implements Ng.e_2 {
             composer.p(false);
             W_2 navigation = viewModel.t;
             vf.n_2 navHost = (vf.n_2) third;
-            Ng.c_2 onNavEntryChanged = (Ng.c_2) navEntryFunction;
-            Ng.a_2 onVerificationSucceeded = (Ng.a_2) succeededFunction;
-            Ng.a_2 onDismissVerification = (Ng.a_2) dismissVerificationFunction;
-            Ng.a_2 onBack = (Ng.a_2) goBackFunction;
-            Ng.a_2 onDismissSheet = (Ng.a_2) dismissSheetFunction;
-            Ng.c_2 onResult = (Ng.c_2) handleResultFunction;
+            Function1<Object, Object> onNavEntryChanged = (Function1<Object, Object>) navEntryFunction;
+            Function0<Object> onVerificationSucceeded = (Function0<Object>) succeededFunction;
+            Function0<Object> onDismissVerification = (Function0<Object>) dismissVerificationFunction;
+            Function0<Object> onBack = (Function0<Object>) goBackFunction;
+            Function0<Object> onDismissSheet = (Function0<Object>) dismissSheetFunction;
+            Function1<Object, Object> onResult = (Function1<Object, Object>) handleResultFunction;
             composer.Q(683986822);
             boolean actionChanged = composer.h(viewModel);
             Object rememberedAction = composer.G();
@@ -338,11 +341,11 @@ public final class ComposableContent implements Ng.e_2 {
                 rememberedAction = new ac.a_2(23, viewModel);
                 composer.a0(rememberedAction);
             }
-            Ng.a_2 viewModelAction = (Ng.a_2) rememberedAction;
+            Function0<Object> viewModelAction = (Function0<Object>) rememberedAction;
             composer.p(false);
             // Argument order must match u0_2.b: the casts above only rename the stored references,
             // and handleViewAction, moveToWeb, backPress and changeEmail are cast inline here.
-            u0_2.b(navHost, linkState, screenState, eventReporter, navigation, onNavEntryChanged, onVerificationSucceeded, onDismissVerification, onBack, onNavigate, onDismissSheet, onResult, viewModelAction, (Ng.c_2) handleViewActionFunction, (Ng.c_2) moveToWebFunction, (Ng.a_2) backPressFunction, (Ng.a_2) changeEmailFunction, composer, 8);
+            u0_2.b(navHost, linkState, screenState, eventReporter, navigation, onNavEntryChanged, onVerificationSucceeded, onDismissVerification, onBack, onNavigate, onDismissSheet, onResult, viewModelAction, (Function1<Object, Object>) handleViewActionFunction, (Function1<Object, Object>) moveToWebFunction, (Function0<Object>) backPressFunction, (Function0<Object>) changeEmailFunction, composer, 8);
         }
 
         return Unit.INSTANCE;
@@ -353,7 +356,7 @@ public final class ComposableContent implements Ng.e_2 {
             mc.f_2 panelState = (mc.f_2) this.first;
             // When first is null nothing is emitted, but the group is not skipped either.
             if (panelState != null) {
-                Ng.c_2 onClick = (Ng.c_2) this.second;
+                Function1<Object, Object> onClick = (Function1<Object, Object>) this.second;
                 mc.i_2 panelData = (mc.i_2) this.third;
                 // The third argument is true only when panelData.e is non-empty; the fourth is
                 // true when either b or d is a Vc.b_2.
@@ -362,7 +365,7 @@ public final class ComposableContent implements Ng.e_2 {
                         onClick,
                         !((Collection) panelData.e).isEmpty(),
                         (panelData.b instanceof Vc.b_2) || (panelData.d instanceof Vc.b_2),
-                        (Ng.a_2) this.fourth,
+                        (Function0<Object>) this.fourth,
                         panelData.e,
                         composer,
                         0
@@ -377,8 +380,8 @@ public final class ComposableContent implements Ng.e_2 {
 
     private Object invoke5(A0.r_2 composer, int changed) {
         if (((changed & 3) != 2 || !composer.x())) {
-            Ng.c_2 callback = (Ng.c_2) this.first;
-            E2_2.f(callback, (t_2) this.second, (Ng.a_2) this.third, (String) this.fourth, composer, 0);
+            Function1<Object, Object> callback = (Function1<Object, Object>) this.first;
+            E2_2.f(callback, (t_2) this.second, (Function0<Object>) this.third, (String) this.fourth, composer, 0);
         } else {
             composer.K();
         }
@@ -391,7 +394,7 @@ public final class ComposableContent implements Ng.e_2 {
             qc.d_2 holder = (qc.d_2) this.first;
             // Only field a of the holder is passed on; the holder itself is not.
             J_2 payload = holder.a;
-            V2_2.b((Vc.e_2) this.second, payload, (Ng.c_2) this.third, (Ng.a_2) this.fourth, composer, 0);
+            V2_2.b((Vc.e_2) this.second, payload, (Function1<Object, Object>) this.third, (Function0<Object>) this.fourth, composer, 0);
         } else {
             composer.K();
         }
@@ -610,7 +613,7 @@ public final class ComposableContent implements Ng.e_2 {
 
     private Object invoke8(A0.r_2 composer, int changed) {
         if (((changed & 3) != 2 || !composer.x())) {
-            x4_2.c((E_2) this.first, null, (Ng.a_2) this.second, (Ng.a_2) this.third, (Ng.c_2) this.fourth, composer, 0);
+            x4_2.c((E_2) this.first, null, (Function0<Object>) this.second, (Function0<Object>) this.third, (Function1<Object, Object>) this.fourth, composer, 0);
         } else {
             composer.K();
         }

@@ -1,7 +1,9 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
+
 /** Top bar of the Financial Connections screen (kind 0): shows the current state. */
-public final class d_2 implements Ng.e_2 {
+public final class d_2 implements Function2<Object, Object, Object> {
     public final com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity;
     public final A0.i1 state;
     public final int kind;

@@ -1,12 +1,14 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 /** Composables of the sign-up form. */
 public final class FormComposables {
     private FormComposables() {
     }
 
     /** A section header showing its label; recomposition runs it again through SectionContent. */
-    public static void sectionHeader(String label, boolean enabled, boolean checked, float elevation, boolean selected, Ng.a_2 onClick, boolean focusable, A0.r_2 composer, int changed) {
+    public static void sectionHeader(String label, boolean enabled, boolean checked, float elevation, boolean selected, Function0<Object> onClick, boolean focusable, A0.r_2 composer, int changed) {
         composer.S(-1917342215);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -39,14 +41,14 @@ public final class FormComposables {
     }
 
     /** The read-only summary of the sign-up: email, then the formatted phone number, clicked through onClick while enabled. */
-    public static void summaryRow(int changed, A0.r_2 composer, M0.o_2 modifier, Ng.a_2 onClick, String email, String phone, boolean enabled) {
+    public static void summaryRow(int changed, A0.r_2 composer, M0.o_2 modifier, Function0<Object> onClick, String email, String phone, boolean enabled) {
         composer.Q(-1129392409);
         typography.TextLabel.showClickable(modifier, false, enabled, onClick, composer, email, phone);
         composer.p(false);
     }
 
     /** The sign-up fields (email, phone, name); recomposition runs it again through FieldsContent. */
-    public static void fieldsSection(boolean isEditable, boolean isVisible, signupflow.SignUpState state, boolean enabled, boolean focused, boolean showError, String label, app.holder.TaggedHolder formState, forms.PaymentSelection email, forms.PhoneFieldState phone, forms.PaymentSelection name, R0.t_2 focusRequester, Ng.a_2 onFocus, M0.o_2 modifier, A0.r_2 composer, int changed, int changed1) {
+    public static void fieldsSection(boolean isEditable, boolean isVisible, signupflow.SignUpState state, boolean enabled, boolean focused, boolean showError, String label, app.holder.TaggedHolder formState, forms.PaymentSelection email, forms.PhoneFieldState phone, forms.PaymentSelection name, R0.t_2 focusRequester, Function0<Object> onFocus, M0.o_2 modifier, A0.r_2 composer, int changed, int changed1) {
         composer.S(1207459436);
         ui.form.SignUpFields.content(null, email, phone, name, state, enabled, false, false, false, label, focused, onFocus, modifier, focusRequester, null, null, composer, 0, 0, 0);
         A0.A0_2 scope = composer.r();
@@ -56,7 +58,7 @@ public final class FormComposables {
     }
 
     /** The payment form's sign-up fields (email, phone, name); recomposition runs it again through PaymentFormContent. */
-    public static void paymentForm(String label, app.holder.TaggedHolder formState, forms.PaymentSelection email, forms.PhoneFieldState phone, forms.PaymentSelection name, signupflow.SignUpState state, boolean enabled, boolean focused, boolean showError, boolean required, boolean expanded, boolean visible, String placeholder, Ng.a_2 onFocus, Ng.a_2 onChange, M0.o_2 modifier, A0.r_2 composer, int changed, int changed1) {
+    public static void paymentForm(String label, app.holder.TaggedHolder formState, forms.PaymentSelection email, forms.PhoneFieldState phone, forms.PaymentSelection name, signupflow.SignUpState state, boolean enabled, boolean focused, boolean showError, boolean required, boolean expanded, boolean visible, String placeholder, Function0<Object> onFocus, Function0<Object> onChange, M0.o_2 modifier, A0.r_2 composer, int changed, int changed1) {
         composer.S(-1536268386);
         ui.form.SignUpFields.content(null, email, phone, name, state, enabled, false, false, false, label, focused, onFocus, modifier, null, null, null, composer, 0, 0, 0);
         A0.A0_2 scope = composer.r();

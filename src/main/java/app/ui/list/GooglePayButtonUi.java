@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
@@ -23,7 +25,7 @@ public abstract class GooglePayButtonUi {
      * Builds the payment request JSON, remembers it across recompositions, and hands it to
      * PayButtonContent.
      */
-    public static final void GooglePayButton(boolean allowCreditCards, Ae.b_2 buttonType, vb.g_2 displayOptions, boolean isEnabled, Ng.a_2 onClickAction, M0.o_2 modifier, Gd.u_2 config, A0.r_2 composer, int changed) {
+    public static final void GooglePayButton(boolean allowCreditCards, Ae.b_2 buttonType, vb.g_2 displayOptions, boolean isEnabled, Function0<Object> onClickAction, M0.o_2 modifier, Gd.u_2 config, A0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonType, "buttonType");
         composer.S(-1626492025);
         // Compose change-tracking flags for the parameters.
@@ -94,7 +96,7 @@ public abstract class GooglePayButtonUi {
                 rememberedValue2 = new He.J_2(onClickAction, 2);
                 composer.a0(rememberedValue2);
             }
-            Ng.c_2 semanticsBlock = (Ng.c_2) rememberedValue2;
+            Function1<Object, Object> semanticsBlock = (Function1<Object, Object>) rememberedValue2;
             composer.p(false);
             M0.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(s1.l.a(fillModifier, false, semanticsBlock), "google-pay-button");
             Me.q_2 buttonStyle;
@@ -145,7 +147,7 @@ public abstract class GooglePayButtonUi {
      * Hosts an Android view. The factory uses theme, style, pixel height and payload; the update
      * applies enabled state, radius and click.
      */
-    public static final void PayButtonContent(Ng.a_2 onClickAction, String xmlPayload, M0.o_2 modifier, Me.p_2 theme, Me.q_2 style, G1.e_2 radius, float height, boolean isEnabled, A0.r_2 composer, int changed) {
+    public static final void PayButtonContent(Function0<Object> onClickAction, String xmlPayload, M0.o_2 modifier, Me.p_2 theme, Me.q_2 style, G1.e_2 radius, float height, boolean isEnabled, A0.r_2 composer, int changed) {
         composer.S(293499576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -197,7 +199,7 @@ public abstract class GooglePayButtonUi {
                 rememberedValue = new Me.C0_2(theme, style, heightPx, xmlPayload);
                 composer.a0(rememberedValue);
             }
-            Ng.c_2 factory = (Ng.c_2) rememberedValue;
+            Function1<Object, Object> factory = (Function1<Object, Object>) rememberedValue;
             composer.p(false);
             composer.Q(1259058587);
             // Rebuilt when isEnabled, the pixel radius or onClickAction change.
@@ -207,7 +209,7 @@ public abstract class GooglePayButtonUi {
                 rememberedValue2 = new C5.l(isEnabled, radiusPx, onClickAction, 2);
                 composer.a0(rememberedValue2);
             }
-            Ng.c_2 update = (Ng.c_2) rememberedValue2;
+            Function1<Object, Object> update = (Function1<Object, Object>) rememberedValue2;
             composer.p(false);
             // Shifts the modifier's change bits from shift 7 to shift 4, the callee's second slot.
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, composer, (dirty >> 3) & 112, 0);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SystemConfigCleaner {
@@ -49,7 +50,7 @@ public abstract class SystemConfigCleaner {
      * Fixed items come first: re.U_2.a always, then the second and third, which are passed as null
      * when hidden. Saved methods follow in input order.
      */
-    public static ArrayList buildPaymentItems(List list, boolean showSecondItem, boolean showThirdItem, Ng.c_2 nameProvider, boolean itemFlag, String selectedId) {
+    public static ArrayList buildPaymentItems(List list, boolean showSecondItem, boolean showThirdItem, Function1<Object, Object> nameProvider, boolean itemFlag, String selectedId) {
         Intrinsics.checkNotNullParameter(nameProvider, "nameProvider");
         re.V_2 secondItem = re.V_2.a;
         if (!showSecondItem) {

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class TextUtils2 {
     /**
      * Valid radixes are 2 through 36 inclusive. For example, 1 or 37 throws
@@ -11,7 +13,7 @@ public abstract class TextUtils2 {
         }
     }
 
-    public static final Object collectWithContext(q2.h_2 flow, Ng.e_2 block, Dg.c_2 continuation) {
+    public static final Object collectWithContext(q2.h_2 flow, Function2<Object, Object, Object> block, Dg.c_2 continuation) {
         return flow.a(new u2.l(block, null), continuation);
     }
 

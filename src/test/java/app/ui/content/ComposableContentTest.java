@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +24,14 @@ import typography.TextLabel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableContentTest {
-    private final Ng.a_2 none = () -> null;
+    private final Function0<Object> none = () -> null;
     private final List<Object> ran = new ArrayList<>();
 
-    private Ng.a_2 run(String name) {
+    private Function0<Object> run(String name) {
         return () -> ran.add(name);
     }
 
-    private Ng.c_2 take(String name) {
+    private Function1<Object, Object> take(String name) {
         return value -> ran.add(name + " " + value);
     }
 
@@ -78,26 +81,26 @@ public class ComposableContentTest {
         navigation.backHandler.invoke();
         assertEquals(List.of("Wallet"), navigation.backStack);
         List<?> link = (List<?>) shown.get(0).getSecond();
-        ((Ng.e_2) link.get(4)).invoke("Cards", false);
+        ((Function2<Object, Object, Object>) link.get(4)).invoke("Cards", false);
         assertEquals(List.of("Wallet", "Cards"), navigation.backStack);
-        ((Ng.a_2) link.get(3)).invoke();
+        ((Function0<Object>) link.get(3)).invoke();
         assertEquals(List.of("Wallet"), navigation.backStack);
-        ((Ng.a_2) link.get(2)).invoke();
+        ((Function0<Object>) link.get(2)).invoke();
         assertEquals(List.of("SignUp"), navigation.backStack);
-        ((Ng.a_2) link.get(1)).invoke();
-        ((Ng.c_2) link.get(0)).invoke("Wallet");
+        ((Function0<Object>) link.get(1)).invoke();
+        ((Function1<Object, Object>) link.get(0)).invoke("Wallet");
         assertEquals(List.of("Wallet"), navigation.backStack);
-        ((Ng.a_2) link.get(5)).invoke();
+        ((Function0<Object>) link.get(5)).invoke();
         assertEquals("canceled", navigation.result);
-        ((Ng.c_2) link.get(6)).invoke("done");
+        ((Function1<Object, Object>) link.get(6)).invoke("done");
         assertEquals("done", navigation.result);
-        ((Ng.c_2) link.get(8)).invoke("Cards");
-        ((Ng.a_2) link.get(7)).invoke();
+        ((Function1<Object, Object>) link.get(8)).invoke("Cards");
+        ((Function0<Object>) link.get(7)).invoke();
         assertEquals(List.of("Wallet"), navigation.backStack);
-        ((Ng.a_2) link.get(10)).invoke();
+        ((Function0<Object>) link.get(10)).invoke();
         assertEquals(List.of("SignUp"), navigation.backStack);
         IllegalStateException error = new IllegalStateException("web");
-        ((Ng.c_2) link.get(9)).invoke(error);
+        ((Function1<Object, Object>) link.get(9)).invoke(error);
         assertEquals(error, navigation.result);
     }
 
@@ -124,7 +127,7 @@ public class ComposableContentTest {
         long sp14 = app.signup.W5_2.g(14f, 1L << 32);
         rf.u_2 spec = new rf.u_2(400, 600, 400, 1.25f, sp14, sp14, sp14, sp14, sp14, sp14, null, null, null, null, null, null, null, null);
         Object[] seen = new Object[2];
-        Ng.e_2 body = (c, changed) -> {
+        Function2<Object, Object, Object> body = (c, changed) -> {
             seen[0] = ((v0.A2_2) ((A0.r_2) c).k(v0.B2_2.b)).d;
             seen[1] = ((v0.O1_2) ((A0.r_2) c).k(v0.P1_2.a)).a;
             return null;
@@ -137,7 +140,7 @@ public class ComposableContentTest {
     @Test
     public void containedBoxPadsItsChildren() {
         int[] ran = {0};
-        compose(new ComposableContent(rf.m.Contained, new g0.w_2(16f), new p0.e_2(8f), new I0.d_2(true, 2, (Ng.e_2) (c, changed) -> ran[0]++), 8));
+        compose(new ComposableContent(rf.m.Contained, new g0.w_2(16f), new p0.e_2(8f), new I0.d_2(true, 2, (Function2<Object, Object, Object>) (c, changed) -> ran[0]++), 8));
         assertEquals(1, ran[0]);
         assertEquals(16f, ((PaddingElement) ComposeUiNode.emitted.get(0).modifier.elements().get(0)).start, 0f);
     }

@@ -1,7 +1,0 @@
-package Ng;
-
-import kotlin.jvm.functions.Function1;
-
-// Function type with 1 argument(s): kotlin's Function1 under an own name.
-public interface c_2 extends Function1<Object, Object> {
-}

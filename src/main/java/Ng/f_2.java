@@ -1,7 +1,0 @@
-package Ng;
-
-import kotlin.jvm.functions.Function3;
-
-// Function type with 3 argument(s): kotlin's Function3 under an own name.
-public interface f_2 extends Function3<Object, Object, Object, Object> {
-}
