@@ -35,7 +35,7 @@ public final class FeatureFlagCall implements ActionCallback {
             case 5:
                 return com.braze.models.outgoing.event.a_2.b(this.flag);
             default:
-                return ((FeatureFlagsDataStoreProvider.Companion) null).b(this.flag);
+                return FeatureFlagsDataStoreProvider.Companion.b(this.flag);
         }
     }
 }

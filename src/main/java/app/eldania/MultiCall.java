@@ -193,7 +193,7 @@ public final class MultiCall implements ActionCallback {
             case 19:
                 return BrazeNotificationActionUtils.a((BrazeNotificationPayload.ActionButton) this.value);
             case 20:
-                return ((BrazeNotificationStyleFactory.Companion) null).r((BrazeNotificationPayload.ConversationMessage) this.value);
+                return BrazeNotificationStyleFactory.Companion.r((BrazeNotificationPayload.ConversationMessage) this.value);
             case 21:
                 return BrazeNotificationUtils.g0((NotificationChannel) this.value);
             case 22:

@@ -29,7 +29,7 @@ public final class ObjectCall implements ActionCallback {
             case 2:
                 return com.braze.requests.c_2.a(this.value);
             case 3:
-                return ((ContentCardsDataStoreProvider.Companion) null).b(this.value);
+                return ContentCardsDataStoreProvider.Companion.b(this.value);
             case 4:
                 return com.braze.support.d_2.c(this.value);
             case 5:
