@@ -7,14 +7,11 @@ import canvas.ComposeRuntime;
 import payment.FailedStatus;
 import payment.PaymentState;
 
-import reflect.PropertyRef;
-
 import com.braze.BrazeUser;
 import com.braze.brazeplugin.BrazePlugin;
 import com.braze.ui.UserJavascriptInterfaceBase;
 import com.braze.ui.actions.brazeactions.steps.AddToCustomAttributeArrayStep;
 
-import semantics.PropertyKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -73,9 +70,7 @@ public final class AttributeUpdateFunction implements Function0ClickAction {
                 ParamChecks.checkParameter(receiver, "$this$semantics");
                 // Kind 9 stores first as the label and second as the description.
                 SemanticsSetters.setLabel(receiver, first);
-                PropertyKey key = SemanticsKeys.DESCRIPTION;
-                PropertyRef property = SemanticsSetters.PROPERTIES[0];
-                key.set(receiver, second);
+                SemanticsKeys.DESCRIPTION.set(receiver, second);
                 return unitValue;
             default:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) arg;
@@ -85,7 +80,6 @@ public final class AttributeUpdateFunction implements Function0ClickAction {
                 if (first == null) {
                     first = second;
                 }
-                PropertyRef[] properties = SemanticsSetters.PROPERTIES;
                 receiver2.put(SemanticsKeys.DISPLAY_TEXT, first);
                 return unitValue;
         }

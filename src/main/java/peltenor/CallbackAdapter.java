@@ -9,8 +9,6 @@ import functions.Function0ClickAction;
 
 import states.ViewState;
 
-import reflect.PropertyRef;
-
 import app.collections.Sequences;
 import app.ui.list.GooglePayButtonUi;
 
@@ -31,7 +29,6 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import semantics.PropertyKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -160,9 +157,7 @@ public final class CallbackAdapter implements Function0ClickAction {
                 // string after setText has run.
                 if (!this.flag) {
                     AnnotatedText emptyText = new AnnotatedText(6, "", null);
-                    PropertyKey key = SemanticsKeys.TEXT_VALUE;
-                    PropertyRef property = SemanticsSetters.PROPERTIES[16];
-                    key.set(receiver, emptyText);
+                    SemanticsKeys.TEXT_VALUE.set(receiver, emptyText);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -199,7 +199,6 @@ public final class BrazeDispatchAction implements ActionCallback
             case 8: {
                 final Context context = (Context) first;
                 final ShippingInfoWidget shippingInfoWidget = (ShippingInfoWidget) second;
-                final int ignored = ShippingInfoWidget.t;
                 LayoutInflater.from(context).inflate(R.layout.stripe_address_widget, shippingInfoWidget);
                 // id of the view looked up last, reported when it is missing
                 int id = R.id.country_autocomplete_aaw;

@@ -1,7 +1,5 @@
 package app.braze.actions;
 
-import android.os.Build;
-
 import callbacks.ActionCallback;
 
 import com.braze.Braze;
@@ -96,7 +94,6 @@ public final class BrazeNoArgAction implements ActionCallback
                 return Braze.S1();
             }
             case 5: {
-                final String model = Build.MODEL;
                 return Braze.j();
             }
             case 4: {

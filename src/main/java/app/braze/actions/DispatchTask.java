@@ -161,7 +161,6 @@ public final class DispatchTask implements ActionCallback {
                 ScopeHandle scopeHandle = (ScopeHandle) second;
                 LaunchRequest launchRequest = (LaunchRequest) first;
                 ShopPayActivity shopPayActivity = (ShopPayActivity) third;
-                int activityFlag = ShopPayActivity.f_3;
                 CoroutineRunner.launch(scopeHandle, null, null, new ShopPayLauncher(launchRequest, shopPayActivity, ShopPayDefaults.INSTANCE, null), 3);
                 return unitValue;
             case 9:
