@@ -109,7 +109,7 @@ public final class CallbackAdapter implements Function0ClickAction {
                     // list still runs the callback but starts no activity.
                     AnnotatedRange range = (AnnotatedRange) Sequences.firstOrNull(list);
                     if (range != null) {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse((String) range.item));
                         context.startActivity(intent);
                     }

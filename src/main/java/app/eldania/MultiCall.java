@@ -15,6 +15,7 @@ import coroutines.CoroutineRunner;
 
 import android.app.Activity;
 import android.app.NotificationChannel;
+import android.content.Context;
 import android.os.Build;
 import android.view.Window;
 
@@ -174,9 +175,9 @@ public final class MultiCall implements ActionCallback {
             case 13:
                 return com.braze.models.outgoing.event.a_2.b((com.braze.models.q_2) this.value);
             case 14:
-                // Mode 0 is Context.MODE_PRIVATE. The file name must stay unchanged, or requests
-                // stored earlier are no longer read.
-                return ((AnalyticsRequestStorage) this.value).context.getSharedPreferences("StripeAnalyticsRequestV2Storage", 0);
+                // The file name must stay unchanged, or requests stored earlier are no longer
+                // read.
+                return ((AnalyticsRequestStorage) this.value).context.getSharedPreferences("StripeAnalyticsRequestV2Storage", Context.MODE_PRIVATE);
             case 15:
                 // The cast is the only work here, so a value of the wrong type fails at this
                 // point.
@@ -202,7 +203,7 @@ public final class MultiCall implements ActionCallback {
                 Activity activity = ((SheetFragment) this.value).requireActivity();
                 // The status bar colour is read only on API 34 and below. On newer releases, or
                 // when there is no window, the result is null.
-                if (Build.VERSION.SDK_INT <= 34) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     Window window = activity.getWindow();
                     if (window != null) {
                         // The int colour is boxed because invoke returns Object.

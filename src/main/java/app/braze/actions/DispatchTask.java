@@ -1,5 +1,6 @@
 package app.braze.actions;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import activity.HostActivity;
@@ -185,7 +186,7 @@ public final class DispatchTask implements ActionCallback {
                 HapticEvent hapticEvent = (HapticEvent) third;
                 // The haptic feedback fires before the action is invoked, so it happens even if
                 // the action throws.
-                view.performHapticFeedback(6);
+                view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 function0ClickAction.invoke(hapticEvent);
                 return unitValue;
             case 14:
