@@ -36,13 +36,12 @@ public final class AttributeUpdateFunction implements Function0ClickAction {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         String second = this.second;
         Object unitValue = UnitValue.INSTANCE;
         String first = this.first;
         // Kinds 0 to 3 go through BrazePlugin, 5 to 7 through UserJavascriptInterfaceBase, and 8
         // through the custom-attribute array step.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return BrazePlugin.L(first, second, (BrazeUser) arg);
             case 1:

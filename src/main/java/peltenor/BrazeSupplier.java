@@ -22,8 +22,7 @@ public final class BrazeSupplier implements ActionCallback {
     @Override
     public final Object invoke() {
         Object result;
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 result = BrazePlugin.x();
                 break;

@@ -22,14 +22,11 @@ public final class BrazeUserFunction implements Function0ClickAction {
 
     @Override
     public final Object invoke(Object user) {
-        int kind = this.kind;
-        int value = this.value;
-        String key = this.key;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return BrazePlugin.r(key, value, (BrazeUser) user);
+                return BrazePlugin.r(this.key, this.value, (BrazeUser) user);
             default:
-                return BrazePlugin.m(key, value, (BrazeUser) user);
+                return BrazePlugin.m(this.key, this.value, (BrazeUser) user);
         }
     }
 }

@@ -169,20 +169,19 @@ public final class CallbackAdapter implements Function0ClickAction {
                     ErrorReporter reporter = transform.host.reporter;
                     Throwable error = result.error;
                     Objects.requireNonNull(error);
-                    reporter.getClass();
+                    Objects.requireNonNull(reporter);
                     ErrorReporter.report(error);
                 } else {
-                    List list2 = (List) result.value;
-                    Objects.requireNonNull(list2);
-                    List list3 = list2;
+                    List uris = (List) result.value;
+                    Objects.requireNonNull(uris);
                     // With flag false a successful result is dropped. Each element must be a
                     // String; three strings yield three Uris in the same order.
                     if (this.flag) {
-                        Uri[] uriArr = new Uri[list3.size()];
-                        for (int index = 0; index < list3.size(); index++) {
-                            uriArr[index] = Uri.parse((String) list3.get(index));
+                        Uri[] parsed = new Uri[uris.size()];
+                        for (int index = 0; index < uris.size(); index++) {
+                            parsed[index] = Uri.parse((String) uris.get(index));
                         }
-                        valueCallback.onReceiveValue(uriArr);
+                        valueCallback.onReceiveValue(parsed);
                     }
                 }
                 // This branch returns null, unlike the others, which return a result or UnitValue.

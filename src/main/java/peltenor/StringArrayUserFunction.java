@@ -19,16 +19,13 @@ public final class StringArrayUserFunction implements Function0ClickAction {
 
     @Override
     public final Object invoke(Object user) {
-        int kind = this.kind;
-        String[] values = this.values;
-        String key = this.key;
         // Kind 0 passes key and values to BrazePlugin.g; any other kind to
         // UserJavascriptInterfaceBase.v. The stored array reference is handed on.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return BrazePlugin.g(key, values, (BrazeUser) user);
+                return BrazePlugin.g(this.key, this.values, (BrazeUser) user);
             default:
-                return UserJavascriptInterfaceBase.v(key, values, (BrazeUser) user);
+                return UserJavascriptInterfaceBase.v(this.key, this.values, (BrazeUser) user);
         }
     }
 }

@@ -52,16 +52,7 @@ public final class BrazeBooleanAction implements ActionCallback
             case 4: {
                 // Case 4 inverts the flag into a float: true gives 0.0f and false gives 1.0f. That
                 // value is passed to ConfigFlags.ofFloat.
-                final boolean flag = this.flag;
-                final float n = 1.0f;
-                float n2;
-                if (flag) {
-                    n2 = 0.0f;
-                }
-                else {
-                    n2 = n;
-                }
-                return ConfigFlags.ofFloat(n2);
+                return ConfigFlags.ofFloat(this.flag ? 0.0f : 1.0f);
             }
             case 3: {
                 return Braze.Companion.b(this.flag);

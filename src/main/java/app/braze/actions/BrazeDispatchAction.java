@@ -115,13 +115,12 @@ public final class BrazeDispatchAction implements ActionCallback
     
     @Override
     public final Object invoke() {
-        final int type = this.type;
         final Object unit = UnitValue.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         // Any type not listed below, including negative values and values above 28, falls through
         // to the default branch.
-        switch (type) {
+        switch (this.type) {
             case 0: {
                 return Braze.l1((IBrazeLocation) first, (Braze) second);
             }

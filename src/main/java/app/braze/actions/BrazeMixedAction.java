@@ -68,16 +68,13 @@ public final class BrazeMixedAction implements ActionCallback
                 final CombinedFlow secondFlow = FlowExtensions.mapFlow((ChoiceFlow)source, new MappingFunction(28));
                 final FlowEvent flowEvent = pipeline.flowEvent;
                 final PipelineAction pipelineAction = new PipelineAction(10, pipeline);
-                final boolean flag = this.flag;
-                return new Model(firstFlow, handle, secondFlow, choiceFlow, flowEvent, flag, pipelineAction);
+                return new Model(firstFlow, handle, secondFlow, choiceFlow, flowEvent, this.flag, pipelineAction);
             }
             case 4: {
                 return com.braze.models.outgoing.event.a_2.b((Throwable)this.first, (com.braze.models.q_2)this.second, this.flag);
             }
             case 3: {
-                final String first = (String)this.first;
-                final String second = (String)this.second;
-                return a0_2.a(this.flag, first, second);
+                return a0_2.a(this.flag, (String)this.first, (String)this.second);
             }
             case 2: {
                 final FormArgs formArgs = (FormArgs)this.first;

@@ -27,14 +27,10 @@ public final class BrazeSubscriberAction implements ActionCallback
     public final Object invoke() {
         switch (this.type) {
             default: {
-                final IEventSubscriber subscriber = this.subscriber;
-                final boolean enabled = this.enabled;
-                return Braze.h1(this.eventClass, subscriber, enabled);
+                return Braze.h1(this.eventClass, this.subscriber, this.enabled);
             }
             case 0: {
-                final IEventSubscriber subscriber2 = this.subscriber;
-                final boolean enabled2 = this.enabled;
-                return Braze.n2(this.eventClass, subscriber2, enabled2);
+                return Braze.n2(this.eventClass, this.subscriber, this.enabled);
             }
         }
     }

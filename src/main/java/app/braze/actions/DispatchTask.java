@@ -95,14 +95,13 @@ public final class DispatchTask implements ActionCallback {
 
     @Override // functions.ActionCallback
     public final Object invoke() {
-        int index = this.caseIndex;
         Object unitValue = UnitValue.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
         // Indexes 0 to 16 select a case. Any other value falls through to the scroll-and-reset
         // default and never throws here.
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
                 return Braze.r1((String) second, (GeofenceTransitionType) first, (Braze) third);
             case 1:
@@ -245,7 +244,7 @@ public final class DispatchTask implements ActionCallback {
                     }
                     // Each field's distance is added to the running total. For example, per-field
                     // distances of 1, 0, 2, 0, 0 and 3 report 6.
-                    int firstDistance = TextDiff.distance(firstPart, oldFirst) + 0;
+                    int firstDistance = TextDiff.distance(firstPart, oldFirst);
                     String oldSecond = latestState != null ? latestState.second : null;
                     if (oldSecond == null) {
                         oldSecond = "";
