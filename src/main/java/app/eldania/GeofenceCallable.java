@@ -14,9 +14,9 @@ public final class GeofenceCallable implements ActionCallback {
     public final String key;
     public final GeofenceTransitionType transitionType;
 
-    public GeofenceCallable(String value, GeofenceTransitionType transitionType, int selector) {
+    public GeofenceCallable(String key, GeofenceTransitionType transitionType, int selector) {
         this.selector = selector;
-        this.key = value;
+        this.key = key;
         this.transitionType = transitionType;
     }
 

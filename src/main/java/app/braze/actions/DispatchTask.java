@@ -110,11 +110,11 @@ public final class DispatchTask implements ActionCallback {
                 return com.braze.communication.e_2.a((com.braze.requests.util.c_2) second, (Map) first, (JSONObject) third);
             case 3:
                 BinaryCallback binaryCallback = (BinaryCallback) second;
-                ChoiceFlow choiceFlow = (ChoiceFlow) first;
-                ChoiceFlow choiceFlow2 = (ChoiceFlow) third;
+                ChoiceFlow firstFlow = (ChoiceFlow) first;
+                ChoiceFlow secondFlow = (ChoiceFlow) third;
                 // Both flows are read when invoke runs, so the callback gets their current values,
                 // not the values at construction.
-                return binaryCallback.invoke(choiceFlow.getValue(), choiceFlow2.getValue());
+                return binaryCallback.invoke(firstFlow.getValue(), secondFlow.getValue());
             case 4:
                 return CachedConfigurationProvider.c((com.braze.configuration.d_2) first, (String) second, third);
             case 5:
@@ -127,13 +127,13 @@ public final class DispatchTask implements ActionCallback {
                 ParamChecks.checkParameter(paymentMethodMetadata, "paymentMethodMetadata");
                 ParamChecks.checkParameter(customerStateHolder, "customerStateHolder");
                 ParamChecks.checkParameter(savedPaymentMethodMutator, "savedPaymentMethodMutator");
-                CombinedFlow combinedFlow = customerStateHolder.stateFlow;
+                CombinedFlow customerStateFlow = customerStateHolder.stateFlow;
                 ValueFlow valueFlow = sheetState.valueFlow;
                 CoroutineScopeSource coroutineScopeSource = savedPaymentMethodMutator.stateSource;
-                CombinedFlow combinedFlow2 = savedPaymentMethodMutator.primaryFlow;
+                CombinedFlow primaryFlow = savedPaymentMethodMutator.primaryFlow;
                 // The invoker refers to toggleEditing by name and by the descriptor
                 // "toggleEditing()V". Both strings must keep matching that method's signature.
-                EditInteractor editInteractor = new EditInteractor(combinedFlow, paymentMethodMetadata, valueFlow, coroutineScopeSource, combinedFlow2, new CallbackInvoker(0, savedPaymentMethodMutator, SavedPaymentMethodMutator.class, "toggleEditing", "toggleEditing()V", 0, 7), savedPaymentMethodMutator.updateHandler, new SheetCallback(sheetState, 2), new EditHandler(savedPaymentMethodMutator, 0), new SheetCallback(sheetState, 3), savedPaymentMethodMutator.extraFlow);
+                EditInteractor editInteractor = new EditInteractor(customerStateFlow, paymentMethodMetadata, valueFlow, coroutineScopeSource, primaryFlow, new CallbackInvoker(0, savedPaymentMethodMutator, SavedPaymentMethodMutator.class, "toggleEditing", "toggleEditing()V", 0, 7), savedPaymentMethodMutator.updateHandler, new SheetCallback(sheetState, 2), new EditHandler(savedPaymentMethodMutator, 0), new SheetCallback(sheetState, 3), savedPaymentMethodMutator.extraFlow);
                 StateWrapper stateWrapper = new StateWrapper(editInteractor);
                 BusyTracker busyTracker = sheetState.busyTracker;
                 // The interactor and task are built on every call. Because getAndSet flips the
@@ -168,31 +168,31 @@ public final class DispatchTask implements ActionCallback {
             case 10:
                 return com.braze.requests.d_2.a((com.braze.requests.d_2) first, (IInAppMessage) third, (String) second);
             case 11:
-                ScopeHandle scopeHandle2 = (ScopeHandle) second;
+                ScopeHandle resultScope = (ScopeHandle) second;
                 ResultHolder resultHolder = (ResultHolder) first;
                 HostActivity hostActivity = (HostActivity) third;
-                CoroutineRunner.launch(scopeHandle2, null, null, new ResultEffect(resultHolder, hostActivity, null), 3);
+                CoroutineRunner.launch(resultScope, null, null, new ResultEffect(resultHolder, hostActivity, null), 3);
                 return unitValue;
             case 12:
-                ScopeHandle scopeHandle3 = (ScopeHandle) second;
-                ResultHolder resultHolder2 = (ResultHolder) first;
-                ActionCallback actionCallback = (ActionCallback) third;
-                CoroutineRunner.launch(scopeHandle3, null, null, new CallbackEffect(resultHolder2, actionCallback, null), 3);
+                ScopeHandle callbackScope = (ScopeHandle) second;
+                ResultHolder callbackResult = (ResultHolder) first;
+                ActionCallback callback = (ActionCallback) third;
+                CoroutineRunner.launch(callbackScope, null, null, new CallbackEffect(callbackResult, callback, null), 3);
                 return unitValue;
             case 13:
                 View view = (View) second;
-                Function0ClickAction function0ClickAction = (Function0ClickAction) first;
+                Function0ClickAction clickAction = (Function0ClickAction) first;
                 HapticEvent hapticEvent = (HapticEvent) third;
                 // The haptic feedback fires before the action is invoked, so it happens even if
                 // the action throws.
                 view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
-                function0ClickAction.invoke(hapticEvent);
+                clickAction.invoke(hapticEvent);
                 return unitValue;
             case 14:
-                ScopeHandle scopeHandle4 = (ScopeHandle) second;
-                Function0ClickAction function0ClickAction2 = (Function0ClickAction) first;
-                Function0ClickAction function0ClickAction3 = (Function0ClickAction) third;
-                CoroutineRunner.launch(scopeHandle4, null, null, new DualCallbackEffect(function0ClickAction2, function0ClickAction3, null), 3);
+                ScopeHandle effectScope = (ScopeHandle) second;
+                Function0ClickAction firstAction = (Function0ClickAction) first;
+                Function0ClickAction secondAction = (Function0ClickAction) third;
+                CoroutineRunner.launch(effectScope, null, null, new DualCallbackEffect(firstAction, secondAction, null), 3);
                 return unitValue;
             case 15:
                 FormController formController = (FormController) second;
@@ -286,25 +286,25 @@ public final class DispatchTask implements ActionCallback {
                 }
                 AddressDismissHandler addressDismissHandler = formController.dismissHandler;
                 ResultEvent resultEvent = new ResultEvent(formResult);
-                Function0ClickAction function0ClickAction4 = addressDismissHandler.callback;
+                Function0ClickAction resultCallback = addressDismissHandler.callback;
                 // With no callback registered, the result is built but not delivered.
-                if (function0ClickAction4 != null) {
-                    function0ClickAction4.invoke(resultEvent);
+                if (resultCallback != null) {
+                    resultCallback.invoke(resultEvent);
                 }
                 return unitValue;
             case 16:
                 FocusTarget focusTarget = (FocusTarget) second;
-                Function0ClickAction function0ClickAction5 = (Function0ClickAction) first;
+                Function0ClickAction valueAction = (Function0ClickAction) first;
                 ValueEvent valueEvent = (ValueEvent) third;
                 // Focus is cleared before the action runs.
                 FocusTarget.clear(focusTarget);
-                function0ClickAction5.invoke(valueEvent);
+                valueAction.invoke(valueEvent);
                 return unitValue;
             default:
-                ScopeHandle scopeHandle5 = (ScopeHandle) second;
+                ScopeHandle scrollScope = (ScopeHandle) second;
                 FocusHandle focusHandle = (FocusHandle) first;
                 ScrollState scrollState = (ScrollState) third;
-                CoroutineRunner.launch(scopeHandle5, null, null, new ScrollEffect(scrollState, null), 3);
+                CoroutineRunner.launch(scrollScope, null, null, new ScrollEffect(scrollState, null), 3);
                 // Focus is reset right after the scroll effect is launched.
                 focusHandle.reset();
                 return unitValue;
