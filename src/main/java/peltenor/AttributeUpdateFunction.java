@@ -72,14 +72,14 @@ public final class AttributeUpdateFunction implements Function0ClickAction {
                 SemanticsKeys.DESCRIPTION.set(receiver, second);
                 return unitValue;
             default:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) arg;
-                ParamChecks.checkParameter(receiver2, "$this$semantics");
+                SemanticsReceiver displayReceiver = (SemanticsReceiver) arg;
+                ParamChecks.checkParameter(displayReceiver, "$this$semantics");
                 // second stands in when first is null; if both are null, null is stored as the
                 // display text.
                 if (first == null) {
                     first = second;
                 }
-                receiver2.put(SemanticsKeys.DISPLAY_TEXT, first);
+                displayReceiver.put(SemanticsKeys.DISPLAY_TEXT, first);
                 return unitValue;
         }
     }

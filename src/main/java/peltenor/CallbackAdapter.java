@@ -148,11 +148,11 @@ public final class CallbackAdapter implements Function0ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                Context context3 = (Context) this.primary;
+                Context textContext = (Context) this.primary;
                 ValueState listenerState = (ValueState) this.secondary;
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 ParamChecks.checkParameter(receiver, "$this$semantics");
-                SemanticsSetters.setText(receiver, ((CardDetailsListener) listenerState.getValue()).resolveText(context3));
+                SemanticsSetters.setText(receiver, ((CardDetailsListener) listenerState.getValue()).resolveText(textContext));
                 // With flag false, the text-value property is overwritten with an empty annotated
                 // string after setText has run.
                 if (!this.flag) {
