@@ -7,14 +7,11 @@ import canvas.ComposeRuntime;
 import payment.FailedStatus;
 import payment.PaymentState;
 
-import reflect.PropertyRef;
-
 import com.braze.BrazeUser;
 import com.braze.brazeplugin.BrazePlugin;
 import com.braze.ui.UserJavascriptInterfaceBase;
 import com.braze.ui.actions.brazeactions.steps.AddToCustomAttributeArrayStep;
 
-import semantics.PropertyKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -39,13 +36,12 @@ public final class AttributeUpdateFunction implements Function0ClickAction {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         String second = this.second;
         Object unitValue = Unit.INSTANCE;
         String first = this.first;
         // Kinds 0 to 3 go through BrazePlugin, 5 to 7 through UserJavascriptInterfaceBase, and 8
         // through the custom-attribute array step.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return BrazePlugin.L(first, second, (BrazeUser) arg);
             case 1:
@@ -73,20 +69,17 @@ public final class AttributeUpdateFunction implements Function0ClickAction {
                 ParamChecks.checkParameter(receiver, "$this$semantics");
                 // Kind 9 stores first as the label and second as the description.
                 SemanticsSetters.setLabel(receiver, first);
-                PropertyKey key = SemanticsKeys.DESCRIPTION;
-                PropertyRef property = SemanticsSetters.PROPERTIES[0];
-                key.set(receiver, second);
+                SemanticsKeys.DESCRIPTION.set(receiver, second);
                 return unitValue;
             default:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) arg;
-                ParamChecks.checkParameter(receiver2, "$this$semantics");
+                SemanticsReceiver displayReceiver = (SemanticsReceiver) arg;
+                ParamChecks.checkParameter(displayReceiver, "$this$semantics");
                 // second stands in when first is null; if both are null, null is stored as the
                 // display text.
                 if (first == null) {
                     first = second;
                 }
-                PropertyRef[] properties = SemanticsSetters.PROPERTIES;
-                receiver2.put(SemanticsKeys.DISPLAY_TEXT, first);
+                displayReceiver.put(SemanticsKeys.DISPLAY_TEXT, first);
                 return unitValue;
         }
     }

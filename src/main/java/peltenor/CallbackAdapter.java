@@ -10,8 +10,6 @@ import functions.Function0ClickAction;
 
 import states.ViewState;
 
-import reflect.PropertyRef;
-
 import app.collections.Sequences;
 import app.ui.list.GooglePayButtonUi;
 
@@ -32,7 +30,6 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import semantics.PropertyKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -112,7 +109,7 @@ public final class CallbackAdapter implements Function0ClickAction {
                     // list still runs the callback but starts no activity.
                     AnnotatedRange range = (AnnotatedRange) Sequences.firstOrNull(list);
                     if (range != null) {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse((String) range.item));
                         context.startActivity(intent);
                     }
@@ -151,18 +148,16 @@ public final class CallbackAdapter implements Function0ClickAction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Context context3 = (Context) this.primary;
+                Context textContext = (Context) this.primary;
                 ValueState listenerState = (ValueState) this.secondary;
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 ParamChecks.checkParameter(receiver, "$this$semantics");
-                SemanticsSetters.setText(receiver, ((CardDetailsListener) listenerState.getValue()).resolveText(context3));
+                SemanticsSetters.setText(receiver, ((CardDetailsListener) listenerState.getValue()).resolveText(textContext));
                 // With flag false, the text-value property is overwritten with an empty annotated
                 // string after setText has run.
                 if (!this.flag) {
                     AnnotatedText emptyText = new AnnotatedText(6, "", null);
-                    PropertyKey key = SemanticsKeys.TEXT_VALUE;
-                    PropertyRef property = SemanticsSetters.PROPERTIES[16];
-                    key.set(receiver, emptyText);
+                    SemanticsKeys.TEXT_VALUE.set(receiver, emptyText);
                 }
                 return Unit.INSTANCE;
             default:
@@ -174,20 +169,19 @@ public final class CallbackAdapter implements Function0ClickAction {
                     ErrorReporter reporter = transform.host.reporter;
                     Throwable error = result.error;
                     Objects.requireNonNull(error);
-                    reporter.getClass();
+                    Objects.requireNonNull(reporter);
                     ErrorReporter.report(error);
                 } else {
-                    List list2 = (List) result.value;
-                    Objects.requireNonNull(list2);
-                    List list3 = list2;
+                    List uris = (List) result.value;
+                    Objects.requireNonNull(uris);
                     // With flag false a successful result is dropped. Each element must be a
                     // String; three strings yield three Uris in the same order.
                     if (this.flag) {
-                        Uri[] uriArr = new Uri[list3.size()];
-                        for (int index = 0; index < list3.size(); index++) {
-                            uriArr[index] = Uri.parse((String) list3.get(index));
+                        Uri[] parsed = new Uri[uris.size()];
+                        for (int index = 0; index < uris.size(); index++) {
+                            parsed[index] = Uri.parse((String) uris.get(index));
                         }
-                        valueCallback.onReceiveValue(uriArr);
+                        valueCallback.onReceiveValue(parsed);
                     }
                 }
                 // This branch returns null, unlike the others, which return a result or Unit.

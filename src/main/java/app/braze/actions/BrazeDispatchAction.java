@@ -115,13 +115,12 @@ public final class BrazeDispatchAction implements ActionCallback
     
     @Override
     public final Object invoke() {
-        final int type = this.type;
         final Object unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         // Any type not listed below, including negative values and values above 28, falls through
         // to the default branch.
-        switch (type) {
+        switch (this.type) {
             case 0: {
                 return Braze.l1((IBrazeLocation) first, (Braze) second);
             }
@@ -199,7 +198,6 @@ public final class BrazeDispatchAction implements ActionCallback
             case 8: {
                 final Context context = (Context) first;
                 final ShippingInfoWidget shippingInfoWidget = (ShippingInfoWidget) second;
-                final int ignored = ShippingInfoWidget.t;
                 LayoutInflater.from(context).inflate(R.layout.stripe_address_widget, shippingInfoWidget);
                 // id of the view looked up last, reported when it is missing
                 int id = R.id.country_autocomplete_aaw;
