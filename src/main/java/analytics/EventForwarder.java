@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import connector.Fetcher;
 
-import filtering.Filter;
-
 import java.util.HashSet;
 
 import measurement.EventListener;
@@ -22,25 +20,22 @@ public final class EventForwarder implements EventListener {
     public final int kind;
     public final Object target;
 
-    public EventForwarder(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public EventForwarder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onEvent(long timestamp, Bundle params, String source, String name) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Names outside the subscription's event set are dropped without sending anything.
-                if (((HashSet) ((Subscription) obj).events).contains(name)) {
-                    Bundle bundle2 = new Bundle();
-                    Filter filter = EventFilters.filters;
-                    String sanitize = Sanitizer.sanitize(name, Sanitizer.keys, Sanitizer.values);
+                if (((HashSet) ((Subscription) this.target).events).contains(name)) {
+                    Bundle bundle = new Bundle();
+                    String sanitized = Sanitizer.sanitize(name, Sanitizer.keys, Sanitizer.values);
                     // Fall back to the raw name when it cannot be sanitized
-                    bundle2.putString("events", sanitize != null ? sanitize : name);
-                    ((Sink) ((Subscription) obj).sink).send(2, bundle2);
+                    bundle.putString("events", sanitized != null ? sanitized : name);
+                    ((Sink) ((Subscription) this.target).sink).send(2, bundle);
                     return;
                 }
                 return;
@@ -50,11 +45,11 @@ public final class EventForwarder implements EventListener {
                 if (source == null || EventFilters.filters.contains(name)) {
                     return;
                 }
-                Bundle bundle3 = new Bundle();
-                bundle3.putString("name", name);
-                bundle3.putLong("timestampInMillis", timestamp);
-                bundle3.putBundle("params", params);
-                ((Sink) ((Fetcher) obj).target).send(3, bundle3);
+                Bundle bundle = new Bundle();
+                bundle.putString("name", name);
+                bundle.putLong("timestampInMillis", timestamp);
+                bundle.putBundle("params", params);
+                ((Sink) ((Fetcher) this.target).target).send(3, bundle);
                 return;
         }
     }
