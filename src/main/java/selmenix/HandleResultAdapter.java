@@ -43,13 +43,11 @@ public final class HandleResultAdapter implements FunctionAdapter
 
  if (result instanceof FailedResult) {
  // A failure is reported with its error map alone, so exactly one reply is sent.
- ResultHandler resultHandler = this.handler;
- resultHandler.reply(ErrorMaps.createError(ErrorCode.Failed.toString(), ((FailedResult)result).error));
+ this.handler.reply(ErrorMaps.createError(ErrorCode.Failed.toString(), ((FailedResult)result).error));
  } else if (result instanceof SelectedResult) {
  // The selection map replaces the empty map, so exactly one reply is sent.
  resultMap = SelectionMaps.toMap(((SelectedResult)result).selection);
- ResultHandler resultHandler = this.handler;
- resultHandler.reply(resultMap);
+ this.handler.reply(resultMap);
  } else if (result instanceof CanceledResult) {
  AbstractMap map;
  // Cancellation still reports the selection, with an error entry holding only the Canceled code
@@ -58,8 +56,7 @@ public final class HandleResultAdapter implements FunctionAdapter
  map = MapFactory.createMap();
  map.put("code", ErrorCode.Canceled.toString());
  resultMap.put("error", map);
- ResultHandler resultHandler = this.handler;
- resultHandler.reply(resultMap);
+ this.handler.reply(resultMap);
  } else {
  // Any other result subtype throws without sending a reply.
  throw new UnmatchedBranchException();
@@ -74,7 +71,7 @@ public final class HandleResultAdapter implements FunctionAdapter
  
  @Override
  public final boolean equals(final Object o) {
- if (o instanceof HandleResultAdapter && o != null) {
+ if (o instanceof HandleResultAdapter) {
  return this.getFunctionDelegate().equals(((FunctionAdapter)o).getFunctionDelegate());
  }
  return false;

@@ -47,17 +47,15 @@ public final class SuspendConversionAdapter implements FunctionAdapter
  public final boolean equals(final Object o) {
  if (this.variant != 0) {
  final boolean isSameType = o instanceof SuspendConversionAdapter;
- final boolean typeMismatch = false;
- final boolean delegateMismatch = false;
  boolean result;
  if (isSameType && o instanceof FunctionAdapter) {
- result = delegateMismatch;
+ result = false;
  if (this.getFunctionDelegate().equals(((FunctionAdapter)o).getFunctionDelegate())) {
  result = true;
  }
  }
  else {
- result = typeMismatch;
+ result = false;
  }
  return result;
  }
