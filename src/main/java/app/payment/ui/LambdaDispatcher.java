@@ -40,7 +40,6 @@ import com.braze.enums.Month;
 import com.braze.location.GooglePlayLocationUtils;
 import com.braze.storage.GeofenceDataStoreProvider;
 import com.braze.ui.UserJavascriptInterfaceBase;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -180,13 +179,12 @@ public final class LambdaDispatcher implements Function0ClickAction {
      */
     @Override
     public final Object invoke(final Object o) {
-        final int kind = this.kind;
         SavedSelection saved = null;
         final Object result = UnitResult.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             default: {
                 final SuccessPaneViewModel viewModel = (SuccessPaneViewModel)first;
                 final String name = (String)second;
@@ -194,9 +192,7 @@ public final class LambdaDispatcher implements Function0ClickAction {
                 final String clicked = (String)o;
                 // Kinds 4, 15, 17 and this default share one shape; only the last
                 // TimestampedUpdate argument differs (1, 2, 3, and 4 here).
-                final TimestampedUpdate update = new TimestampedUpdate(name, date, 4);
-                final FinancialConnectionsSessionManifest$Pane pane = SuccessPaneViewModel.PANE;
-                viewModel.setState(update);
+                viewModel.setState(new TimestampedUpdate(name, date, 4));
                 return result;
             }
             case 18: {
@@ -238,9 +234,7 @@ public final class LambdaDispatcher implements Function0ClickAction {
                 final String name = (String)second;
                 final Date date = (Date)third;
                 final String clicked = (String)o;
-                final TimestampedUpdate update = new TimestampedUpdate(name, date, 2);
-                final FinancialConnectionsSessionManifest$Pane pane = AccountsPaneViewModel.PANE;
-                viewModel.setState(update);
+                viewModel.setState(new TimestampedUpdate(name, date, 2));
                 return result;
             }
             case 14: {
