@@ -53,10 +53,8 @@ import composition.MutableState;
 import config.ConfigFactory;
 import config.RemoteConfig;
 import coroutines.CoroutineRunner;
-import coroutines.DefaultDispatchers;
 import customers.CustomerStore;
 import detection.DetectedItem;
-import dispatchers.Dispatcher;
 import dispatchers.UiDispatcher;
 import focus.FocusHandle;
 import geometry.Size;
@@ -162,11 +160,11 @@ public final class DelegatingLambda implements Function0ClickAction {
                 LocaleSetting providerLocale = (LocaleSetting) provider.localeProvider.get();
                 Tuning tuning = (Tuning) provider.tuningProvider.get();
                 CameraSource camera = new CameraSource(store, providerLocale, tuning);
-                EventLogger action2 = (EventLogger) graph.logger.get();
-                ActionHandler cart = (ActionHandler) graph.handler.get();
+                EventLogger logger = (EventLogger) graph.logger.get();
+                ActionHandler handler = (ActionHandler) graph.handler.get();
                 PaymentSettings settings = graph.settings();
                 Tuning graphTuning = graph.tuning;
-                return new PaymentUi(locale, store, request, order, camera, action2, cart, graphTuning, settings, action, callback);
+                return new PaymentUi(locale, store, request, order, camera, logger, handler, graphTuning, settings, action, callback);
 
             case 1:
                 return BrazePlugin.q((Double) this.first, (Double) this.second,
@@ -267,7 +265,7 @@ public final class DelegatingLambda implements Function0ClickAction {
             // instead.
             case 6:
                 ImageCapture self = (ImageCapture) this.first;
-                ImageSession data2 = (ImageSession) this.second;
+                ImageSession session = (ImageSession) this.second;
                 Size size = (Size) this.third;
                 Image image = (Image) this.fourth;
                 List detections = (List) data;
@@ -288,7 +286,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                     }
                     List distinctIds = Sequences.distinct(ids);
                     if (distinctIds.equals(self.previousIds)) {
-                        data2.close();
+                        session.close();
                         return UnitValue.INSTANCE;
                     }
                     // An empty list is never remembered. A frame with no readable values therefore
@@ -321,8 +319,8 @@ public final class DelegatingLambda implements Function0ClickAction {
                             // rect (64, 96, 576, 384). A list shorter than four throws, because
                             // only IllegalArgumentException is caught.
                             try {
-                                int width = data2.width;
-                                int height = data2.height;
+                                int width = session.width;
+                                int height = session.height;
                                 float scaleX = (float) width;
                                 int left = FloatMath.roundToInt(((Number) ratio.get(0)).floatValue() * scaleX);
                                 float scaleY = (float) height;
@@ -343,7 +341,7 @@ public final class DelegatingLambda implements Function0ClickAction {
 
                 // Nothing survived filtering, so the frame is closed with no callback.
                 if (results.isEmpty()) {
-                    data2.close();
+                    session.close();
                     return UnitValue.INSTANCE;
                 }
 
@@ -365,15 +363,14 @@ public final class DelegatingLambda implements Function0ClickAction {
                     int cW = isPortrait ? sizeHeight : sizeWidth;
                     int cH = isPortrait ? sizeWidth : sizeHeight;
                     self.callback.invoke(results, null, cW, cH);
-                    data2.close();
+                    session.close();
                     return UnitValue.INSTANCE;
                 }
 
                 // In single-shot mode the session stays open and is passed to ImageConversionTask,
                 // launched on the UI dispatcher.
-                Dispatcher dispatcher = DefaultDispatchers.main;
                 CoroutineRunner.launch(CoroutineRunner.scopeOf(UiDispatcher.INSTANCE), null, null,
-                        new ImageConversionTask(image, self, results, data2, null), 3);
+                        new ImageConversionTask(image, self, results, session, null), 3);
                 return UnitValue.INSTANCE;
 
             // Keeps a bounded record of names across string-set entries, plus a count and a

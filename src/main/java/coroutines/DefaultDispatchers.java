@@ -1,6 +1,0 @@
-package coroutines;
-
-/** The app's main-thread dispatcher. */
-public final class DefaultDispatchers {
-    public static final dispatchers.Dispatcher main = dispatchers.UiDispatcher.INSTANCE;
-}
