@@ -170,7 +170,6 @@ public final class PreviewFunction implements BinaryCallback {
                 Composer composer9 = (Composer) o1;
                 ((Integer) o2).getClass();
 
-                int activityFlag = ShopPayActivity.f_3;
                 shopPayActivity.f(webView, composer9, ConfigFlags.changedFlags(this.changedBits | 1));
                 return UnitValue.INSTANCE;
 
@@ -194,11 +193,11 @@ public final class PreviewFunction implements BinaryCallback {
 
             case 12:
                 ButtonModel buttonModel = (ButtonModel) this.second;
-                Function0ClickAction function0ClickAction = (Function0ClickAction) this.first;
+                Function0ClickAction onClick = (Function0ClickAction) this.first;
                 Composer composer11 = (Composer) o1;
                 ((Integer) o2).intValue();
 
-                PrimaryButton.show(buttonModel, function0ClickAction, composer11, ConfigFlags.changedFlags(this.changedBits | 1));
+                PrimaryButton.show(buttonModel, onClick, composer11, ConfigFlags.changedFlags(this.changedBits | 1));
                 return UnitValue.INSTANCE;
 
             case 13:
