@@ -21,9 +21,8 @@ public final class BrandFlowMapper implements Function0ClickAction {
 
     @Override
     public final Object invoke(Object p1) {
-        int index = this.index;
         SourceEvent it = (SourceEvent) p1;
-        switch (index) {
+        switch (this.index) {
             case 0: {
                 // accountRangeStatus is read without a null check. combineFlows creates index 0
                 // only when that status is non-null.

@@ -13,9 +13,7 @@ import builders.ValueHolder;
 import checks.ParamChecks;
 import choice.BrandChoice;
 import combined.CombinedFlow;
-import dispatch.Dispatcher;
 import dispatch.IoDispatcher;
-import dispatchers.DefaultDispatchers;
 import elements.AccountRangeStatus;
 import elements.BaseInteractor;
 import elements.CardBrand;
@@ -40,10 +38,9 @@ public final class CardWidgetInteractor extends BaseInteractor {
         super(brand);
         // The repositories always get a no-op exception handler and the IO dispatcher; callers
         // cannot supply their own.
-        Dispatcher dep = DefaultDispatchers.io;
-        CoroutineExceptionHandler dep2 = ErrorReporters.noop;
+        CoroutineExceptionHandler exceptionHandler = ErrorReporters.noop;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        CardRepositories repositories = new CardRepositories(cardAccountRangeRepositoryFactory, preferredBrands, isPaymentSelectionCandidate, cbcEligibility, dep2, ioDispatcher, cardBrandFilter);
+        CardRepositories repositories = new CardRepositories(cardAccountRangeRepositoryFactory, preferredBrands, isPaymentSelectionCandidate, cbcEligibility, exceptionHandler, ioDispatcher, cardBrandFilter);
 
         // These checks run after CardRepositories has already received the same arguments.
         ParamChecks.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
