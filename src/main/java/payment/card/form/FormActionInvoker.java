@@ -66,12 +66,12 @@ public final class FormActionInvoker implements Function2 {
                 String secondary = (String)this.secondary;
                 String tertiary = (String)this.tertiary;
                 String fallback = (String)this.fallback;
-                Composer $composer = (Composer)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
                 // p2 must be an Integer or the cast above throws; its value is not used. The low
                 // bit is always set on the stored flags before they are updated.
-                int i = ConfigFlags.updateChangedFlags(flags | 0x1);
-                CardFormBinder.bind(primary, secondary, tertiary, fallback, (boolean)this.enabled, firstCallback, secondCallback, $composer, i);
+                int changed = ConfigFlags.updateChangedFlags(flags | 0x1);
+                CardFormBinder.bind(primary, secondary, tertiary, fallback, this.enabled, firstCallback, secondCallback, composer, changed);
                 break;
             }
             default: {
@@ -79,10 +79,10 @@ public final class FormActionInvoker implements Function2 {
                 Function0ClickAction onCardScanClick = (Function0ClickAction)this.secondary;
                 Function0ClickAction onCardInfoClick = (Function0ClickAction)this.tertiary;
                 ActionCallback onCardActionComplete = (ActionCallback)this.fallback;
-                Composer $composer = (Composer)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
-                int i = ConfigFlags.updateChangedFlags(flags | 0x1);
-                CardFormLauncher.launch(primary, firstCallback, secondCallback, onCardScanClick, onCardInfoClick, onCardActionComplete, (boolean)this.enabled, $composer, i);
+                int changed = ConfigFlags.updateChangedFlags(flags | 0x1);
+                CardFormLauncher.launch(primary, firstCallback, secondCallback, onCardScanClick, onCardInfoClick, onCardActionComplete, this.enabled, composer, changed);
                 break;
             }
         }
