@@ -7,8 +7,8 @@ public final class FactoryProvider implements Qf.h_2 {
     public final int index;
     public final PaymentComponent component;
 
-    public FactoryProvider(PaymentComponent paymentComponent, int i) {
-        this.index = i;
+    public FactoryProvider(PaymentComponent paymentComponent, int index) {
+        this.index = index;
         this.component = paymentComponent;
     }
 

@@ -7,8 +7,8 @@ public final class HelperProvider implements Qf.h_2 {
     public final int index;
     public final SheetComponent delegate;
 
-    public HelperProvider(SheetComponent sheetComponent, int i) {
-        this.index = i;
+    public HelperProvider(SheetComponent sheetComponent, int index) {
+        this.index = index;
         this.delegate = sheetComponent;
     }
 

@@ -10,8 +10,8 @@ public final class ProviderSwitch implements Qf.h_2 {
     public final int index;
     public final n_2 delegate;
 
-    public ProviderSwitch(n_2 source, int i) {
-        this.index = i;
+    public ProviderSwitch(n_2 source, int index) {
+        this.index = index;
         this.delegate = source;
     }
 

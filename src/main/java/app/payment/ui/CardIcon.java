@@ -14,8 +14,8 @@ public final class CardIcon implements PaymentType {
     public static final Parcelable.Creator<CardIcon> CREATOR = new ParcelCreator(2);
     public final int iconRes;
 
-    public CardIcon(int i) {
-        this.iconRes = i;
+    public CardIcon(int iconRes) {
+        this.iconRes = iconRes;
     }
 
     @Override
