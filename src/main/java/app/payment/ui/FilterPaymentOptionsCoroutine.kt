@@ -19,7 +19,7 @@ internal suspend fun filterPaymentOptionsCoroutine(
     viewModel: PaymentOptionsViewModel,
     paymentOptions: PaymentOptionList
 ) {
-    val locale = viewModel.locale
+    val autoSelectSettings = viewModel.autoSelectSettings
     val stateFlow = viewModel.stateFlow
     val selection = viewModel.selection
     val selectedType = (selection as? SelectedState)?.type
@@ -45,7 +45,7 @@ internal suspend fun filterPaymentOptionsCoroutine(
         )
     }
     if (filteredOptions.isEmpty()) {
-        val options = viewModel.paymentOptionsFlow.options
+        val options = viewModel.sheetOptions.options
         // More than one option maps to NoOptions, exactly one is used as is, and none gives null.
         when (if (options.size > 1) NoOptions else options.firstOrNull()) {
             null ->
@@ -61,12 +61,11 @@ internal suspend fun filterPaymentOptionsCoroutine(
                 viewModel.onEvent(ViewEvent.Close)
         }
     } else {
-        val selectionState = selection
         // Auto-select only when nothing is chosen yet, the locale allows it and the state is not
         // loading.
-        if (selectionState is SelectedState
-            && selectionState.id == null
-            && locale.autoSelect
+        if (selection is SelectedState
+            && selection.id == null
+            && autoSelectSettings.autoSelect
             && !updatedState.isLoading
         ) {
             val methods = filteredOptions.map(PaymentOption::details)
@@ -80,22 +79,22 @@ internal suspend fun filterPaymentOptionsCoroutine(
                 state.copy(isAutoSelecting = true)
             }
             if (method != null) {
-                val pendingMethod = method is ViewModelHost
+                val needsVerification = method is ViewModelHost
                     && method.needsVerification()
-                val isSystemMethod = method is ViewModelHost
+                val isPending = method is ViewModelHost
                     && method.method.isPending()
-                val isPrimaryMethod = !stateFlow.value.hasDefault
+                val hasNoDefault = !stateFlow.value.hasDefault
                 // Methods needing verification or still pending are never auto-selected; others
                 // qualify if they are the default or no default exists.
-                val shouldSelect = !pendingMethod
-                    && !isSystemMethod
+                val shouldSelect = !needsVerification
+                    && !isPending
                     && (
                         PaymentMethodRules.isDefault(
                             method,
-                            locale.defaultMethod,
+                            autoSelectSettings.defaultMethod,
                             viewModel.config
                         )
-                            || isPrimaryMethod
+                            || hasNoDefault
                         )
                 if (shouldSelect) {
                     stateFlow.update { state ->

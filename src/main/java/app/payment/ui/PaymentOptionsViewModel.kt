@@ -47,8 +47,8 @@ data class PaymentOptionsState(
 /** State of the saved-payment-options screen; the coroutine bodies of this package drive it. */
 class PaymentOptionsViewModel(
     val dataSource: PaymentMethodsSource,
-    val locale: AutoSelectSettings,
-    val paymentOptionsFlow: SheetOptionList,
+    val autoSelectSettings: AutoSelectSettings,
+    val sheetOptions: SheetOptionList,
     val selection: Any?,
     val config: Any?,
     val errorCallback: (Any) -> Unit,
