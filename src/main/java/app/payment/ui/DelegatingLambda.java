@@ -175,7 +175,7 @@ public final class DelegatingLambda implements Function0ClickAction {
             case 2:
                 ScreenState verification = (ScreenState) this.first;
                 OtpController otp = (OtpController) this.second;
-                FocusHandle type = (FocusHandle) this.third;
+                FocusHandle focusHandle = (FocusHandle) this.third;
                 MutableState text = (MutableState) this.fourth;
 
                 LazyListScope scope = (LazyListScope) data;
@@ -186,7 +186,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                 LazyListScope.item(scope, null,
                         new ComposableLambda(true, 1679613299, header), 3);
 
-                ContentLambda content = new ContentLambda(type, otp, verification, text, 1);
+                ContentLambda content = new ContentLambda(focusHandle, otp, verification, text, 1);
                 LazyListScope.item(scope, null,
                         new ComposableLambda(true, 1180786524, content), 3);
 
@@ -376,7 +376,7 @@ public final class DelegatingLambda implements Function0ClickAction {
             // Keeps a bounded record of names across string-set entries, plus a count and a
             // current-name pointer. Always returns null.
             case 7:
-                SetStore snapshotOfKeys = (SetStore) this.first;
+                SetStore setStore = (SetStore) this.first;
                 String currentName = (String) this.second;
                 String fullKeyHash = (String) this.third;
                 StoreKey storeKey = (StoreKey) this.fourth;
@@ -387,14 +387,14 @@ public final class DelegatingLambda implements Function0ClickAction {
                 // Same current name: the name is re-filed under storeKey only when the stored
                 // entry's name differs from fullKeyHash. The count is left unchanged.
                 if (current.equals(currentName)) {
-                    StoreKey keyEntry = snapshotOfKeys.lookup(editor, currentName);
+                    StoreKey keyEntry = setStore.lookup(editor, currentName);
                     if (keyEntry != null) {
                         String storedHash = keyEntry.name;
                         if (!storedHash.equals(fullKeyHash)) {
                             // Removal and re-adding run under the SetStore monitor, so no other
                             // holder of the same lock sees the name missing from both places.
-                            synchronized (snapshotOfKeys) {
-                                snapshotOfKeys.remove(editor, currentName);
+                            synchronized (setStore) {
+                                setStore.remove(editor, currentName);
                                 HashSet keysSet = new HashSet<>((Collection) StoreAccess.get(editor, storeKey, new HashSet()));
                                 keysSet.add(currentName);
                                 editor.putStringSet(keysSet, storeKey);
@@ -410,7 +410,7 @@ public final class DelegatingLambda implements Function0ClickAction {
 
                     // At the limit, evict the smallest stored value before inserting.
                     if (count + 1L == maxEntries) {
-                        synchronized (snapshotOfKeys) {
+                        synchronized (setStore) {
                             // The count is re-read under the lock, and this fresh value is the one
                             // decremented.
                             long count2 = (Long) StoreAccess.get(editor, SetStore.COUNT_KEY, (Long) 0L);
