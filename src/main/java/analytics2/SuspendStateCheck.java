@@ -46,8 +46,7 @@ public final class SuspendStateCheck extends i_2 implements e_2 {
         // A failed result passed in is rethrown before the reporter is read.
         ResultChecks.throwOnFailure(obj);
 
-        AnalyticsReporter analyticsReporter = this.reporter;
-        if (analyticsReporter.pendingRef.get() != null) {
+        if (this.reporter.pendingRef.get() != null) {
             throw new ClassCastException();
         }
         return A_2.a;
