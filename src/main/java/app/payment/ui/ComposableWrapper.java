@@ -38,7 +38,7 @@ public final class ComposableWrapper implements BinaryCallback {
      * Title and subtitle are both Strings, so swapping them at a call site compiles but shows the
      * wrong text.
      */
-    public ComposableWrapper(String title, String subtitle, boolean isVisible, float weight, boolean isEnabled, DisplayablePaymentMethod state, Modifier modifier, ActionCallback onClick, ComposableBlock lContent, ComposableBlock tContent, int flags)
+    public ComposableWrapper(String title, String subtitle, boolean isVisible, float weight, boolean isEnabled, DisplayablePaymentMethod state, Modifier modifier, ActionCallback onClick, ComposableBlock leadingContent, ComposableBlock trailingContent, int flags)
     {
         this.title = title;
         this.subtitle = subtitle;
@@ -48,8 +48,8 @@ public final class ComposableWrapper implements BinaryCallback {
         this.state = state;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.leadingContent = lContent;
-        this.trailingContent = tContent;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
         this.flags = flags;
     }
 
