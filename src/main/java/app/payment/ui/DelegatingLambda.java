@@ -53,10 +53,8 @@ import composition.MutableState;
 import config.ConfigFactory;
 import config.RemoteConfig;
 import coroutines.CoroutineRunner;
-import coroutines.DefaultDispatchers;
 import customers.CustomerStore;
 import detection.DetectedItem;
-import dispatchers.Dispatcher;
 import dispatchers.UiDispatcher;
 import focus.FocusHandle;
 import geometry.Size;
@@ -162,11 +160,11 @@ public final class DelegatingLambda implements Function0ClickAction {
                 LocaleSetting providerLocale = (LocaleSetting) provider.localeProvider.get();
                 Tuning tuning = (Tuning) provider.tuningProvider.get();
                 CameraSource camera = new CameraSource(store, providerLocale, tuning);
-                EventLogger action2 = (EventLogger) graph.logger.get();
-                ActionHandler cart = (ActionHandler) graph.handler.get();
+                EventLogger logger = (EventLogger) graph.logger.get();
+                ActionHandler handler = (ActionHandler) graph.handler.get();
                 PaymentSettings settings = graph.settings();
                 Tuning graphTuning = graph.tuning;
-                return new PaymentUi(locale, store, request, order, camera, action2, cart, graphTuning, settings, action, callback);
+                return new PaymentUi(locale, store, request, order, camera, logger, handler, graphTuning, settings, action, callback);
 
             case 1:
                 return BrazePlugin.q((Double) this.first, (Double) this.second,
@@ -177,7 +175,7 @@ public final class DelegatingLambda implements Function0ClickAction {
             case 2:
                 ScreenState verification = (ScreenState) this.first;
                 OtpController otp = (OtpController) this.second;
-                FocusHandle type = (FocusHandle) this.third;
+                FocusHandle focusHandle = (FocusHandle) this.third;
                 MutableState text = (MutableState) this.fourth;
 
                 LazyListScope scope = (LazyListScope) data;
@@ -188,7 +186,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                 LazyListScope.item(scope, null,
                         new ComposableLambda(true, 1679613299, header), 3);
 
-                ContentLambda content = new ContentLambda(type, otp, verification, text, 1);
+                ContentLambda content = new ContentLambda(focusHandle, otp, verification, text, 1);
                 LazyListScope.item(scope, null,
                         new ComposableLambda(true, 1180786524, content), 3);
 
@@ -267,7 +265,7 @@ public final class DelegatingLambda implements Function0ClickAction {
             // instead.
             case 6:
                 ImageCapture self = (ImageCapture) this.first;
-                ImageSession data2 = (ImageSession) this.second;
+                ImageSession session = (ImageSession) this.second;
                 Size size = (Size) this.third;
                 Image image = (Image) this.fourth;
                 List detections = (List) data;
@@ -288,7 +286,7 @@ public final class DelegatingLambda implements Function0ClickAction {
                     }
                     List distinctIds = Sequences.distinct(ids);
                     if (distinctIds.equals(self.previousIds)) {
-                        data2.close();
+                        session.close();
                         return Unit.INSTANCE;
                     }
                     // An empty list is never remembered. A frame with no readable values therefore
@@ -321,8 +319,8 @@ public final class DelegatingLambda implements Function0ClickAction {
                             // rect (64, 96, 576, 384). A list shorter than four throws, because
                             // only IllegalArgumentException is caught.
                             try {
-                                int width = data2.width;
-                                int height = data2.height;
+                                int width = session.width;
+                                int height = session.height;
                                 float scaleX = (float) width;
                                 int left = FloatMath.roundToInt(((Number) ratio.get(0)).floatValue() * scaleX);
                                 float scaleY = (float) height;
@@ -343,7 +341,7 @@ public final class DelegatingLambda implements Function0ClickAction {
 
                 // Nothing survived filtering, so the frame is closed with no callback.
                 if (results.isEmpty()) {
-                    data2.close();
+                    session.close();
                     return Unit.INSTANCE;
                 }
 
@@ -365,21 +363,20 @@ public final class DelegatingLambda implements Function0ClickAction {
                     int cW = isPortrait ? sizeHeight : sizeWidth;
                     int cH = isPortrait ? sizeWidth : sizeHeight;
                     self.callback.invoke(results, null, cW, cH);
-                    data2.close();
+                    session.close();
                     return Unit.INSTANCE;
                 }
 
                 // In single-shot mode the session stays open and is passed to ImageConversionTask,
                 // launched on the UI dispatcher.
-                Dispatcher dispatcher = DefaultDispatchers.main;
                 CoroutineRunner.launch(CoroutineRunner.scopeOf(UiDispatcher.INSTANCE), null, null,
-                        new ImageConversionTask(image, self, results, data2, null), 3);
+                        new ImageConversionTask(image, self, results, session, null), 3);
                 return Unit.INSTANCE;
 
             // Keeps a bounded record of names across string-set entries, plus a count and a
             // current-name pointer. Always returns null.
             case 7:
-                SetStore snapshotOfKeys = (SetStore) this.first;
+                SetStore setStore = (SetStore) this.first;
                 String currentName = (String) this.second;
                 String fullKeyHash = (String) this.third;
                 StoreKey storeKey = (StoreKey) this.fourth;
@@ -390,14 +387,14 @@ public final class DelegatingLambda implements Function0ClickAction {
                 // Same current name: the name is re-filed under storeKey only when the stored
                 // entry's name differs from fullKeyHash. The count is left unchanged.
                 if (current.equals(currentName)) {
-                    StoreKey keyEntry = snapshotOfKeys.lookup(editor, currentName);
+                    StoreKey keyEntry = setStore.lookup(editor, currentName);
                     if (keyEntry != null) {
                         String storedHash = keyEntry.name;
                         if (!storedHash.equals(fullKeyHash)) {
                             // Removal and re-adding run under the SetStore monitor, so no other
                             // holder of the same lock sees the name missing from both places.
-                            synchronized (snapshotOfKeys) {
-                                snapshotOfKeys.remove(editor, currentName);
+                            synchronized (setStore) {
+                                setStore.remove(editor, currentName);
                                 HashSet keysSet = new HashSet<>((Collection) StoreAccess.get(editor, storeKey, new HashSet()));
                                 keysSet.add(currentName);
                                 editor.putStringSet(keysSet, storeKey);
@@ -413,7 +410,7 @@ public final class DelegatingLambda implements Function0ClickAction {
 
                     // At the limit, evict the smallest stored value before inserting.
                     if (count + 1L == maxEntries) {
-                        synchronized (snapshotOfKeys) {
+                        synchronized (setStore) {
                             // The count is re-read under the lock, and this fresh value is the one
                             // decremented.
                             long count2 = (Long) StoreAccess.get(editor, SetStore.COUNT_KEY, (Long) 0L);
