@@ -138,10 +138,10 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
         }
         3 -> {
             @Suppress("UNCHECKED_CAST")
-            val f = first as (Any?) -> Any?
-            val d = second as StringFormatter
-            val n = arg as Int
-            f.invoke(d.format(n, "URL", n))
+            val callback = first as (Any?) -> Any?
+            val formatter = second as StringFormatter
+            val number = arg as Int
+            callback.invoke(formatter.format(number, "URL", number))
             Unit
         }
         4 -> {
@@ -201,17 +201,17 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             Unit
         }
         7 -> {
-            val sub = first as ResultSink
-            val profile = second as String
-            sub.setState(TokenCallback(profile, 14))
+            val sink = first as ResultSink
+            val token = second as String
+            sink.setState(TokenCallback(token, 14))
             Unit
         }
         8 -> {
-            val engine = first as ScreenModel
+            val model = first as ScreenModel
             val owner = second as LifecycleOwner
-            val obs = ScreenObserver(engine)
-            owner.lifecycle.addObserver(obs)
-            DisposeHandle(2, owner, obs)
+            val observer = ScreenObserver(model)
+            owner.lifecycle.addObserver(observer)
+            DisposeHandle(2, owner, observer)
         }
         9 -> {
             val holder = first as Ref.ObjectRef<*>
@@ -219,18 +219,18 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             // The content is hidden only when visible is true and the holder has a binding.
             // Nothing here shows it again.
             if (visible.value as Boolean) {
-                val bh = holder.element as BindingHolder?
-                if (bh != null) {
-                    bh.content.visibility = View.GONE
+                val binding = holder.element as BindingHolder?
+                if (binding != null) {
+                    binding.content.visibility = View.GONE
                 }
             }
             Unit
         }
         10 -> {
             val scope = first as CoroutineScope
-            val out = second as ViewStoreAccess
+            val store = second as ViewStoreAccess
             // The launched job is not kept, so it ends only with the scope or on its own.
-            scope.launch(block = ObserveAction(out, null))
+            scope.launch(block = ObserveAction(store, null))
             Unit
         }
         11 -> {
@@ -247,29 +247,29 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             Unit
         }
         12 -> {
-            val s = first as String
-            val x = second as ConfirmDetails
-            val config = x.configuration
-            val dispatcher = x.workContext
-            val push = arg as ConfirmState
+            val url = first as String
+            val details = second as ConfirmDetails
+            val config = details.configuration
+            val dispatcher = details.workContext
+            val state = arg as ConfirmState
             // Success is tested before cancel, so a string containing both URLs counts as success.
-            if (s.contains(push.successUrl)) {
+            if (url.contains(state.successUrl)) {
                 when (CardBrandMode.of(config)) {
-                    ConfirmMode.ForData -> x.viewModelScope.launch(dispatcher, block = ConfirmAction(x, false, null))
-                    ConfirmMode.ForToken -> x.viewModelScope.launch(dispatcher, block = ConfirmTokenAction(x, false, null))
+                    ConfirmMode.ForData -> details.viewModelScope.launch(dispatcher, block = ConfirmAction(details, false, null))
+                    ConfirmMode.ForToken -> details.viewModelScope.launch(dispatcher, block = ConfirmTokenAction(details, false, null))
                     // This launch passes no dispatcher, so it runs in viewModelScope's own
                     // context, unlike the other two modes.
-                    ConfirmMode.ForInstantDebits -> x.viewModelScope.launch(block = InstantDebitsAction(null, x, s))
+                    ConfirmMode.ForInstantDebits -> details.viewModelScope.launch(block = InstantDebitsAction(null, details, url))
                 }
-            } else if (s.contains(push.cancelUrl)) {
+            } else if (url.contains(state.cancelUrl)) {
                 when (CardBrandMode.of(config)) {
-                    ConfirmMode.ForData -> x.viewModelScope.launch(dispatcher, block = ConfirmAction(x, true, null))
-                    ConfirmMode.ForToken -> x.viewModelScope.launch(dispatcher, block = ConfirmTokenAction(x, true, null))
-                    ConfirmMode.ForInstantDebits -> x.viewModelScope.launch(block = InstantDebitsRetry(x, null))
+                    ConfirmMode.ForData -> details.viewModelScope.launch(dispatcher, block = ConfirmAction(details, true, null))
+                    ConfirmMode.ForToken -> details.viewModelScope.launch(dispatcher, block = ConfirmTokenAction(details, true, null))
+                    ConfirmMode.ForInstantDebits -> details.viewModelScope.launch(block = InstantDebitsRetry(details, null))
                 }
             } else {
                 // Neither URL matched, so the fallback gets the whole string.
-                x.viewModelScope.launch(block = FallbackAction(null, x, s))
+                details.viewModelScope.launch(block = FallbackAction(null, details, url))
             }
             Unit
         }
@@ -286,13 +286,13 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             runCatching { (holder.decoder as BodyDecoder).decode(body, deserializer) }
         }
         15 -> {
-            val g = first as ConfirmSession
-            val aa = second as UpdateBase
-            val code = aa.type.code
+            val session = first as ConfirmSession
+            val update = second as UpdateBase
+            val code = update.type.code
             // The UpdateDetails cast throws if second is an UpdateBase of another kind.
-            val tokens = (aa as UpdateDetails).productUsageTokens
-            g.analyticsExecutor.execute(
-                g.analyticsFactory.build(
+            val tokens = (update as UpdateDetails).productUsageTokens
+            session.analyticsExecutor.execute(
+                session.analyticsFactory.build(
                     PaymentAnalyticsEvent.PaymentMethodUpdate,
                     productUsageTokens = tokens,
                     paymentMethodCode = code,
@@ -301,35 +301,35 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             Unit
         }
         16 -> {
-            val root = first as ConfirmSession
-            val ar = second as PaymentIntentDetails
-            val brief = arg as Result<*>
-            root.analyticsExecutor.execute(
-                root.analyticsFactory.build(
+            val session = first as ConfirmSession
+            val details = second as PaymentIntentDetails
+            val result = arg as Result<*>
+            session.analyticsExecutor.execute(
+                session.analyticsFactory.build(
                     PaymentAnalyticsEvent.SetupIntentConfirm,
-                    paymentMethodCode = ar.paymentMethodCreateParams?.code,
-                    errorMessage = root.extractMessage(brief),
+                    paymentMethodCode = details.paymentMethodCreateParams?.code,
+                    errorMessage = session.extractMessage(result),
                 ),
             )
             Unit
         }
         17 -> {
-            val service = first as ConfirmSession
-            val state = second as TokenParams
-            service.analyticsExecutor.execute(
-                service.analyticsFactory.build(
+            val session = first as ConfirmSession
+            val params = second as TokenParams
+            session.analyticsExecutor.execute(
+                session.analyticsFactory.build(
                     PaymentAnalyticsEvent.TokenCreate,
-                    productUsageTokens = state.productUsageTokens,
-                    tokenType = state.tokenType,
+                    productUsageTokens = params.productUsageTokens,
+                    tokenType = params.tokenType,
                 ),
             )
             Unit
         }
         18 -> {
             val session = first as ConfirmSession
-            val subMap = second as PaymentMethodDetails
-            val code = subMap.code
-            val tokens = subMap.productUsageTokens()
+            val details = second as PaymentMethodDetails
+            val code = details.code
+            val tokens = details.productUsageTokens()
             session.analyticsExecutor.execute(
                 session.analyticsFactory.build(
                     PaymentAnalyticsEvent.PaymentMethodCreate,
@@ -340,56 +340,56 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             Unit
         }
         19 -> {
-            val req = first as PaymentIntentParams
-            val store = second as ConfirmSession
+            val params = first as PaymentIntentParams
+            val session = second as ConfirmSession
             val result = arg as Result<*>
             // The create-params code wins. Otherwise a listed source type is used as is and any
             // other type becomes unknown. With neither set, the code is null.
-            val ein = req.paymentMethodCreateParams?.code ?: req.sourceParams?.let {
-                when (val ty = it.type) {
+            val code = params.paymentMethodCreateParams?.code ?: params.sourceParams?.let {
+                when (val type = it.type) {
                     "bancontact", "alipay", "sofort", "three_d_secure", "wechat", "unknown", "eps",
-                    "p24", "card", "giropay", "ideal", "multibanco", "sepa_debit" -> ty
+                    "p24", "card", "giropay", "ideal", "multibanco", "sepa_debit" -> type
                     else -> "unknown"
                 }
             }
-            store.analyticsExecutor.execute(
-                store.analyticsFactory.build(
+            session.analyticsExecutor.execute(
+                session.analyticsFactory.build(
                     PaymentAnalyticsEvent.PaymentIntentConfirm,
-                    paymentMethodCode = ein,
-                    errorMessage = store.extractMessage(result),
+                    paymentMethodCode = code,
+                    errorMessage = session.extractMessage(result),
                 ),
             )
             Unit
         }
         20 -> {
-            val screen = first as ScreenChannel
-            val subject = second as MutableState<*>
-            val subject_ = arg as ScreenArgs
-            val route = (subject.value as ScreenState).route
-            screen.send(ScreenEvent(subject_, route))
+            val channel = first as ScreenChannel
+            val screenState = second as MutableState<*>
+            val args = arg as ScreenArgs
+            val route = (screenState.value as ScreenState).route
+            channel.send(ScreenEvent(args, route))
             Unit
         }
         21 -> {
-            val target = second as MutableState<*>
-            val cookie = target.value as PrimaryButton?
-            if (cookie != null) {
+            val buttonRef = second as MutableState<*>
+            val button = buttonRef.value as PrimaryButton?
+            if (button != null) {
                 // Nothing is updated while the ref holds no button.
-                cookie.updateState((first as State<*>).value as ButtonState)
+                button.updateState((first as State<*>).value as ButtonState)
             }
             Unit
         }
         22 -> {
-            val ch = first as ResultHolder
-            val push = second as Subscriber
+            val holder = first as ResultHolder
+            val subscriber = second as Subscriber
             val parcelable = arg as Parcelable
-            val cookie = ch.savedState
-            val key = ch.key
+            val savedState = holder.savedState
+            val key = holder.key
             // The pending args are removed from saved state as they are read, so a second result
             // for the same key gets the PendingError below.
-            val allowed = cookie.get<PendingArgs>(key)
-            val action = if (allowed != null) {
-                cookie[key] = null
-                ch.resultFactory.create(allowed.request, allowed.configuration, allowed.extras, parcelable)
+            val pending = savedState.get<PendingArgs>(key)
+            val action = if (pending != null) {
+                savedState[key] = null
+                holder.resultFactory.create(pending.request, pending.configuration, pending.extras, parcelable)
             } else {
                 val error = IllegalStateException(
                     "Arguments should have been initialized before handling result!",
@@ -397,7 +397,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 // Missing args reach the subscriber as an error action instead of being thrown.
                 PendingError(error, ErrorHandler.wrap(error), NoopOutcome)
             }
-            push.invoke(action)
+            subscriber.invoke(action)
             Unit
         }
         23 -> {
@@ -408,15 +408,15 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             DisposeHandle(3, owner, observer)
         }
         24 -> {
-            val handler = first as RecollectionLauncher
-            val country = second as PaymentSheetState
+            val recollectionLauncher = first as RecollectionLauncher
+            val sheetState = second as PaymentSheetState
             arg as RecollectionData
-            val c = country.appearance
-            val d = country.configuration
-            val key = d.isLiveMode()
+            val appearance = sheetState.appearance
+            val configuration = sheetState.configuration
+            val isLiveMode = configuration.isLiveMode()
             // The last request argument is true when the configuration is not in live mode.
-            handler.launcher.launch(
-                RecollectionRequest(arg.lastFour ?: "", arg.brand, c, !key),
+            recollectionLauncher.launcher.launch(
+                RecollectionRequest(arg.lastFour ?: "", arg.brand, appearance, !isLiveMode),
                 null,
             )
             Unit
