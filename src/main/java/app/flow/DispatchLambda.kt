@@ -87,16 +87,13 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             6 -> {
                 val receiver = (arg as j_2)
-                val delegates = s1.s_2.a
                 val key = q_2.j
-                val property = s1.s_2.a[3]
                 key.a(receiver, e_2(1))
                 Unit
             }
 
             7 -> {
                 val receiver = (arg as j_2)
-                val delegates = s1.s_2.a
                 receiver.d(q_2.m, Unit)
                 Unit
             }
@@ -107,8 +104,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             }
 
             9 -> {
-                val number = (arg as Int)
-                number
+                arg as Int
             }
 
             10 -> {
@@ -120,8 +116,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             }
 
             11 -> {
-                val value = (arg as O2_2).b
-                value
+                (arg as O2_2).b
             }
 
             12 -> {
@@ -158,8 +153,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             }
 
             18 -> {
-                val value = (arg as dh.o0_2)
-                value
+                arg as dh.o0_2
             }
 
             19 -> {
@@ -234,8 +228,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             }
 
             28 -> {
-                val body = (arg as String)
-                body
+                arg as String
             }
 
             else -> {
