@@ -41,7 +41,7 @@ public abstract class ImageAndExperimentUtils {
     }
 
     // Asks each parser in turn, rewinding the stream after every attempt.
-    public static int readByte(List list, InputStream stream, ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List parsers, InputStream stream, ArrayPool byteArrayPool) throws IOException {
         // A null stream gives -1, the same result as no parser recognising the data.
         if (stream == null) {
             return -1;
@@ -57,8 +57,8 @@ public abstract class ImageAndExperimentUtils {
             stream.mark(5242880);
             i = 0;
             int result = -1;
-            for (int size = list.size(); i < size; ++i) {
-                ImageTypeParser parser = (ImageTypeParser) list.get(i);
+            for (int size = parsers.size(); i < size; ++i) {
+                ImageTypeParser parser = (ImageTypeParser) parsers.get(i);
                 // The reset sits in finally so the next parser, and the caller, start from the
                 // marked position even when a parser throws.
                 try {
@@ -79,10 +79,10 @@ public abstract class ImageAndExperimentUtils {
     }
 
     /**
-     * Same scheme as readByte: UNKNOWN for a null stream, an empty list, or when every parser
+     * Same scheme as getOrientation: UNKNOWN for a null stream, an empty list, or when every parser
      * answers UNKNOWN.
      */
-    public static ImageHeaderParser.ImageType getImageType(List list, InputStream stream, ArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(List parsers, InputStream stream, ArrayPool byteArrayPool) throws IOException {
         ImageHeaderParser.ImageType imageType;
         if (stream == null) {
             imageType = ImageHeaderParser.ImageType.UNKNOWN;
@@ -94,8 +94,8 @@ public abstract class ImageAndExperimentUtils {
             stream.mark(5242880);
             i = 0;
             ImageHeaderParser.ImageType type;
-            for (int size = list.size(); i < size; ++i) {
-                ImageTypeParser parser = (ImageTypeParser) list.get(i);
+            for (int size = parsers.size(); i < size; ++i) {
+                ImageTypeParser parser = (ImageTypeParser) parsers.get(i);
                 // Reset in finally so each parser sees the stream from the mark regardless of how
                 // the previous one ended.
                 try {

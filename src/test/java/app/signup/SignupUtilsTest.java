@@ -53,10 +53,10 @@ public class SignupUtilsTest {
         InputStream plain = new java.io.FilterInputStream(new ByteArrayInputStream(new byte[] {7})) {
             public boolean markSupported() { return false; }
         };
-        assertEquals(70, ImageAndExperimentUtils.readByte(parsers, plain, POOL));
+        assertEquals(70, ImageAndExperimentUtils.getOrientation(parsers, plain, POOL));
         assertEquals(ImageHeaderParser.ImageType.PNG, ImageAndExperimentUtils.getImageType(parsers, new ByteArrayInputStream(new byte[] {7}), POOL));
         assertEquals(ImageHeaderParser.ImageType.UNKNOWN, ImageAndExperimentUtils.getImageType(parsers, new ByteArrayInputStream(new byte[] {1}), POOL));
-        assertEquals(-1, ImageAndExperimentUtils.readByte(parsers, null, POOL));
+        assertEquals(-1, ImageAndExperimentUtils.getOrientation(parsers, null, POOL));
     }
 
     @Test
