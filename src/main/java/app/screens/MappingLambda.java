@@ -292,20 +292,20 @@ public final class MappingLambda implements FunctionCallback {
                     flag = "\ud83c\udf10";
                 } else {
                     // Shift each letter of the two-letter code into the regional indicator range.
-                    int first = Character.codePointAt(countryCode, 0) - -127397;
+                    int first = Character.codePointAt(countryCode, 0) + 127397;
                     // For example, "US" gives 85 + 127397 = 127482 (U+1F1FA) and 83 + 127397 =
                     // 127480 (U+1F1F8); 'A' (65) lands on 127462, the first regional indicator.
-                    int second = Character.codePointAt(countryCode, 1) - -127397;
+                    int second = Character.codePointAt(countryCode, 1) + 127397;
                     char[] firstChars = Character.toChars(first);
                     ParamChecks.checkNotNullExpressionValue(firstChars, "toChars(...)");
                     char[] secondChars = Character.toChars(second);
                     ParamChecks.checkNotNullExpressionValue(secondChars, "toChars(...)");
                     // Each shifted code point is above 0xFFFF, so toChars returns a surrogate pair
                     // and combined ends up holding four chars.
-                    int length = firstChars.length;
-                    int length1 = secondChars.length;
-                    char[] combined = Arrays.copyOf(firstChars, length + length1);
-                    System.arraycopy(secondChars, 0, combined, length, length1);
+                    int firstLength = firstChars.length;
+                    int secondLength = secondChars.length;
+                    char[] combined = Arrays.copyOf(firstChars, firstLength + secondLength);
+                    System.arraycopy(secondChars, 0, combined, firstLength, secondLength);
                     ParamChecks.checkNotNull(combined);
                     flag = new String(combined);
                 }
