@@ -4,12 +4,12 @@ public abstract class ByteUtils {
     /**
      * Most significant byte first: 258 gives {0, 0, 1, 2}.
      */
-    public static byte[] intToBytes(int i) {
-        byte[] bArr = new byte[4];
-        bArr[3] = (byte) (i % 256);
-        bArr[2] = (byte) ((i >> 8) % 256);
-        bArr[1] = (byte) ((i >> 16) % 256);
-        bArr[0] = (byte) ((i >> 24) % 256);
-        return bArr;
+    public static byte[] intToBytes(int value) {
+        byte[] bytes = new byte[4];
+        bytes[3] = (byte) (value % 256);
+        bytes[2] = (byte) ((value >> 8) % 256);
+        bytes[1] = (byte) ((value >> 16) % 256);
+        bytes[0] = (byte) ((value >> 24) % 256);
+        return bytes;
     }
 }

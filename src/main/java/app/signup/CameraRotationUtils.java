@@ -11,12 +11,12 @@ public abstract class CameraRotationUtils {
     /**
      * Null arrays are skipped; no arguments give an empty array.
      */
-    public static byte[] concatByteArrays(byte[]... byteArr) {
+    public static byte[] concatByteArrays(byte[]... arrays) {
         try {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-            for (byte[] bArr : byteArr) {
-                if (bArr != null) {
-                    outputStream.write(bArr);
+            for (byte[] array : arrays) {
+                if (array != null) {
+                    outputStream.write(array);
                 }
             }
             return outputStream.toByteArray();
@@ -44,29 +44,29 @@ public abstract class CameraRotationUtils {
     }
 
     /**
-     * Throws when i + i2 runs past bArr or i2 is negative.
+     * Throws when offset + length runs past source or length is negative.
      */
-    public static byte[] copyBytes(byte[] bArr, int i, int i2) {
-        byte[] bArr2 = new byte[i2];
-        System.arraycopy(bArr, i, bArr2, 0, i2);
-        return bArr2;
+    public static byte[] copyBytes(byte[] source, int offset, int length) {
+        byte[] copy = new byte[length];
+        System.arraycopy(source, offset, copy, 0, length);
+        return copy;
     }
 
     /**
      * Accepts only 0 to 3, mapped to 0, 90, 180 and 270 degrees; any other value throws.
      */
-    public static int surfaceRotationToDegrees(int i) {
-        if (i == 0) {
+    public static int surfaceRotationToDegrees(int rotation) {
+        if (rotation == 0) {
             return 0;
         }
-        if (i != 1) {
-            if (i == 2) {
+        if (rotation != 1) {
+            if (rotation == 2) {
                 return 180;
             }
-            if (i == 3) {
+            if (rotation == 3) {
                 return 270;
             }
-            throw new IllegalArgumentException(Strings.concat(i, "Unsupported surface rotation: "));
+            throw new IllegalArgumentException(Strings.concat(rotation, "Unsupported surface rotation: "));
         }
         return 90;
     }

@@ -10,13 +10,13 @@ public final class StringPairParcelable extends AbstractSafeParcelable {
     public final String first;
     public final String second;
 
-    public StringPairParcelable(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public StringPairParcelable(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 1 and 2 identify first and second in the parcel; the header begun here is closed
         // only after both strings are written.
         int parcelBeginStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
