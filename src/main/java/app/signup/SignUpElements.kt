@@ -22,15 +22,15 @@ fun SignUpHeader(
     ScreenRecorder.record("SignUpHeader", focusHandle)
 }
 
-/** Phone number (country code, number) and name fields; the name comes in as emailController. */
+/** Phone number (country code, number) and name fields. */
 fun PhoneAndNameSection(
     phoneValid: MutableState<Boolean>,
     screenState: SignUpScreenState,
     phoneController: PhoneFieldState,
-    emailValid: MutableState<Boolean>,
-    emailController: PaymentSelection,
+    nameValid: MutableState<Boolean>,
+    nameController: PaymentSelection,
 ) {
-    ScreenRecorder.record("PhoneAndNameSection", listOf(phoneController.countryCode, phoneController.number.value, emailController.text.value))
+    ScreenRecorder.record("PhoneAndNameSection", listOf(phoneController.countryCode, phoneController.number.value, nameController.text.value))
 }
 
 /** The screen's error message. */

@@ -136,11 +136,11 @@ fun showEmailStep(
 @Composable
 fun showSignUpFields(
     phoneController: PhoneFieldState,
-    emailController: PaymentSelection,
+    nameController: PaymentSelection,
     screenState: SignUpScreenState,
 ) {
     val phoneValid = rememberSaveable { mutableStateOf(false) }
-    val emailValid = rememberSaveable { mutableStateOf(false) }
+    val nameValid = rememberSaveable { mutableStateOf(false) }
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -153,8 +153,8 @@ fun showSignUpFields(
                 phoneValid = phoneValid,
                 screenState = screenState,
                 phoneController = phoneController,
-                emailValid = emailValid,
-                emailController = emailController
+                nameValid = nameValid,
+                nameController = nameController
             )
         }
         // The error area animates in and out as errorMessage switches between null and non-null.
