@@ -39,8 +39,7 @@ public final class ComposableDestination implements ContentFunction {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                ComposableScope composableScope = (ComposableScope) p0;
-                ParamChecks.checkNotNullParameter(composableScope, "$this$composable");
+                ParamChecks.checkNotNullParameter((ComposableScope) p0, "$this$composable");
                 ParamChecks.checkNotNullParameter((NavBackStackEntry) p1, "it");
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
@@ -54,8 +53,7 @@ public final class ComposableDestination implements ContentFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposableScope composableScope2 = (ComposableScope) p0;
-                ParamChecks.checkNotNullParameter(composableScope2, "$this$composable");
+                ParamChecks.checkNotNullParameter((ComposableScope) p0, "$this$composable");
                 ParamChecks.checkNotNullParameter((NavBackStackEntry) p1, "it");
                 Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();

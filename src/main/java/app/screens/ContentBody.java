@@ -49,8 +49,7 @@ public final class ContentBody implements BinaryCallback {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        int intValue = ((Number) p1).intValue();
-        if ((intValue & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1647448970);

@@ -131,8 +131,7 @@ public abstract class PhoneInputKt {
 
       if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
          SheetStyle style = sheetShape(composer);
-         long color = style.color;
-         BottomSheetLayout.render(bottomSheetNavigator, null, style.shape, 0.0F, color, 0L, style.contentColor, content, composer, dirty & 0xe | 0xc00008);
+         BottomSheetLayout.render(bottomSheetNavigator, null, style.shape, 0.0F, style.color, 0L, style.contentColor, content, composer, dirty & 0xe | 0xc00008);
       } else {
          composer.skipToGroupEnd();
       }
@@ -390,8 +389,7 @@ public abstract class PhoneInputKt {
          // stored holder.
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
-            CoroutineScope createdScope = ConfigFlags.rememberScope(composer);
-            ScopeHolder scopeHolder = new ScopeHolder(createdScope);
+            ScopeHolder scopeHolder = new ScopeHolder(ConfigFlags.rememberScope(composer));
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
          }
@@ -415,13 +413,8 @@ public abstract class PhoneInputKt {
          State dialCodeState = FlowCollector.collectState(controller.dialCode, composer, 0);
          State formattedState = FlowCollector.collectState(controller.formatted, composer, 0);
          State helperState = FlowCollector.collectState(controller.helper, composer, 0);
-         boolean hasError;
          // Any non-null error value sets hasError before the field colors are chosen.
-         if (errorState.getValue() != null) {
-            hasError = true;
-         } else {
-            hasError = false;
-         }
+         boolean hasError = errorState.getValue() != null;
 
          FieldColors colors = EmailTextField.colors(hasError, 0L, 0L, 0L, 0L, composer, 0, 30);
          Object[] noInputs = new Object[0];
@@ -529,7 +522,7 @@ public abstract class PhoneInputKt {
          alpha = 0.32F;
       }
 
-      float cornerRadius = (float)20;
+      float cornerRadius = 20.0F;
       composer.startReplaceableGroup(-2124194779);
       ThemeTokens tokens = (ThemeTokens)composer.consume(ThemeLocals.LocalTheme);
       composer.endGroup(false);
