@@ -103,28 +103,28 @@ public abstract class ComposeUtils {
         // Closed by endGroup just before return.
         composer.startReplaceGroup(1673618944);
         ParamChecks.checkNotNullParameter(extras, "extras");
-        ViewModelProviderImpl factoryPromise;
+        ViewModelProviderImpl provider;
         if (factory != null) {
             final ViewModelStore viewModelStore = owner.getViewModelStore();
             ParamChecks.checkNotNullParameter(viewModelStore, "store");
-            factoryPromise = new ViewModelProviderImpl(viewModelStore, factory, extras);
+            provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
         } else {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 final ViewModelStore viewModelStore2 = owner.getViewModelStore();
                 final ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 ParamChecks.checkNotNullParameter(viewModelStore2, "store");
                 ParamChecks.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
-                factoryPromise = new ViewModelProviderImpl(viewModelStore2, defaultViewModelProviderFactory, extras);
+                provider = new ViewModelProviderImpl(viewModelStore2, defaultViewModelProviderFactory, extras);
             } else {
                 final ViewModelProvider.Factory defaultFactory = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelFactory.INSTANCE;
                 final CreationExtras creationExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ParamChecks.checkNotNullParameter(defaultFactory, "factory");
                 ParamChecks.checkNotNullParameter(creationExtras, "extras");
-                factoryPromise = new ViewModelProviderImpl(owner.getViewModelStore(), defaultFactory, creationExtras);
+                provider = new ViewModelProviderImpl(owner.getViewModelStore(), defaultFactory, creationExtras);
             }
         }
-        final ViewModelStoreProvider store = (ViewModelStoreProvider) factoryPromise.impl;
-        ViewModel viewModel = null;
+        final ViewModelStoreProvider store = (ViewModelStoreProvider) provider.impl;
+        ViewModel viewModel;
         // Without a key, all calls for one class share a ViewModel, e.g. com.example.Foo maps to
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:com.example.Foo".
         if (key != null) {
