@@ -30,32 +30,14 @@ public final class DisplayListenerAdapter implements DisplayManager.DisplayListe
      * This constructor stores its first argument in payload and its second in owner. The other
      * constructor stores them the opposite way round.
      */
-    public DisplayListenerAdapter(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.payload = obj;
-        this.owner = obj2;
-    }
-
-    private final void noopForSizeAdded(int i) {
-    }
-
-    private final void noopForSizeRemoved(int i) {
-    }
-
-    private final void noopForVsyncAdded(int i) {
-    }
-
-    private final void noopForVsyncRemoved(int i) {
-    }
-
-    private final void noopForDisplayAdded(int i) {
-    }
-
-    private final void noopForDisplayRemoved(int i) {
+    public DisplayListenerAdapter(int kind, Object payload, Object owner) {
+        this.kind = kind;
+        this.payload = payload;
+        this.owner = owner;
     }
 
     @Override // android.hardware.display.DisplayManager.DisplayListener
-    public final void onDisplayAdded(int i) {
+    public final void onDisplayAdded(int displayId) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -63,14 +45,14 @@ public final class DisplayListenerAdapter implements DisplayManager.DisplayListe
                 return;
             default:
                 for (DisplayManager.DisplayListener displayListener : (ArrayList<DisplayManager.DisplayListener>) this.payload) {
-                    displayListener.onDisplayAdded(i);
+                    displayListener.onDisplayAdded(displayId);
                 }
                 return;
         }
     }
 
     @Override // android.hardware.display.DisplayManager.DisplayListener
-    public final void onDisplayChanged(int i) {
+    public final void onDisplayChanged(int displayId) {
         switch (this.kind) {
             case 0:
                 // payload is the target Size. Inserting under RESOLUTION_SELECTOR replaces any
@@ -86,7 +68,7 @@ public final class DisplayListenerAdapter implements DisplayManager.DisplayListe
                 return;
             case 1:
                 // Only display 0, the default display, is followed.
-                if (i == 0) {
+                if (displayId == 0) {
                     float refreshRate = ((DisplayManager) this.payload).getDisplay(0).getRefreshRate();
                     VsyncWaiter vsyncWaiter = (VsyncWaiter) this.owner;
                     // For example, 60 Hz gives 1e9 / 60 = 16,666,666 ns, truncated by the cast. A
@@ -96,15 +78,15 @@ public final class DisplayListenerAdapter implements DisplayManager.DisplayListe
                 }
                 return;
             case 2:
-                if (i == 0) {
+                if (displayId == 0) {
                     displays.DisplayHandler.updateDisplay((displays.DisplayHandler) this.owner, ((DisplayManager) this.payload).getDisplay(0));
                 }
                 return;
             default:
                 // Changes for display ids the manager no longer returns are not forwarded.
-                if (((DisplayManager) this.owner).getDisplay(i) != null) {
+                if (((DisplayManager) this.owner).getDisplay(displayId) != null) {
                     for (DisplayManager.DisplayListener displayListener : (ArrayList<DisplayManager.DisplayListener>) this.payload) {
-                        displayListener.onDisplayChanged(i);
+                        displayListener.onDisplayChanged(displayId);
                     }
                     return;
                 }
@@ -113,7 +95,7 @@ public final class DisplayListenerAdapter implements DisplayManager.DisplayListe
     }
 
     @Override // android.hardware.display.DisplayManager.DisplayListener
-    public final void onDisplayRemoved(int i) {
+    public final void onDisplayRemoved(int displayId) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -121,7 +103,7 @@ public final class DisplayListenerAdapter implements DisplayManager.DisplayListe
                 return;
             default:
                 for (DisplayManager.DisplayListener displayListener : (ArrayList<DisplayManager.DisplayListener>) this.payload) {
-                    displayListener.onDisplayRemoved(i);
+                    displayListener.onDisplayRemoved(displayId);
                 }
                 return;
         }
@@ -130,9 +112,9 @@ public final class DisplayListenerAdapter implements DisplayManager.DisplayListe
     /**
      * Here owner comes first and kind last, unlike the other constructor.
      */
-    public DisplayListenerAdapter(Object obj, DisplayManager displayManager, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public DisplayListenerAdapter(Object owner, DisplayManager displayManager, int kind) {
+        this.kind = kind;
+        this.owner = owner;
         this.payload = displayManager;
     }
 }
