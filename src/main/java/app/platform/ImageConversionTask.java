@@ -14,8 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.Image;
 import android.renderscript.Allocation;
-import android.renderscript.RenderScript;
-import android.renderscript.ScriptIntrinsicYuvToRGB;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -61,7 +59,6 @@ public final class ImageConversionTask extends suspendlambda.SuspendTask impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         float f;
-        Object suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         Image image = this.image;
         // Conversion target with the same dimensions as the frame, in ARGB_8888.
@@ -95,16 +92,16 @@ public final class ImageConversionTask extends suspendlambda.SuspendTask impleme
         this.resource.close();
         // The allocations are destroyed only if they were created. The script and the RenderScript
         // context are always destroyed, last.
-        Allocation allocation = (Allocation) yuvConverter.inputAllocation;
+        Allocation allocation = yuvConverter.inputAllocation;
         if (allocation != null) {
             allocation.destroy();
         }
-        Allocation allocation2 = (Allocation) yuvConverter.outputAllocation;
+        Allocation allocation2 = yuvConverter.outputAllocation;
         if (allocation2 != null) {
             allocation2.destroy();
         }
-        ((ScriptIntrinsicYuvToRGB) yuvConverter.script).destroy();
-        ((RenderScript) yuvConverter.renderScript).destroy();
+        yuvConverter.script.destroy();
+        yuvConverter.renderScript.destroy();
         return UnitValue.INSTANCE;
     }
 }
