@@ -16,7 +16,6 @@ import hosts.Host;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +39,9 @@ public final class LifecycleCleaner implements DefaultLifecycleObserver {
     public final int kind;
     public final Object target;
 
-    public LifecycleCleaner(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LifecycleCleaner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
@@ -66,9 +65,9 @@ public final class LifecycleCleaner implements DefaultLifecycleObserver {
                 // themselves stay in the list.
                 ArrayList<Registration> arrayList = (ArrayList) registry.items;
                 for (Registration registration : arrayList) {
-                    Object obj2 = registration.value;
-                    if (obj2 != null) {
-                        registration.owner.release(obj2);
+                    Object value = registration.value;
+                    if (value != null) {
+                        registration.owner.release(value);
                     }
                     registration.value = null;
                 }
@@ -82,8 +81,8 @@ public final class LifecycleCleaner implements DefaultLifecycleObserver {
                 // Every subscription is cancelled first. Then each launcher is unregistered only
                 // if set, and both are cleared.
                 Iterator iterator = store.subscriptions().iterator();
-                while (((Bg.f_2) iterator).hasNext()) {
-                    ((Subscription) ((Bg.d_2) iterator).next()).cancel();
+                while (iterator.hasNext()) {
+                    ((Subscription) iterator.next()).cancel();
                 }
                 ActivityResultLauncher disposable2 = store.pending;
                 if (disposable2 != null) {
@@ -97,7 +96,6 @@ public final class LifecycleCleaner implements DefaultLifecycleObserver {
                 store.retry = null;
                 return;
             case 4:
-                LinkedHashMap cacheEntries = Cache.entries;
                 String key = (String) ((Binding) obj).key;
                 // A null key throws before the cache is touched. Removing a key that is absent
                 // changes nothing.
@@ -141,7 +139,6 @@ public final class LifecycleCleaner implements DefaultLifecycleObserver {
                 slot3.disposable = null;
                 // The screen's entry in the shared cache is removed last, after all its launchers
                 // are unregistered.
-                LinkedHashMap cacheEntries2 = Cache.entries;
                 String screenKey = screen.key;
                 Intrinsics.checkNotNullParameter(screenKey, "key");
                 Cache.entries.remove(screenKey);
