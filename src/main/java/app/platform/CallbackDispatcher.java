@@ -35,6 +35,7 @@ import app.signup.StateMapper;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.ui.list.DescriptorFactory;
@@ -98,9 +99,9 @@ public final class CallbackDispatcher implements Function0ClickAction {
     public final int kind;
     public final Object target;
 
-    public CallbackDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class CallbackDispatcher implements Function0ClickAction {
                 eventSink.invoke(arrayList);
                 return unitValue;
             case 1:
-                CustomerSheetActivity selmeNixActivity = (CustomerSheetActivity) receiver;
+                CustomerSheetActivity customerSheetActivity = (CustomerSheetActivity) receiver;
                 SheetValue sheetValue = (SheetValue) arg;
                 ParamChecks.checkParameter(sheetValue, "it");
                 result = Boolean.TRUE;
@@ -134,8 +135,7 @@ public final class CallbackDispatcher implements Function0ClickAction {
                 // request made while a US bank account Loading state holds a bank account returns
                 // false. Every other request returns true.
                 if (sheetValue == SheetValue.Hidden) {
-                    int sheetActivityFlag = CustomerSheetActivity.e;
-                    SheetViewModel viewModel = selmeNixActivity.i();
+                    SheetViewModel viewModel = customerSheetActivity.i();
                     UiModel uiModel = (UiModel) viewModel.viewState.valueProvider.invoke();
                     // Idle, Error and Success states allow hiding. Any UiModel outside the four
                     // known states throws UnmatchedBranchException instead of being allowed.
@@ -219,7 +219,6 @@ public final class CallbackDispatcher implements Function0ClickAction {
             case 7:
                 ManageActivity manageActivity = (ManageActivity) receiver;
                 backnav.BackCallback backCallback = (backnav.BackCallback) arg;
-                int manageActivityFlag = ManageActivity.g;
                 ParamChecks.checkParameter(backCallback, "$this$addCallback");
                 // While the manage state reports processing, back presses are ignored. Otherwise
                 // they are forwarded as BACK.
@@ -250,19 +249,18 @@ public final class CallbackDispatcher implements Function0ClickAction {
             case 11:
                 ImageView imageView = (ImageView) receiver;
                 Bitmap bitmap = (Bitmap) arg;
-                // 0 is View.VISIBLE and 8 is View.GONE. The view is shown only when a bitmap
-                // exists, and otherwise it takes no layout space.
+                // The view is shown only when a bitmap exists, and otherwise it takes no layout
+                // space.
                 if (bitmap != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageBitmap(bitmap);
                     return unitValue;
                 }
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 return unitValue;
             case 12:
                 LinkActivity linkActivity = (LinkActivity) receiver;
                 backnav.BackCallback linkBackCallback = (backnav.BackCallback) arg;
-                int linkActivityFlag = LinkActivity.e;
                 ParamChecks.checkParameter(linkBackCallback, "$this$addCallback");
                 link.LinkViewModel linkViewModel = linkActivity.c;
                 // Without a view model the back press is consumed and nothing else happens.
@@ -310,13 +308,13 @@ public final class CallbackDispatcher implements Function0ClickAction {
                 return ListBuilders.listOf(new BrandEvent(cardNumberField.cardBrand, sourceEvent));
             case 19:
                 PrefixMatchField prefixMatchField = (PrefixMatchField) receiver;
-                String str = (String) arg;
-                ParamChecks.checkParameter(str, "textFieldValue");
+                String textFieldValue = (String) arg;
+                ParamChecks.checkParameter(textFieldValue, "textFieldValue");
                 ArrayList matchingRules = new ArrayList();
                 // Collects the values of every rule whose prefix the input starts with, and
                 // returns the first one in rule order. Returns null when no rule matches.
                 for (Object rule : (Iterable) prefixMatchField.rules) {
-                    if (strings.StringMatching.startsWith(str, ((hosts.PrefixRule) rule).prefix)) {
+                    if (strings.StringMatching.startsWith(textFieldValue, ((hosts.PrefixRule) rule).prefix)) {
                         matchingRules.add(rule);
                     }
                 }
@@ -339,10 +337,10 @@ public final class CallbackDispatcher implements Function0ClickAction {
                 return RemoveFromCustomAttributeArrayStep.a((StepData) receiver, (BrazeUser) arg);
             case 23:
                 descriptors.ClassDescriptor classDescriptor = (descriptors.ClassDescriptor) receiver;
-                int intValue = ((Integer) arg).intValue();
-                // intValue must be a valid element index, or an ArrayIndexOutOfBoundsException
+                int elementIndex = ((Integer) arg).intValue();
+                // elementIndex must be a valid element index, or an ArrayIndexOutOfBoundsException
                 // follows. Yields text like "name: serialName".
-                return classDescriptor.elementNames[intValue] + ": " + classDescriptor.elementDescriptors[intValue].getSerialName();
+                return classDescriptor.elementNames[elementIndex] + ": " + classDescriptor.elementDescriptors[elementIndex].getSerialName();
             case 24:
                 return BannerView.c((BannerView) receiver, (Double) arg);
             case 25:
