@@ -26,8 +26,8 @@ public final class EventSink implements Function0ClickAction {
     public final int kind;
     public final ScannerHandler channel;
 
-    public EventSink(ScannerHandler scannerHandler, int i) {
-        this.kind = i;
+    public EventSink(ScannerHandler scannerHandler, int kind) {
+        this.kind = kind;
         this.channel = scannerHandler;
     }
 
@@ -35,9 +35,9 @@ public final class EventSink implements Function0ClickAction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                ParamChecks.checkParameter(str, "it");
-                new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(8, this.channel, str));
+                String barcode = (String) obj;
+                ParamChecks.checkParameter(barcode, "it");
+                new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(8, this.channel, barcode));
                 return UnitValue.INSTANCE;
             case 1:
                 List list = (List) obj;
@@ -45,10 +45,10 @@ public final class EventSink implements Function0ClickAction {
                 new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(11, this.channel, list));
                 return UnitValue.INSTANCE;
             case 2:
-                String str2 = (String) obj;
-                ParamChecks.checkParameter(str2, "error");
+                String error = (String) obj;
+                ParamChecks.checkParameter(error, "error");
                 // Error strings go straight to the emitter instead of through the channel handler.
-                new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(6, (EventEmitter) this.channel.emitter, str2));
+                new Handler(Looper.getMainLooper()).post(new tasks.MainThreadTask(6, (EventEmitter) this.channel.emitter, error));
                 return UnitValue.INSTANCE;
             case 3:
                 int intValue = ((Integer) obj).intValue();

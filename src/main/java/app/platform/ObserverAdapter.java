@@ -16,9 +16,9 @@ public final class ObserverAdapter implements Observer, DelegatingFunction {
     public final int kind;
     public final Function0ClickAction delegate;
 
-    public ObserverAdapter(Function0ClickAction function0ClickAction, int i) {
-        this.kind = i;
-        this.delegate = function0ClickAction;
+    public ObserverAdapter(Function0ClickAction delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override
