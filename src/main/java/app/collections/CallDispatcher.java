@@ -36,8 +36,6 @@ import app.holders.ValueHolder;
 import app.integrity.StandardManager;
 import app.integrity.StandardManagerFactory;
 
-import app.json.JsonFormat;
-
 import app.jsonconfig.JsonConfig;
 
 import app.keyboard.Keyboard;
@@ -79,10 +77,6 @@ import app.state.ConfirmEvent;
 import app.state.DismissEvent;
 import app.state.EventHandler;
 
-import app.theme.ThemeValue;
-
-import app.themedefaults.ThemeDefaults;
-
 import app.toggles.ToggleHolder;
 
 import app.units.DpValue;
@@ -98,9 +92,7 @@ import com.braze.managers.a0_2;
 import com.braze.managers.b0_2;
 import com.braze.storage.t0_2;
 import com.stripe.android.challenge.warmer.activity.PassiveChallengeWarmerActivity;
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.view.CardNumberEditText;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -146,37 +138,37 @@ public final class CallDispatcher implements ActionCallback {
             return UnitValue.INSTANCE;
         }
         case 8: {
-            FormArguments state = (FormArguments) payload;
+            FormArguments args = (FormArguments) payload;
             // LinkedHashMap keeps fields in the order they are added. If the option is off or
             // details are null, an empty map is returned.
-            Map mp = new LinkedHashMap();
-            if (state.options.enabled) {
-                CardDetails details = state.details;
+            Map fields = new LinkedHashMap();
+            if (args.options.enabled) {
+                CardDetails details = args.details;
                 if (details != null) {
                     // The address part may be null on its own, so each address field checks it
                     // separately.
                     ChoiceState choice = details.choice;
-                    String card_number;
-                    if ((card_number = details.cardNumber) != null) mp.put(CardBrand.CARD_NUMBER, card_number);
-                    String cardholder_name;
-                    if ((cardholder_name = details.cardholderName) != null) mp.put(CardBrand.CARDHOLDER_NAME, cardholder_name);
-                    String postal_code;
-                    if ((postal_code = details.postalCode) != null) mp.put(CardBrand.POSTAL_CODE, postal_code);
+                    String cardNumber;
+                    if ((cardNumber = details.cardNumber) != null) fields.put(CardBrand.CARD_NUMBER, cardNumber);
+                    String cardholderName;
+                    if ((cardholderName = details.cardholderName) != null) fields.put(CardBrand.CARDHOLDER_NAME, cardholderName);
+                    String postalCode;
+                    if ((postalCode = details.postalCode) != null) fields.put(CardBrand.POSTAL_CODE, postalCode);
                     String line2;
-                    if (choice != null && (line2 = choice.line2) != null) mp.put(CardBrand.LINE2, line2);
-                    String line_one;
-                    if (choice != null && (line_one = choice.lineOne) != null) mp.put(CardBrand.LINE_ONE, line_one);
+                    if (choice != null && (line2 = choice.line2) != null) fields.put(CardBrand.LINE2, line2);
+                    String lineOne;
+                    if (choice != null && (lineOne = choice.lineOne) != null) fields.put(CardBrand.LINE_ONE, lineOne);
                     String city;
-                    if (choice != null && (city = choice.city) != null) mp.put(CardBrand.CITY, city);
-                    String state2;
-                    if (choice != null && (state2 = choice.state) != null) mp.put(CardBrand.STATE, state2);
-                    String postal_code_2;
-                    if (choice != null && (postal_code_2 = choice.postalCode) != null) mp.put(CardBrand.ZIP, postal_code_2);
+                    if (choice != null && (city = choice.city) != null) fields.put(CardBrand.CITY, city);
+                    String state;
+                    if (choice != null && (state = choice.state) != null) fields.put(CardBrand.STATE, state);
+                    String zip;
+                    if (choice != null && (zip = choice.postalCode) != null) fields.put(CardBrand.ZIP, zip);
                     String country;
-                    if (choice != null && (country = choice.country) != null) mp.put(CardBrand.COUNTRY, country);
+                    if (choice != null && (country = choice.country) != null) fields.put(CardBrand.COUNTRY, country);
                 }
             }
-            return MapExtensions.toReadOnlyMap(mp);
+            return MapExtensions.toReadOnlyMap(fields);
         }
         case 9:
             return ((ChoiceFlow) payload).getValue();
@@ -219,18 +211,17 @@ public final class CallDispatcher implements ActionCallback {
         }
         case 14: {
             AuthWebViewState webViewState = (AuthWebViewState) payload;
-            int ignored = PaymentAuthWebViewActivity.f;
             webViewState.startedForResult = true;
             return UnitValue.INSTANCE;
         }
         case 15: {
-            WebViewSession storage = (WebViewSession) payload;
+            WebViewSession session = (WebViewSession) payload;
             MutableMapBuilder mutableMap = new MutableMapBuilder();
-            String refererHeaderData = storage.args.referer;
+            String referer = session.args.referer;
             Map headerMap;
             // Referer is sent only when the arguments carry one. Otherwise only the default
             // headers are returned.
-            if (refererHeaderData != null) mutableMap.put("Referer", refererHeaderData);
+            if (referer != null) mutableMap.put("Referer", referer);
             headerMap = mutableMap.build();
             return MapExtensions.plus(new HeaderFactory().create(RequestOptions.DEFAULT), headerMap);
         }
@@ -257,7 +248,6 @@ public final class CallDispatcher implements ActionCallback {
         }
         case 18: {
             StateReader reader = (StateReader) payload;
-            ThemeValue ignored = ThemeDefaults.VALUE;
             return reader.read();
         }
         case 19: {
@@ -275,7 +265,6 @@ public final class CallDispatcher implements ActionCallback {
         }
         case 22: {
             ButtonAction action = (ButtonAction) payload;
-            int ignored = PrimaryButton.o;
             action.invoke();
             return UnitValue.INSTANCE;
         }
@@ -288,7 +277,6 @@ public final class CallDispatcher implements ActionCallback {
             try {
                 CollectionSerializer serializer = SerializerFactory.listSerializer(ElementSerializer.INSTANCE);
                 ArrayList entries = DebugInfoCollector.collect(context.getPackageName(), context.getPackageCodePath());
-                JsonFormat ignored = JsonConfig.json;
                 load = JsonConfig.json.encode(serializer, entries);
             }
             catch(IOException ex) {
@@ -300,7 +288,6 @@ public final class CallDispatcher implements ActionCallback {
         case 25: {
             DebugReport report = (DebugReport) payload;
             Serializer serializer = DebugReport.Companion.serializer();
-            JsonFormat ignored = JsonConfig.json;
             return JsonConfig.json.encode(serializer, report);
         }
         case 26:

@@ -1,5 +1,0 @@
-package app.theme;
-
-/** A theme value. */
-public final class ThemeValue {
-}
