@@ -32,7 +32,6 @@ import app.processing.ProcessingDispatcher;
 import app.di.CallbackAction;
 
 import app.fonts.FontResult;
-import app.trace.FontConfig;
 import app.typeface.TypefaceProvider;
 import app.metadata.MetadataRepo;
 import app.diagnostics.Diagnostics;
@@ -115,9 +114,8 @@ public final class TaskDispatcher implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    MetadataRepo create;
+                    MetadataRepo repo;
                     try {
-                        int traceState = FontConfig.state;
                         // This outer section is closed by the finally at the end and wraps both
                         // inner sections. Trace.endSection closes the most recent open section on
                         // the thread, so every begin must stay paired with an end and properly
@@ -142,7 +140,7 @@ public final class TaskDispatcher implements Runnable {
                         }
                         try {
                             android.os.Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            create = new MetadataRepo(
+                            repo = new MetadataRepo(
                                     typeface,
                                     MetadataReader.read(buffer)
                             );
@@ -150,25 +148,24 @@ public final class TaskDispatcher implements Runnable {
                             android.os.Trace.endSection();
                         }
                     } finally {
-                        int traceState = FontConfig.state;
                         android.os.Trace.endSection();
                     }
                     // The listener is read again under the lock because it may have been cleared
                     // during loading. If it is now null, the result is dropped, but release still
                     // runs.
                     synchronized (client.lock) {
-                        LoadListener lVar = client.listener;
-                        if (lVar != null) {
-                            lVar.onLoaded(create);
+                        LoadListener listener = client.listener;
+                        if (listener != null) {
+                            listener.onLoaded(repo);
                         }
                     }
                     client.release();
                     return;
                 } catch (Throwable t) {
                     synchronized (client.lock) {
-                        LoadListener lVar = client.listener;
-                        if (lVar != null) {
-                            lVar.onFailed(t);
+                        LoadListener listener = client.listener;
+                        if (listener != null) {
+                            listener.onFailed(t);
                         }
                     }
                     client.release();
@@ -241,12 +238,12 @@ public final class TaskDispatcher implements Runnable {
             }
             case 6: {
                 // Notify each registered listener.
-                for (SessionListener session_listener :
+                for (SessionListener listener :
                         (LinkedHashSet<SessionListener>) target) {
                     // LinkedHashSet iterates in insertion order. Adding or removing listeners from
                     // inside onStateChanged makes the iteration throw
                     // ConcurrentModificationException.
-                    session_listener.onStateChanged();
+                    listener.onStateChanged();
                 }
                 break;
             }

@@ -1,9 +1,0 @@
-package app.trace;
-
-/** Trace state of the font config. */
-public final class FontConfig {
-    public static int state;
-
-    private FontConfig() {
-    }
-}
