@@ -56,7 +56,7 @@ public abstract class ReadOnlyMap implements Map, MappedMarker {
         if (((HashTrieMap) this).count != map.size()) {
             return false;
         }
-        Collection collection = (Collection)map.entrySet();
+        Collection collection = map.entrySet();
         // Sizes already match, so an empty other map means both are empty.
         if (collection.isEmpty()) return true;
         Iterator iterator = collection.iterator();

@@ -11,8 +11,6 @@ import defaults.DefaultState;
 
 import headers.BetaHeaders;
 
-import java.util.Locale;
-
 import mapping.IndexedFunction;
 
 public final class ProviderFactory implements Qf.d_2 {
@@ -42,12 +40,11 @@ public final class ProviderFactory implements Qf.d_2 {
       case 2:
         {
           d2.d_2 locales = d2.d_2.c();
-          Locale fallback = null;
           // When locales.d() holds, null is returned instead of the first entry.
           if (locales.d()) {
             locales = null;
           }
-          return locales != null ? locales.b(0) : fallback;
+          return locales != null ? locales.b(0) : null;
         }
       case 3:
         {

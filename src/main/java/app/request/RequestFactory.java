@@ -8,10 +8,9 @@ public abstract class RequestFactory {
   public final static Resetter requestPool = new Resetter(16);
 
   /**
-   * Each call gets its own SynchronizedPool of size i, but every result shares requestPool.
+   * Each call gets its own SynchronizedPool of that size, but every result shares requestPool.
    */
-  public static FactoryPool create(int i, RequestCallback callback) {
-    var ref = new SynchronizedPool(i);
-    return new FactoryPool(ref, callback, requestPool);
+  public static FactoryPool create(int size, RequestCallback callback) {
+    return new FactoryPool(new SynchronizedPool(size), callback, requestPool);
   }
 }
