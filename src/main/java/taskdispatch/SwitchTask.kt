@@ -88,16 +88,16 @@ class SwitchTask(
                 val events = env as Array<String>
                 return com.braze.models.outgoing.event.a_2.b(transform, events) }
             1 -> {
-                val transform = context as v_2
-                val isStripeApiMandatoryParam = env as W_2
+                val executor = context as v_2
+                val request = env as W_2
                 val configureConnection = h_2(2)
-                val connection = URL(isStripeApiMandatoryParam.f()).openConnection() as HttpsURLConnection
+                val connection = URL(request.f()).openConnection() as HttpsURLConnection
                 // The connection is configured before T_2 wraps it, so the request goes out with
                 // those settings.
-                configureConnection.invoke(connection, isStripeApiMandatoryParam)
+                configureConnection.invoke(connection, request)
                 val stripeConnection = T_2(connection)
-                val url = isStripeApiMandatoryParam.f()
-                val logger = transform.e
+                val url = request.f()
+                val logger = executor.e
                 return try {
                     // A successful response is logged through toString before it is returned.
                     stripeConnection.a().also { logger.c(it.toString()) }
@@ -133,31 +133,31 @@ class SwitchTask(
                 return com.braze.requests.d_2.a(clock, baos)
             }
             7 -> {
-                val content = context as FinancialConnectionsSheetNativeActivity
-                val activity = env as F_2
-                val viewModel = content.i()
-                val destination = activity.g()
+                val activity = context as FinancialConnectionsSheetNativeActivity
+                val navController = env as F_2
+                val viewModel = activity.i()
+                val destination = navController.g()
                 // Without a destination, r_2 receives a null pane.
                 val pane = if (destination != null) C_2.b(destination) else null
                 B_2.x(k0_2.j(viewModel), null, null, r_2(null, viewModel, pane), 3)
                 // The extra w_2.r call happens only when o() is false.
-                if (!activity.o()) {
-                    w_2.r(content.i(), null, null, 1)
+                if (!navController.o()) {
+                    w_2.r(activity.i(), null, null, 1)
                 }
                 return Unit
             }
             8 -> {
-                // graphics.a holds the time of the previous call in epoch milliseconds.
-                val graphics = context as Zc.k_2
-                val source = env as () -> Any?
+                // throttle.a holds the time of the previous call in epoch milliseconds.
+                val throttle = context as Zc.k_2
+                val action = env as () -> Any?
                 // Runs the action only if at least 500 ms passed since the previous call
-                if (System.currentTimeMillis() - graphics.a >= 500L) {
-                    source()
+                if (System.currentTimeMillis() - throttle.a >= 500L) {
+                    action()
                 }
                 // The timestamp is updated even when the action is skipped, so steady calls keep
                 // it suppressed. With a run at 0 ms and calls at 400 and 800 ms, each gap is 400
                 // ms, so neither call runs.
-                graphics.a = System.currentTimeMillis()
+                throttle.a = System.currentTimeMillis()
                 return Unit
             }
             9 -> {
@@ -196,19 +196,19 @@ class SwitchTask(
                 return BrazeImageUtils.b(uri, options)
             }
             16 -> {
-                val contentType = context as URL
+                val url = context as URL
                 val options = env as BitmapFactory.Options
-                return BrazeImageUtils.t(contentType, options)
+                return BrazeImageUtils.t(url, options)
             }
             17 -> {
                 val uri = context as String
-                val service = env as Exception
-                return BrazeImageUtils.j(uri, service)
+                val exception = env as Exception
+                return BrazeImageUtils.j(uri, exception)
             }
             18 -> {
-                val custom = context as ComponentName
-                val transform = env as Intent
-                return IntentUtils.b(custom, transform)
+                val component = context as ComponentName
+                val intent = env as Intent
+                return IntentUtils.b(component, intent)
             }
             19 -> {
                 val previousPath = context as String
@@ -249,11 +249,11 @@ class SwitchTask(
                 return UriAction.g(receiver, launcher)
             }
             26 -> {
-                val json = context as Channel
+                val channel = context as Channel
                 // This local shadows the context property for the rest of the branch.
                 val context = env as Uri
                 return BrazeActionParser.j(
-                    json,
+                    channel,
                     context
                 )
             }
@@ -277,8 +277,8 @@ class SwitchTask(
             }
             else -> {
                 val provider = context as Ug.g_2
-                val activity = env as StepData
-                return StepData.e(provider, activity)
+                val stepData = env as StepData
+                return StepData.e(provider, stepData)
             }
         }
     }
