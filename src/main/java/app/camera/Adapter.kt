@@ -211,11 +211,10 @@ class Adapter : PlaneSource, FutureListener, BreadcrumbSource, EventReceiver, Lo
 				HashMap<kotlin.Any?, kotlin.Any?>()
 			}
 			else -> {
-				val a = 8
 				// One eighth of the maximum heap, in kilobytes. A 256 MiB heap gives 262144 / 8 =
 				// 32768.
-				val i = (Runtime.getRuntime().maxMemory() / 1024L).toInt() / a
-				this.target = MemoryCache(i,0)
+				val cacheSizeKb = (Runtime.getRuntime().maxMemory() / 1024L).toInt() / 8
+				this.target = MemoryCache(cacheSizeKb,0)
 			}
 		}
 	}
@@ -397,9 +396,9 @@ class Adapter : PlaneSource, FutureListener, BreadcrumbSource, EventReceiver, Lo
 	fun putIfAbsent(key: String, entry: CacheEntry?) {
 		// Entries are keyed by the decimal text of the key's hash code. Two keys with equal hashes
 		// share one entry, and only the first is kept.
-		synchronized(this) {  val key_str: String = key.hashCode().toString() + ""
-			val cached = (target as MemoryCache).get(key_str)
-			if (cached == null) { (target as MemoryCache).put(key_str, entry)} } }
+		synchronized(this) {  val hashKey: String = key.hashCode().toString()
+			val cached = (target as MemoryCache).get(hashKey)
+			if (cached == null) { (target as MemoryCache).put(hashKey, entry)} } }
 
 	override fun onError(t: Throwable) {
 		val provider: CameraPresenceProvider = target as CameraPresenceProvider
@@ -574,18 +573,17 @@ class Adapter : PlaneSource, FutureListener, BreadcrumbSource, EventReceiver, Lo
 	/**
 	 * All of guid, muid and sid must be present; if any is missing, no data is returned.
 	 */
-	override fun parse(obj: JSONObject): FraudDetectionData? { val d = JsonFields.optString("guid", obj)
-		if (d != null) {
-			val d2 = JsonFields.optString("muid", obj)
-			if (d2 != null) {
-				val d3 = JsonFields.optString("sid", obj)
-				if (d3 != null) {
-					val e = FraudDetectionData(
+	override fun parse(obj: JSONObject): FraudDetectionData? { val guid = JsonFields.optString("guid", obj)
+		if (guid != null) {
+			val muid = JsonFields.optString("muid", obj)
+			if (muid != null) {
+				val sid = JsonFields.optString("sid", obj)
+				if (sid != null) {
+					return FraudDetectionData(
 							((target as TimestampSupplier).invoke() as Number).toLong(),
-							d,
-							d2,
-							d3)
-					return e
+							guid,
+							muid,
+							sid)
 				}
 			}
 		}
@@ -676,13 +674,12 @@ class Adapter : PlaneSource, FutureListener, BreadcrumbSource, EventReceiver, Lo
 		// add all the billing details that weren't already added
 		val billingDetailsSpecs = billingDetailsFieldsLeft
 			.mapNotNull {
-				val definitionWithBillingDetailsValue = BillingSpecs.specFor(
+				BillingSpecs.specFor(
 						it,
 						extraFields,
 						b,
 						d, termsDisplay
 				)
-				definitionWithBillingDetailsValue
 			}
 
 		val allSpecs = filteredSpecsList.plus(billingDetailsSpecs)
@@ -859,10 +856,9 @@ class Adapter : PlaneSource, FutureListener, BreadcrumbSource, EventReceiver, Lo
 						linkHeaderElement.values = elements.map { (it as ListItem).value }
 						val itemsList = linkHeaderElement.items as List<*>
 						linkHeaderElement.displayTexts = itemsList.map { (it as ListItem).displayText }
-						val mergedLinkHeaderElement = linkHeaderElement
 						val initialValue = str.get(elementToAdd) as String?
 						val elementTextValue = DropdownController(
-								mergedLinkHeaderElement,
+								linkHeaderElement,
 								initialValue
 						)
 						val linkHeaderElementWithDetails = SectionBuilder.single(
