@@ -4,7 +4,6 @@ package com.stripe.android.customersheet;
 import sheetstate.SheetViewModel;
 
 public class CustomerSheetActivity {
-    public static int e;
     public SheetViewModel viewModel;
 
     public SheetViewModel i() {

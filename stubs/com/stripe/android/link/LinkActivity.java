@@ -4,6 +4,5 @@ package com.stripe.android.link;
 import link.LinkViewModel;
 
 public class LinkActivity {
-    public static int e;
     public LinkViewModel c;
 }

@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ShippingInfoWidget extends LinearLayout {
-    public static int t;
-
     public ShippingInfoWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

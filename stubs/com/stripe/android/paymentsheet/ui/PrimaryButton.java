@@ -1,8 +1,7 @@
-// Stand-in for Stripe's PaymentSheet PrimaryButton (R8 static o).
+// Stand-in for Stripe's PaymentSheet PrimaryButton: keeps the state it is given.
 package com.stripe.android.paymentsheet.ui;
 
 public class PrimaryButton {
-    public static int o;
     public Object state;
 
     public void updateState(Object state) {
