@@ -36,7 +36,6 @@ public final class AddressSyncCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This check comes first, so neither the selection nor the state update happens when it
         // throws.
         ResultChecks.throwOnFailure(obj);

@@ -111,7 +111,7 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
                     }
                     composer.endGroup(false);
                     // The third argument is true only while the entry is pending.
-                    SignupViews.emailField(themeState.emailField, this.visible, ((entries.EntryState) this.mode) instanceof entries.PendingEntry, (focus.FocusHandle) this.focusOrState, composer, 24646);
+                    SignupViews.emailField(themeState.emailField, this.visible, this.mode instanceof entries.PendingEntry, (focus.FocusHandle) this.focusOrState, composer, 24646);
                     // The column scope's change bits are forwarded together with the extra flag
                     // bits. The animated content is a kind 0 ScreenContentLambda built from the
                     // theme state and the second focus handle.

@@ -52,7 +52,6 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         Object unitValue = core.UnitValue.INSTANCE;
         boolean z = true;
-        int i = 2;
         runtime.EmptyMarker emptyMarker = runtime.ComposerDefaults.EMPTY;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         Object second = this.second;
@@ -175,7 +174,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                 // unchanged scope becomes 18, which passes the skip test below. A changed scope
                 // gives 20, and 20 & 19 is 16, so the content is redrawn.
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer7.changed(rowScope3) ? 4 : i;
+                    intValue6 |= composer7.changed(rowScope3) ? 4 : 2;
                 }
                 if ((intValue6 & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -339,7 +338,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                 }
                 // first must be a loaded entry whose data is DetailData. Any other entry state
                 // fails these casts.
-                ListItems.detail(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8), ((DetailData) ((entries.LoadedEntry) ((entries.EntryState) first)).data).value, (functions.ActionCallback) second, composer13, 6);
+                ListItems.detail(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8), ((DetailData) ((entries.LoadedEntry) first).data).value, (functions.ActionCallback) second, composer13, 6);
                 return unitValue;
             default:
                 lazy.ItemScope itemScope5 = (lazy.ItemScope) arg;

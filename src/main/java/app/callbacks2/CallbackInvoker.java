@@ -104,13 +104,12 @@ implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        int index = this.caseIndex;
         Empty empty = Empty.INSTANCE;
         // This stays null for every case except 28, which may return it.
         ContentCaptureWrapper captureWrapper = null;
         Object unit = UnitValue.INSTANCE;
         Object target = this.receiver;
-        switch (index) {
+        switch (this.caseIndex) {
             // Any caseIndex without its own case, including values above 28, lands here and needs
             // a ClearableFocusView receiver. Focus is cleared only when the view or one of its
             // descendants holds it.
@@ -177,9 +176,7 @@ implements ActionCallback {
                 // updateMode with true.
                 if (viewModel.viewState.getValue() instanceof ErrorState) {
                     viewModel.resultListener.onResult(new SignupResult(null, null));
-                    CoroutineScopeSource modeState = viewModel.modeState;
-                    ModeState newState = new ModeState(SignupMode.INITIAL);
-                    modeState.updateState(null, newState);
+                    viewModel.modeState.updateState(null, new ModeState(SignupMode.INITIAL));
                 } else {
                     LinkSignupViewModel.updateMode(viewModel, SignupMode.INITIAL, true);
                 }
@@ -218,7 +215,6 @@ implements ActionCallback {
             }
             case 16: {
                 FormActivity activity = (FormActivity) target;
-                int activityFlag = FormActivity.h;
                 // Case 16 delivers FormResult(null, true), while cases 15 and 14 deliver Empty.
                 // Each result is passed before finish().
                 activity.g(new FormResult(null, true));
@@ -227,14 +223,12 @@ implements ActionCallback {
             }
             case 15: {
                 FormActivity activity = (FormActivity) target;
-                int activityFlag = FormActivity.h;
                 activity.g(empty);
                 activity.finish();
                 return unit;
             }
             case 14: {
                 FormActivity activity = (FormActivity) target;
-                int activityFlag = FormActivity.h;
                 activity.g(empty);
                 activity.finish();
                 return unit;

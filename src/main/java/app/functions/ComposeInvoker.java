@@ -36,11 +36,10 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Unit unitValue = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Every branch sets bit 0 on the stored flags before updateChangedFlags. For
                 // example, flags 6 are passed on as 7.

@@ -21,8 +21,7 @@ public final class ComposeLambda implements Function3 {
     public final int kind;
 
     static {
-        int i = 1;
-        buttonContent = new ComposeLambda(i);
+        buttonContent = new ComposeLambda(1);
     }
 
     public ComposeLambda(int i) {
@@ -31,9 +30,8 @@ public final class ComposeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;

@@ -33,11 +33,9 @@ import forms.PostalView;
 import forms.State;
 
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
-import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,10 +95,9 @@ public final class LambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Object target = this.target;
         Unit unitValue = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 l0.f_2 lazyScope = (l0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyLayout");
@@ -154,7 +151,7 @@ public final class LambdaDispatcher implements Function1 {
                 actions.Action visible = new actions.Action(19);
                 // The third flag is true only when the completion is a Success. The second flag is
                 // always false.
-                return new UiState(isLoading, false, !isSuccess ? false : true, visible);
+                return new UiState(isLoading, false, isSuccess, visible);
             case 5:
                 Toggle toggle = (Toggle) target;
                 Text text = (Text) obj;
@@ -170,7 +167,7 @@ public final class LambdaDispatcher implements Function1 {
                 CallDispatcher callDispatcher = new CallDispatcher(5, sheetController);
                 // The first flag is the inverse of the sheet's enabled state, and the third flag
                 // mirrors completed.
-                return new UiState(!enabled, locked, !completed ? false : true, callDispatcher);
+                return new UiState(!enabled, locked, completed, callDispatcher);
             case 7:
                 return BrazeBannerView.c((BrazeBannerView) target, (Double) obj);
             case 8:
@@ -200,7 +197,6 @@ public final class LambdaDispatcher implements Function1 {
             case 14:
                 BacsMandateConfirmationActivity bacsActivity = (BacsMandateConfirmationActivity) target;
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
-                int bacsCompanion = BacsMandateConfirmationActivity.d;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 bacsActivity.g().i(Clicked.INSTANCE);
                 return unitValue;
@@ -287,7 +283,6 @@ public final class LambdaDispatcher implements Function1 {
                 postalView.setCountry(localeDefaults);
                 PostalCodeEditText postalCodeEditText = postalView.postalField;
                 View view = postalView.container;
-                Set set = Countries.all;
                 // The container is VISIBLE (0) only for codes in the postal set, otherwise GONE
                 // (8).
                 view.setVisibility(Countries.postalCountries.contains(localeDefaults.countryCode) ? 0 : 8);
@@ -299,7 +294,6 @@ public final class LambdaDispatcher implements Function1 {
             case 17:
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) target;
                 OnBackPressedCallback callback2 = (OnBackPressedCallback) obj;
-                int authCompanion = PaymentAuthWebViewActivity.f;
                 Intrinsics.checkNotNullParameter(callback2, "$this$addCallback");
                 // Back moves through the web view's history while there is any. Only when there is
                 // none is g() called.
@@ -358,8 +352,7 @@ public final class LambdaDispatcher implements Function1 {
                 return com.braze.managers.m.a((com.braze.managers.m) target, (IBrazeLocation) obj);
             case 27:
                 Store store = (Store) target;
-                Action action3 = new Action((sheetevents.Event) obj);
-                store.dispatch(action3);
+                store.dispatch(new Action((sheetevents.Event) obj));
                 return unitValue;
             case 28:
                 EventSink eventSink = (EventSink) target;
