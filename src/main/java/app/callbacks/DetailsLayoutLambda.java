@@ -35,27 +35,27 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
      * Builds the sheet body, kind 1. Here the focusOrState field carries the selection state and
      * the focusOrIndex field carries the index.
      */
-    public DetailsLayoutLambda(boolean z, List list, PaymentSelection paymentSelection, MutableState mutableState, Integer num, functions.Function0ClickAction function0ClickAction) {
+    public DetailsLayoutLambda(boolean visible, List items, PaymentSelection selection, MutableState selectionState, Integer index, functions.Function0ClickAction onAction) {
         this.kind = 1;
-        this.visible = z;
-        this.data = list;
-        this.mode = paymentSelection;
-        this.focusOrState = mutableState;
-        this.focusOrIndex = num;
-        this.onAction = function0ClickAction;
+        this.visible = visible;
+        this.data = items;
+        this.mode = selection;
+        this.focusOrState = selectionState;
+        this.focusOrIndex = index;
+        this.onAction = onAction;
     }
 
     /**
      * Builds the details column, kind 0. Here both focus fields carry focus handles.
      */
-    public DetailsLayoutLambda(ThemeState themeState, functions.Function0ClickAction function0ClickAction, entries.EntryState entryState, boolean z, focus.FocusHandle focusHandle, focus.FocusHandle focusHandle2) {
+    public DetailsLayoutLambda(ThemeState themeState, functions.Function0ClickAction onAction, entries.EntryState entryState, boolean visible, focus.FocusHandle emailFocus, focus.FocusHandle contentFocus) {
         this.kind = 0;
         this.data = themeState;
-        this.onAction = function0ClickAction;
+        this.onAction = onAction;
         this.mode = entryState;
-        this.visible = z;
-        this.focusOrState = focusHandle;
-        this.focusOrIndex = focusHandle2;
+        this.visible = visible;
+        this.focusOrState = emailFocus;
+        this.focusOrIndex = contentFocus;
     }
 
     @Override // functions.TernaryCallback
@@ -83,9 +83,9 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
                     // The subtitle and its 24 unit spacer appear only when the subtitle is
                     // non-null. The group is kept in either case.
                     composer.startReplaceGroup(-444134006);
-                    String str = detailsContent.subtitle;
-                    if (str != null) {
-                        SignupViews.subtitle(str, composer, 0);
+                    String subtitle = detailsContent.subtitle;
+                    if (subtitle != null) {
+                        SignupViews.subtitle(subtitle, composer, 0);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, f));
                     }
                     composer.endGroup(false);
@@ -99,14 +99,14 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
                         // A bullet gets an icon only when both the icon and its source are
                         // present. A missing title or description is passed as null, not as empty
                         // text.
-                        String str2 = icon != null ? icon.source : null;
-                        if (str2 != null) {
-                            iconSource = new app.ui.content.IconSource(str2);
+                        String source = icon != null ? icon.source : null;
+                        if (source != null) {
+                            iconSource = new app.ui.content.IconSource(source);
                         }
-                        String str3 = bullet.title;
-                        app.ui.content.SpannedText spannedText = str3 != null ? new app.ui.content.SpannedText(app.collections.ListBuilders.toSpanned(str3)) : null;
-                        String str4 = bullet.description;
-                        BulletRows.row(new bullets.BulletItem(spannedText, str4 != null ? new app.ui.content.SpannedText(app.collections.ListBuilders.toSpanned(str4)) : null, iconSource), this.onAction, composer, 0);
+                        String title = bullet.title;
+                        app.ui.content.SpannedText spannedText = title != null ? new app.ui.content.SpannedText(app.collections.ListBuilders.toSpanned(title)) : null;
+                        String description = bullet.description;
+                        BulletRows.row(new bullets.BulletItem(spannedText, description != null ? new app.ui.content.SpannedText(app.collections.ListBuilders.toSpanned(description)) : null, iconSource), this.onAction, composer, 0);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.k(ui.ModifierCompanion.INSTANCE, 16));
                     }
                     composer.endGroup(false);
@@ -150,11 +150,9 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
                     List list = (List) this.data;
                     PaymentSelection paymentSelection = (PaymentSelection) this.mode;
                     runtime.State state = (runtime.State) this.focusOrState;
-                    Integer num = (Integer) this.focusOrIndex;
-                    functions.Function0ClickAction function0ClickAction = this.onAction;
-                    boolean z = this.visible;
+                    Integer index = (Integer) this.focusOrIndex;
                     // The sheet body receives the same focus handle that the effect targets.
-                    SheetLayouts.sheet(modifier, null, lambdas.ComposableLambdas.create(786859541, new sheet.SheetBody(z, list, paymentSelection, focusHandle, state, num, function0ClickAction), composer2), composer2, 384);
+                    SheetLayouts.sheet(modifier, null, lambdas.ComposableLambdas.create(786859541, new sheet.SheetBody(this.visible, list, paymentSelection, focusHandle, state, index, this.onAction), composer2), composer2, 384);
                 }
                 return unitValue;
         }

@@ -38,10 +38,10 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
     public final Object first;
     public final Object second;
 
-    public ScreenContentLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ScreenContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
     @Override // functions.TernaryCallback
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         Object unitValue = core.UnitValue.INSTANCE;
-        boolean z = true;
+        boolean placeholder = true;
         runtime.EmptyMarker emptyMarker = runtime.ComposerDefaults.EMPTY;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         Object second = this.second;
@@ -352,9 +352,9 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                 ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8);
                 // The placeholder flag stays true only when the captured string is null.
                 if (((String) first) != null) {
-                    z = false;
+                    placeholder = false;
                 }
-                ListItems.placeholder(6, composer14, padded, (functions.ActionCallback) second, z);
+                ListItems.placeholder(6, composer14, padded, (functions.ActionCallback) second, placeholder);
                 return unitValue;
         }
     }

@@ -46,11 +46,11 @@ public final class ActionHandler implements BinaryCallback {
         case 1: {
             // Copy branches take a receiver and a value, pass both to the null checks, then return
             // the result of copy with the value in one slot and nulls elsewhere.
-            final FunctionScope $this$handleAction = (FunctionScope) p0;
-            final app.values.Value newContent = (app.values.Value) p1;
-            checks.ParamChecks.checkNotNull($this$handleAction, "$this$execute");
-            checks.ParamChecks.checkNotNull(newContent, "it");
-            return FunctionScope.copy($this$handleAction, null, null, newContent, 95);
+            final FunctionScope $this$execute = (FunctionScope) p0;
+            final app.values.Value it = (app.values.Value) p1;
+            checks.ParamChecks.checkNotNull($this$execute, "$this$execute");
+            checks.ParamChecks.checkNotNull(it, "it");
+            return FunctionScope.copy($this$execute, null, null, it, 95);
         }
         case 2: {
             final FunctionScope $this$execute = (FunctionScope) p0;
@@ -162,26 +162,26 @@ public final class ActionHandler implements BinaryCallback {
             checks.ParamChecks.checkNotNull(context, "acc");
             checks.ParamChecks.checkNotNull(result, "element");
             // Adds the element to the accumulated context, keeping the element stored under ContextKey outermost.
-            coroutines.CoroutineContextHolder supervisorJob = context.minusKey(((coroutines.Element) p1).getKey());
+            coroutines.CoroutineContextHolder rest = context.minusKey(((coroutines.Element) p1).getKey());
             coroutines.EmptyContext emptyContext =  coroutines.EmptyContext.INSTANCE;
             // When acc held nothing besides p1's key, the result is p1 alone.
-            if (supervisorJob != emptyContext) {
+            if (rest != emptyContext) {
                 coroutines.ContextKey key =  coroutines.ContextKey.INSTANCE;
-                coroutines.ContextElement element2 = (coroutines.ContextElement) supervisorJob.get(key);
+                coroutines.ContextElement keyElement = (coroutines.ContextElement) rest.get(key);
                 // With no ContextKey element present, the new element is simply combined with the
                 // remainder.
-                if (element2 == null) {
-                    result = new coroutines.CombinedContext((coroutines.Element) result, supervisorJob);
+                if (keyElement == null) {
+                    result = new coroutines.CombinedContext((coroutines.Element) result, rest);
                 } else {
-                    coroutines.CoroutineContextHolder left = supervisorJob.minusKey(key);
+                    coroutines.CoroutineContextHolder left = rest.minusKey(key);
                     // The ContextKey element is taken out and added back as the outer part, so it
                     // stays outermost after every fold step.
                     if (left == emptyContext) {
-                        result = new coroutines.CombinedContext(element2, result);
+                        result = new coroutines.CombinedContext(keyElement, result);
                     } else {
                         // For example, acc = A plus K (K under ContextKey) and p1 = B give K
                         // around (B with A).
-                        result = new coroutines.CombinedContext(element2, new coroutines.CombinedContext((coroutines.Element) result, left));
+                        result = new coroutines.CombinedContext(keyElement, new coroutines.CombinedContext((coroutines.Element) result, left));
                     }
                 }
             }

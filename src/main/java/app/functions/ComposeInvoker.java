@@ -28,10 +28,10 @@ public final class ComposeInvoker implements Function2 {
     /**
      * Argument order differs from field order: the second argument is flags and the third is kind.
      */
-    public ComposeInvoker(Params params, int i, int i2) {
-        this.kind = i2;
-        this.config = params;
-        this.flags = i;
+    public ComposeInvoker(Params config, int flags, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.flags = flags;
     }
 
     @Override

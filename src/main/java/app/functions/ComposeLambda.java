@@ -24,8 +24,8 @@ public final class ComposeLambda implements Function3 {
         buttonContent = new ComposeLambda(1);
     }
 
-    public ComposeLambda(int i) {
-        this.kind = i;
+    public ComposeLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -88,9 +88,9 @@ public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
-    public LambdaDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LambdaDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Collection)" instead of being turned into a string again.
                 return obj == ((AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 2:
-                String str = "(this Map)";
+                String valueText = "(this Map)";
                 Map map = (Map) target;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -120,13 +120,13 @@ public final class LambdaDispatcher implements Function1 {
                 Object key = entry.getKey();
                 // A key or value that is the map itself prints as "(this Map)". For example, key
                 // "a" mapped to the map gives "a=(this Map)".
-                StringBuilder m = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                StringBuilder entryText = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
                 Object value = entry.getValue();
                 if (value != map) {
-                    str = String.valueOf(value);
+                    valueText = String.valueOf(value);
                 }
-                m.append(str);
-                return m.toString();
+                entryText.append(valueText);
+                return entryText.toString();
             case 3:
                 SaveController saveController = (SaveController) target;
                 ScreenState screenState = (ScreenState) obj;
