@@ -96,12 +96,11 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         try {
-            int branch = this.branch;
             Lb.d_2 logger = Lb.e_2.b;
             Unit unit = Unit.INSTANCE;
             Object second = secondArg;
             Object first = firstArg;
-            switch (branch) {
+            switch (this.branch) {
                 case 0: {
                     F_2 navController = (F_2) first;
                     MutableState canNavigateUp = (MutableState) second;
@@ -283,7 +282,6 @@ public final class ActionLambda implements Function1 {
                     Stripe3ds2TransactionActivity activity = (Stripe3ds2TransactionActivity) first;
                     G4.c_2 launcher = (G4.c_2) second;
                     cf.B_2 challengeResult = (cf.B_2) value;
-                    int ignored = Stripe3ds2TransactionActivity.e;
                     Intrinsics.checkNotNullParameter(challengeResult, "challengeResult");
                     return B_2.x(k0_2.h(activity), null, null, new ne.m(activity, challengeResult, launcher, null), 3);
                 } case 14: {

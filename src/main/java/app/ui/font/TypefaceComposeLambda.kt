@@ -54,7 +54,7 @@ class TypefaceComposeLambda(
         }
         // Skips only when the masked bits equal 0x82 and the composer allows it; otherwise only
         // bits 1-3 are passed on.
-        if ((changed and 0x83) == 130 && composer.isSkipping()) {
+        if ((changed and 0x83) == 0x82 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           (captured as ComposableContent).invoke(scope, composer, changed and 0xe)
@@ -73,7 +73,7 @@ class TypefaceComposeLambda(
           dirty = dirty or (if (composer.changedIndex(index)) 32 else 16)
         }
         // Skips only when bits 0, 1, 4 and 7 read 0, 1, 1, 1.
-        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty and 0x93) == 0x92 && composer.isSkipping()) {
           composer.skipToGroupEnd()
         } else {
           ((captured as List<*>)[index] as Number).toInt()

@@ -2,8 +2,6 @@ package app.ui.list;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
-import app.ui.list.o3_2;
-
 import com.stripe.android.model.StripeIntent$Usage;
 
 import java.util.LinkedHashMap;

@@ -1,7 +1,5 @@
 package app.ui.list;
 
-import app.ui.list.S4_2;
-
 public final class PaymentOptionParams {
     public final String address;
     public final Boolean allowsDelayed;

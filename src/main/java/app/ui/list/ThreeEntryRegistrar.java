@@ -1,9 +1,5 @@
 package app.ui.list;
 
-import app.ui.list.a_2;
-import app.ui.list.c_2;
-import app.ui.list.d_2;
-
 /**
  * Singleton whose class initializer makes one T0.X_2 call for each index 1 to 3, all with
  * c_2.DEFAULT.
@@ -12,8 +8,7 @@ public final class ThreeEntryRegistrar implements V9.d_2 {
     public static final ThreeEntryRegistrar INSTANCE;
 
     static {
-        ThreeEntryRegistrar threeEntryRegistrar = new ThreeEntryRegistrar();
-        INSTANCE = threeEntryRegistrar;
+        INSTANCE = new ThreeEntryRegistrar();
         T0.X_2.z(T0.X_2.r(d_2.class, new a_2(1, c_2.DEFAULT)));
         T0.X_2.z(T0.X_2.r(d_2.class, new a_2(2, c_2.DEFAULT)));
         T0.X_2.z(T0.X_2.r(d_2.class, new a_2(3, c_2.DEFAULT)));
