@@ -11,12 +11,12 @@ public final class DispatchContent implements Ng.e_2 {
     public final long value;
 
     /**
-     * kind comes from index, payload from callbacks and value from composition.
+     * The third argument is not stored.
      */
-    public DispatchContent(Object callbacks, long composition, int uniqueId, int index) {
-        this.kind = index;
-        this.payload = callbacks;
-        this.value = composition;
+    public DispatchContent(Object payload, long value, int changed, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.value = value;
     }
 
     @Override

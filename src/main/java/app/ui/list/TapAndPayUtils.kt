@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task
 var addedByLabel: String = "Added by Stripe"
 
 // Checks whether the position lies within the bounds of the node's layout.
-fun nestedScroll(
+fun isWithinBounds(
     node: P0.g_2,
     position: Long,
 ): Boolean {
@@ -53,8 +53,7 @@ fun listTapAndPayTokens(
             .getMethod("listTokens")
             .invoke(client) as Task<List<Any>>
     } catch (e: Exception) {
-        val message = e.message
-        Log.e("StripeTapAndPay", "There was a problem listing tokens with Google TapAndPay: $message")
+        Log.e("StripeTapAndPay", "There was a problem listing tokens with Google TapAndPay: ${e.message}")
     }
     // Failure is reported through the callback with false rather than thrown.
     if (task == null) {

@@ -23,10 +23,10 @@ public class TapAndPayUtilsTest {
         HitNode tail = new HitNode();
         tail.m_2 = true;
         node.layoutNode = new l1.LayoutNode(new l1.t_2(tail, (100L << 32) | 50L, 10f, 20f));
-        assertTrue(TapAndPayUtilsKt.nestedScroll(node, S0.c_2.a(110f, 70f)));
-        assertFalse(TapAndPayUtilsKt.nestedScroll(node, S0.c_2.a(9f, 40f)));
+        assertTrue(TapAndPayUtilsKt.isWithinBounds(node, S0.c_2.a(110f, 70f)));
+        assertFalse(TapAndPayUtilsKt.isWithinBounds(node, S0.c_2.a(9f, 40f)));
         node.m_2 = false;
-        assertFalse(TapAndPayUtilsKt.nestedScroll(node, S0.c_2.a(50f, 40f)));
+        assertFalse(TapAndPayUtilsKt.isWithinBounds(node, S0.c_2.a(50f, 40f)));
     }
 
     @Test
