@@ -291,7 +291,7 @@ implements ActionCallback {
                     while (true) {
                         long group = propertiesMetadata[groupIndex];
                         // Skip metadata groups that hold no full slot
-                        if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                        if ((~group << 7 & group & 0x8080808080808080L) != 0x8080808080808080L) {
                             // Every group before the last scans all 8 slots, and the last group
                             // scans 7. With lastIndex 2, group 0 gives 8 - (~(-2) >>> 31) = 8 - 0
                             // = 8, and group 2 gives 8 - (~0 >>> 31) = 8 - 1 = 7. A count other
@@ -436,7 +436,7 @@ implements ActionCallback {
                     int groupIndex = 0;
                     while (true) {
                         long group = eventMetadata[groupIndex];
-                        if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                        if ((~group << 7 & group & 0x8080808080808080L) != 0x8080808080808080L) {
                             int slotCount = 8 - (~(groupIndex - eventLastIndex) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((group & 0xffL) < 128L) {
@@ -592,7 +592,7 @@ implements ActionCallback {
                     int groupIndex = 0;
                     while (true) {
                         long group = targetMetadata[groupIndex];
-                        if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                        if ((~group << 7 & group & 0x8080808080808080L) != 0x8080808080808080L) {
                             int slotCount = 8 - (~(groupIndex - targetLastIndex) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((group & 0xffL) < 128L) {

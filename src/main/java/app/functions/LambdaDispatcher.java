@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements Function1 {
                 eventSink.invoke(integer);
                 return unitValue;
             default:
-                ((EventSink) target).invoke(Double.valueOf((double) ((Progress) obj).value()));
+                ((EventSink) target).invoke(Double.valueOf(((Progress) obj).value()));
                 return unitValue;
         }
     }
