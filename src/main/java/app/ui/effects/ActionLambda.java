@@ -376,7 +376,7 @@ public final class ActionLambda implements Function1 {
                     // Only the first callback adds to the total. Later layout passes are ignored.
                     if (!measured.element) {
                         // The mask keeps the low 32 bits of the packed value.
-                        total.element += (int) (coordinates.o() & 4294967295L);
+                        total.element += (int) (coordinates.o() & 0xFFFFFFFFL);
                         measured.element = true;
                     }
                     return unit;
