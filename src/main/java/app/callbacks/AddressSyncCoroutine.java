@@ -4,7 +4,6 @@ import app.signup.ResultChecks;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import platform.SelectionSink;
 
 /**
@@ -39,7 +38,6 @@ public final class AddressSyncCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // This check comes first, so neither the selection nor the state update happens when it
         // throws.
         ResultChecks.throwOnFailure(obj);

@@ -39,10 +39,10 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
     public final Object first;
     public final Object second;
 
-    public ScreenContentLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ScreenContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -52,8 +52,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
     @Override // functions.TernaryCallback
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         Object unitValue = Unit.INSTANCE;
-        boolean z = true;
-        int i = 2;
+        boolean placeholder = true;
         runtime.EmptyMarker emptyMarker = runtime.ComposerDefaults.EMPTY;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         Object second = this.second;
@@ -176,7 +175,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                 // unchanged scope becomes 18, which passes the skip test below. A changed scope
                 // gives 20, and 20 & 19 is 16, so the content is redrawn.
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer7.changed(rowScope3) ? 4 : i;
+                    intValue6 |= composer7.changed(rowScope3) ? 4 : 2;
                 }
                 if ((intValue6 & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -340,7 +339,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                 }
                 // first must be a loaded entry whose data is DetailData. Any other entry state
                 // fails these casts.
-                ListItems.detail(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8), ((DetailData) ((entries.LoadedEntry) ((entries.EntryState) first)).data).value, (functions.ActionCallback) second, composer13, 6);
+                ListItems.detail(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8), ((DetailData) ((entries.LoadedEntry) first).data).value, (functions.ActionCallback) second, composer13, 6);
                 return unitValue;
             default:
                 lazy.ItemScope itemScope5 = (lazy.ItemScope) arg;
@@ -354,9 +353,9 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                 ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8);
                 // The placeholder flag stays true only when the captured string is null.
                 if (((String) first) != null) {
-                    z = false;
+                    placeholder = false;
                 }
-                ListItems.placeholder(6, composer14, padded, (functions.ActionCallback) second, z);
+                ListItems.placeholder(6, composer14, padded, (functions.ActionCallback) second, placeholder);
                 return unitValue;
         }
     }

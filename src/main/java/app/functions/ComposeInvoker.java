@@ -28,19 +28,18 @@ public final class ComposeInvoker implements Function2 {
     /**
      * Argument order differs from field order: the second argument is flags and the third is kind.
      */
-    public ComposeInvoker(Params params, int i, int i2) {
-        this.kind = i2;
-        this.config = params;
-        this.flags = i;
+    public ComposeInvoker(Params config, int flags, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Unit unitValue = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Every branch sets bit 0 on the stored flags before updateChangedFlags. For
                 // example, flags 6 are passed on as 7.

@@ -13,12 +13,12 @@ public final class DispatchContent implements Function2<Object, Object, Object> 
     public final long value;
 
     /**
-     * kind comes from index, payload from callbacks and value from composition.
+     * The third argument is not stored.
      */
-    public DispatchContent(Object callbacks, long composition, int uniqueId, int index) {
-        this.kind = index;
-        this.payload = callbacks;
-        this.value = composition;
+    public DispatchContent(Object payload, long value, int changed, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.value = value;
     }
 
     @Override
