@@ -3,7 +3,7 @@ package actions;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block; kind 18 labels the node with its text when there is one. */
-public final class SemanticsAction implements functions.UnaryCallback, Function1<Object, Object> {
+public final class SemanticsAction implements Function1<Object, Object> {
     public final String text;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** A composable lambda: its block runs in a restart group under its key; the composer is the last but one argument. */
-public class ComposeLambda implements callbacks.BinaryCallback, Function3<Object, Object, Object, Object>,
+public class ComposeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, composables.ComposableSlot, app.compose.lambda.ComposableFunction {
     public final int key;
     public Object block;

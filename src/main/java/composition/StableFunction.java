@@ -1,13 +1,13 @@
 package composition;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** A disposable effect: runs its body when remembered and keeps what the body returns for disposal. */
 public final class StableFunction implements RememberObserver {
-    private final UnaryFunction effect;
+    private final Function1<Object, Object> effect;
     public Object onDispose;
 
-    public StableFunction(UnaryFunction effect) {
+    public StableFunction(Function1<Object, Object> effect) {
         this.effect = effect;
     }
 

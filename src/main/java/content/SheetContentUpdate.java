@@ -2,18 +2,19 @@ package content;
 
 import app.phone.ui.PhoneInputKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (composer, flags) re-running PhoneInputKt.BottomSheetContent; kind names the variant. */
 public final class SheetContentUpdate implements Function2<Object, Object, Object> {
     private final sheet.SheetState state;
     private final ui.Modifier modifier;
-    private final callbacks.ActionCallback onDismissed;
+    private final Function0<Object> onDismissed;
     private final lambdas.Overlay content;
     private final int changed;
     public final int kind;
 
-    public SheetContentUpdate(sheet.SheetState state, ui.Modifier modifier, callbacks.ActionCallback onDismissed, lambdas.Overlay content, int changed, int kind) {
+    public SheetContentUpdate(sheet.SheetState state, ui.Modifier modifier, Function0<Object> onDismissed, lambdas.Overlay content, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.onDismissed = onDismissed;

@@ -1,7 +1,9 @@
 package factories;
 
+import kotlin.jvm.functions.Function0;
+
 /** State factory; kind 20 gives a false boolean state. */
-public final class ValueCallback implements callbacks.ActionCallback {
+public final class ValueCallback implements Function0<Object> {
     public final int kind;
 
     public ValueCallback(int kind) {

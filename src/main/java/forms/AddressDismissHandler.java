@@ -1,8 +1,8 @@
 package forms;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 /** Where the address form delivers its result when it closes; callback may be null. */
 public final class AddressDismissHandler {
-    public Function0ClickAction callback;
+    public Function1<Object, Object> callback;
 }

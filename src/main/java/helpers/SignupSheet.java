@@ -1,5 +1,6 @@
 package helpers;
 
+import kotlin.jvm.functions.Function0;
 import sheet.SheetState;
 import sheet.SheetStyle;
 
@@ -7,7 +8,7 @@ import sheet.SheetStyle;
 public final class SignupSheet {
     private SignupSheet() {}
 
-    public static void display(SheetState state, SheetStyle style, ui.Modifier modifier, callbacks.ActionCallback onDismissed, lambdas.Overlay content, runtime.Composer composer, int changed) {
+    public static void display(SheetState state, SheetStyle style, ui.Modifier modifier, Function0<Object> onDismissed, lambdas.Overlay content, runtime.Composer composer, int changed) {
         app.signup.ScreenRecorder.recordIn(composer, "sheet", java.util.Arrays.asList(style, modifier, onDismissed));
         content.invoke(state, composer, 0);
     }

@@ -5,13 +5,12 @@ import androidx.activity.result.ActivityResultRegistry;
 import activityresult.ActivityResultHolder;
 import composition.MutableState;
 import contracts.ActivityResultContract;
-import functions.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Effect body: registers key with the registry (results go to the latest onResult) and returns the unregistering disposal. */
-public final class LauncherCallback implements UnaryFunction {
+public final class LauncherCallback implements Function1<Object, Object> {
     private final ActivityResultHolder holder;
     private final ActivityResultRegistry registry;
     private final String key;

@@ -1,6 +1,6 @@
 package peltenor;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import canvas.ComposeRuntime;
 
@@ -23,7 +23,7 @@ import checks.ParamChecks;
 /**
  * kind picks the target; first and second keep their order through every Braze call.
  */
-public final class AttributeUpdateFunction implements Function0ClickAction {
+public final class AttributeUpdateFunction implements Function1<Object, Object> {
     public final int kind;
     public final String first;
     public final String second;

@@ -3,7 +3,7 @@ package peltenor;
 import runtime.ConfigFlags;
 import runtime.EmptyMarker;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.brazeplugin.BrazePlugin;
 import com.braze.communication.dust.c_2;
@@ -12,7 +12,7 @@ import com.braze.communication.dust.c_2;
  * Zero-argument supplier whose kind picks one of thirty sources. The source runs on each invoke,
  * not at construction, so repeated calls reach the source again.
  */
-public final class BrazeSupplier implements ActionCallback {
+public final class BrazeSupplier implements Function0<Object> {
     public final int kind;
 
     public BrazeSupplier(int kind) {

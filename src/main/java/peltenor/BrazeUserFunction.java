@@ -1,6 +1,6 @@
 package peltenor;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import com.braze.BrazeUser;
 import com.braze.brazeplugin.BrazePlugin;
@@ -9,7 +9,7 @@ import com.braze.brazeplugin.BrazePlugin;
  * kind 0 routes to BrazePlugin.r and every other value to BrazePlugin.m, both receiving the stored
  * key and value; the argument must be a BrazeUser.
  */
-public final class BrazeUserFunction implements Function0ClickAction {
+public final class BrazeUserFunction implements Function1<Object, Object> {
     public final int kind;
     public final String key;
     public final int value;

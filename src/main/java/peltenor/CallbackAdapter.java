@@ -5,8 +5,8 @@ import runtime.ValueState;
 
 import listeners.ClickInvoker;
 
-import functions.ActionCallback;
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import states.ViewState;
 
@@ -57,7 +57,7 @@ import checks.ParamChecks;
  * kind decides how primary and secondary are cast in invoke, so each constructor's arguments must
  * match the kind given.
  */
-public final class CallbackAdapter implements Function0ClickAction {
+public final class CallbackAdapter implements Function1<Object, Object> {
     public final int kind;
     public final Object primary;
     public final boolean flag;
@@ -97,7 +97,7 @@ public final class CallbackAdapter implements Function0ClickAction {
             case 0:
                 return BrazePlugin.n((String) this.primary, (JSONObject) this.secondary, this.flag, (BrazeUser) arg);
             case 1:
-                ActionCallback onLinkClick = (ActionCallback) this.primary;
+                Function0<Object> onLinkClick = (Function0<Object>) this.primary;
                 Context context = (Context) this.secondary;
                 List list = (List) arg;
                 ParamChecks.checkParameter(list, "annotatedStringRanges");
@@ -117,7 +117,7 @@ public final class CallbackAdapter implements Function0ClickAction {
                 return Unit.INSTANCE;
             case 2:
                 Integer minHeight = (Integer) this.primary;
-                ActionCallback onClick = (ActionCallback) this.secondary;
+                Function0<Object> onClick = (Function0<Object>) this.secondary;
                 PayButton payButton = (PayButton) arg;
                 ParamChecks.checkParameter(payButton, "button");
                 View buttonView = GooglePayButtonUi.firstChildAtDepth(payButton, 2);

@@ -1,13 +1,13 @@
 package peltenor;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import com.braze.BrazeUser;
 import com.braze.brazeplugin.BrazePlugin;
 import com.braze.enums.Gender;
 import com.braze.ui.UserJavascriptInterfaceBase;
 
-public final class GenderUpdateFunction implements Function0ClickAction {
+public final class GenderUpdateFunction implements Function1<Object, Object> {
     public final int kind;
     public final Gender gender;
 

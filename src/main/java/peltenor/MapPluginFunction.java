@@ -1,12 +1,12 @@
 package peltenor;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import com.braze.brazeplugin.BrazePlugin;
 
 import java.util.HashMap;
 
-public final class MapPluginFunction implements Function0ClickAction {
+public final class MapPluginFunction implements Function1<Object, Object> {
     public final int kind;
     public final HashMap map;
 

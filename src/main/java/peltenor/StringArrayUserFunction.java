@@ -1,12 +1,12 @@
 package peltenor;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import com.braze.BrazeUser;
 import com.braze.brazeplugin.BrazePlugin;
 import com.braze.ui.UserJavascriptInterfaceBase;
 
-public final class StringArrayUserFunction implements Function0ClickAction {
+public final class StringArrayUserFunction implements Function1<Object, Object> {
     public final int kind;
     public final String key;
     public final String[] values;

@@ -1,6 +1,6 @@
 package peltenor;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import com.braze.BrazeUser;
 import com.braze.brazeplugin.BrazePlugin;
@@ -14,7 +14,7 @@ import com.braze.ui.actions.brazeactions.steps.SetPushNotificationSubscriptionSt
  * BrazePlugin, 2 and 3 use UserJavascriptInterfaceBase, 4 uses the email step, and every other
  * value uses the push step.
  */
-public final class SubscriptionUpdateFunction implements Function0ClickAction {
+public final class SubscriptionUpdateFunction implements Function1<Object, Object> {
     public final int kind;
     public final NotificationSubscriptionType subscriptionType;
 

@@ -1,9 +1,10 @@
 package phone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect (scope, continuation): gives the field focus through its requester. */
-public final class FocusEffect implements callbacks.BinaryCallback {
+public final class FocusEffect implements Function2<Object, Object, Object> {
     private final focus.FocusHandle requester;
 
     public FocusEffect(focus.FocusHandle requester, Object completion) {

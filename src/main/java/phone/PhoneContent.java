@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /** The phone text field (composer, changed): reports what it shows, then its leading and trailing content. */
 public final class PhoneContent implements Function2<Object, Object, Object> {
     private final PhoneFieldState controller;
-    private final callbacks.BinaryCallback leading;
-    private final callbacks.BinaryCallback trailing;
+    private final Function2<Object, Object, Object> leading;
+    private final Function2<Object, Object, Object> trailing;
     private final fields.FieldColors colors;
     private final boolean enabled;
     private final int imeAction;
@@ -21,7 +21,7 @@ public final class PhoneContent implements Function2<Object, Object, Object> {
 
     public PhoneContent(PhoneFieldState controller, ui.Modifier modifier, holders.FocusRequesterHolder holder, focus.FocusHandle requester,
             coroutines.CoroutineScope scope, runtime.State savedState, int imeAction, focus.FocusManager focusManager, feedback.Haptics haptics,
-            boolean enabled, callbacks.BinaryCallback leading, callbacks.BinaryCallback trailing, fields.FieldColors colors,
+            boolean enabled, Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, fields.FieldColors colors,
             runtime.State countryCode, runtime.State error, runtime.State helper, runtime.State dialCode, runtime.State formatted) {
         this.controller = controller;
         this.leading = leading;

@@ -9,12 +9,12 @@ public final class PhoneNumberBody implements Function2<Object, Object, Object> 
     private final boolean enabled;
     private final PhoneFieldState controller;
     private final ui.Modifier modifier;
-    private final callbacks.BinaryCallback leading;
+    private final Function2<Object, Object, Object> leading;
     private final boolean requestFocus;
     private final focus.FocusHandle requester;
     private final int imeAction;
 
-    public PhoneNumberBody(boolean enabled, PhoneFieldState controller, ui.Modifier modifier, callbacks.BinaryCallback leading, boolean requestFocus, focus.FocusHandle requester, int imeAction) {
+    public PhoneNumberBody(boolean enabled, PhoneFieldState controller, ui.Modifier modifier, Function2<Object, Object, Object> leading, boolean requestFocus, focus.FocusHandle requester, int imeAction) {
         this.enabled = enabled;
         this.controller = controller;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ public final class PhoneNumberUpdate implements Function2<Object, Object, Object
     private final boolean enabled;
     private final PhoneFieldState controller;
     private final ui.Modifier modifier;
-    private final callbacks.BinaryCallback leading;
+    private final Function2<Object, Object, Object> leading;
     private final boolean selected;
     private final boolean requestFocus;
     private final focus.FocusHandle requester;
@@ -17,7 +17,7 @@ public final class PhoneNumberUpdate implements Function2<Object, Object, Object
     private final int changed;
     private final int defaults;
 
-    public PhoneNumberUpdate(boolean enabled, PhoneFieldState controller, ui.Modifier modifier, callbacks.BinaryCallback leading, boolean selected,
+    public PhoneNumberUpdate(boolean enabled, PhoneFieldState controller, ui.Modifier modifier, Function2<Object, Object, Object> leading, boolean selected,
             boolean requestFocus, focus.FocusHandle requester, int imeAction, int changed, int defaults) {
         this.enabled = enabled;
         this.controller = controller;

@@ -9,17 +9,17 @@ public final class PhoneScreenUpdate implements Function2<Object, Object, Object
     private final boolean enabled;
     private final PhoneFieldState controller;
     private final ui.Modifier modifier;
-    private final callbacks.BinaryCallback leading;
+    private final Function2<Object, Object, Object> leading;
     private final boolean requestFocus;
     private final boolean moveFocusWhenReady;
     private final focus.FocusHandle requester;
-    private final callbacks.BinaryCallback trailing;
+    private final Function2<Object, Object, Object> trailing;
     private final int imeAction;
     private final int changed;
     private final int defaults;
 
-    public PhoneScreenUpdate(boolean enabled, PhoneFieldState controller, ui.Modifier modifier, callbacks.BinaryCallback leading, boolean requestFocus,
-            boolean moveFocusWhenReady, focus.FocusHandle requester, callbacks.BinaryCallback trailing, int imeAction, int changed, int defaults) {
+    public PhoneScreenUpdate(boolean enabled, PhoneFieldState controller, ui.Modifier modifier, Function2<Object, Object, Object> leading, boolean requestFocus,
+            boolean moveFocusWhenReady, focus.FocusHandle requester, Function2<Object, Object, Object> trailing, int imeAction, int changed, int defaults) {
         this.enabled = enabled;
         this.controller = controller;
         this.modifier = modifier;

@@ -1,9 +1,10 @@
 package phone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect (scope, continuation): once the number is ready, moves focus on a single time (savedState remembers it). */
-public final class ValidationEffect implements callbacks.BinaryCallback {
+public final class ValidationEffect implements Function2<Object, Object, Object> {
     private final focus.FocusManager focusManager;
     private final runtime.State ready;
     private final runtime.State moved;

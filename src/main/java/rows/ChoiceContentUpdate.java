@@ -1,16 +1,18 @@
 package rows;
 
+import kotlin.jvm.functions.Function3;
+
 /** Restart lambda: runs ListItems.choiceItem again with the same arguments. */
 public final class ChoiceContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean selected;
     private final layout.PaddingValues padding;
-    private final functions.TernaryCallback trailing;
+    private final Function3<Object, Object, Object, Object> trailing;
     private final ui.Modifier modifier;
     private final model.ChoiceStyle model;
     private final composables.ComposableSlot content;
     private final int changed;
 
-    public ChoiceContentUpdate(boolean selected, layout.PaddingValues padding, functions.TernaryCallback trailing, ui.Modifier modifier,
+    public ChoiceContentUpdate(boolean selected, layout.PaddingValues padding, Function3<Object, Object, Object, Object> trailing, ui.Modifier modifier,
             model.ChoiceStyle model, composables.ComposableSlot content, int changed) {
         this.selected = selected;
         this.padding = padding;

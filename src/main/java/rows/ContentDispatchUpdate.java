@@ -1,18 +1,21 @@
 package rows;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Restart lambda: runs ListItems.itemContainer again with the same arguments. */
 public final class ContentDispatchUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final model.ItemModel model;
     private final boolean selected, enabled;
     private final layout.PaddingValues padding;
     private final ui.Modifier modifier;
-    private final functions.TernaryCallback trailing;
-    private final functions.ActionCallback onClick;
+    private final Function3<Object, Object, Object, Object> trailing;
+    private final Function0<Object> onClick;
     private final composables.ComposableSlot content;
     private final int changed;
 
     public ContentDispatchUpdate(model.ItemModel model, boolean selected, boolean enabled, layout.PaddingValues padding, ui.Modifier modifier,
-            functions.TernaryCallback trailing, functions.ActionCallback onClick, composables.ComposableSlot content, int changed) {
+            Function3<Object, Object, Object, Object> trailing, Function0<Object> onClick, composables.ComposableSlot content, int changed) {
         this.model = model;
         this.selected = selected;
         this.enabled = enabled;

@@ -1,12 +1,14 @@
 package rows;
 
+import kotlin.jvm.functions.Function1;
+
 /** One product row's content: the item at the index, clicked through onClick with that item. */
 public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final callbacks.Function0ClickAction onClick;
+    public final Function1<Object, Object> onClick;
     public final java.util.List items;
 
-    public ItemLambda(int kind, callbacks.Function0ClickAction onClick, java.util.List items) {
+    public ItemLambda(int kind, Function1<Object, Object> onClick, java.util.List items) {
         this.kind = kind;
         this.onClick = onClick;
         this.items = items;

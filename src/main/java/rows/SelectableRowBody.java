@@ -1,5 +1,7 @@
 package rows;
 
+import kotlin.jvm.functions.Function3;
+
 /** A list row's body: the leading slot and texts in a row, labelled with the description when there is one. */
 public final class SelectableRowBody implements composables.ComposableSlot {
     private static final composables.ComposableSlot NO_SLOT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
@@ -9,10 +11,10 @@ public final class SelectableRowBody implements composables.ComposableSlot {
     private final String title, subtitle, description;
     private final model.ItemModel model;
     private final String caption;
-    private final functions.TernaryCallback trailing;
+    private final Function3<Object, Object, Object, Object> trailing;
 
     public SelectableRowBody(boolean visible, boolean showDivider, composables.ComposableSlot leading, String title, String subtitle,
-            String description, model.ItemModel model, String caption, functions.TernaryCallback trailing) {
+            String description, model.ItemModel model, String caption, Function3<Object, Object, Object, Object> trailing) {
         this.visible = visible;
         this.showDivider = showDivider;
         this.leading = leading;

@@ -1,6 +1,8 @@
 package runtime;
 
+import kotlin.Function;
+
 // An object that stands for a function: gives the function it delegates to.
 public interface DelegatingFunction {
-    core.FunctionMarker getDelegate();
+    Function<Object> getDelegate();
 }

@@ -1,6 +1,6 @@
 package selmenix;
 
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import functions.FunctionHandle;
 
@@ -13,13 +13,13 @@ public final class SuspendConversionAdapter implements FunctionAdapter
 {
  public final int variant;
  
- public final NoArgCallback receiver;
+ public final Function0<Object> receiver;
  
  /**
   * Both branches store the same receiver; the variant only changes which conversion
   * getFunctionDelegate names.
   */
- public SuspendConversionAdapter(final NoArgCallback receiver, final int variant) {
+ public SuspendConversionAdapter(final Function0<Object> receiver, final int variant) {
  super();
  this.variant = variant;
  if (variant == 0) {

@@ -1,7 +1,9 @@
 package sheet;
 
+import kotlin.jvm.functions.Function2;
+
 /** An effect moving focus to its handle. */
-public final class RequestFocusEffect extends coroutines.SuspendLambda implements functions.BinaryCallback {
+public final class RequestFocusEffect extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final focus.FocusHandle focus;
 
     public RequestFocusEffect(focus.FocusHandle focus, suspend.Continuation completion) {

@@ -1,5 +1,7 @@
 package sheet;
 
+import kotlin.jvm.functions.Function1;
+
 /** The sheet's body: one row per item, marked when the field's text, the selection state or the index picks it; a click hands the item to onAction. */
 public final class SheetBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
@@ -8,9 +10,9 @@ public final class SheetBody implements kotlin.jvm.functions.Function2<Object, O
     public final focus.FocusHandle focus;
     public final runtime.State state;
     public final Integer index;
-    public final functions.Function0ClickAction onAction;
+    public final Function1<Object, Object> onAction;
 
-    public SheetBody(boolean enabled, java.util.List items, forms.PaymentSelection selection, focus.FocusHandle focus, runtime.State state, Integer index, functions.Function0ClickAction onAction) {
+    public SheetBody(boolean enabled, java.util.List items, forms.PaymentSelection selection, focus.FocusHandle focus, runtime.State state, Integer index, Function1<Object, Object> onAction) {
         this.enabled = enabled;
         this.items = items;
         this.selection = selection;

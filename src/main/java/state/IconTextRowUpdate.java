@@ -1,16 +1,18 @@
 package state;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda: runs ListItems.iconItem again with the same arguments. */
 public final class IconTextRowUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean showDivider, enabled;
     private final layout.PaddingValues padding;
-    private final functions.ActionCallback checked;
+    private final Function0<Object> checked;
     private final ui.Modifier modifier;
     private final model.IconStyle model;
     private final composables.ComposableSlot content;
     private final int changed;
 
-    public IconTextRowUpdate(boolean showDivider, boolean enabled, layout.PaddingValues padding, functions.ActionCallback checked, ui.Modifier modifier,
+    public IconTextRowUpdate(boolean showDivider, boolean enabled, layout.PaddingValues padding, Function0<Object> checked, ui.Modifier modifier,
             model.IconStyle model, composables.ComposableSlot content, int changed) {
         this.showDivider = showDivider;
         this.enabled = enabled;

@@ -1,16 +1,18 @@
 package state;
 
+import kotlin.jvm.functions.Function3;
+
 /** Restart lambda of a slot row: kind 1 runs ListItems.slotRow, kind 2 ListItems.imageItem, with the same arguments. */
 public final class ListUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final layout.PaddingValues padding;
-    private final functions.TernaryCallback trailing;
+    private final Function3<Object, Object, Object, Object> trailing;
     private final ui.Modifier modifier;
     private final Object header;
     private final composables.ComposableSlot content;
     private final int changed;
     private final int kind;
 
-    public ListUpdate(layout.PaddingValues padding, functions.TernaryCallback trailing, ui.Modifier modifier, Object header,
+    public ListUpdate(layout.PaddingValues padding, Function3<Object, Object, Object, Object> trailing, ui.Modifier modifier, Object header,
             composables.ComposableSlot content, int changed, int kind) {
         this.padding = padding;
         this.trailing = trailing;

@@ -14,6 +14,7 @@ import com.braze.BrazeUser;
 import com.google.android.gms.wallet.button.PayButton;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class CallbackAdapterTest {
     @Test
     public void kindOneRunsTheCallbackAndOpensTheFirstLink() {
         int[] clicks = {0};
-        functions.ActionCallback onClick = () -> clicks[0]++;
+        Function0<Object> onClick = () -> clicks[0]++;
         new CallbackAdapter(onClick, false, activity, 1).invoke(List.of(new AnnotatedRange("https://a.example/x", 0, 3)));
         assertEquals(0, clicks[0]);
         new CallbackAdapter(onClick, true, activity, 1).invoke(List.of(new AnnotatedRange("https://a.example/x", 0, 3)));
@@ -66,7 +67,7 @@ public class CallbackAdapterTest {
         outer.addView(frame);
         button.addView(outer);
         int[] clicks = {0};
-        functions.ActionCallback onClick = () -> clicks[0]++;
+        Function0<Object> onClick = () -> clicks[0]++;
         new CallbackAdapter(48, true, onClick, 2).invoke(button);
         assertEquals(48, inner.getMinimumHeight());
         assertEquals(1.0f, button.getAlpha(), 0f);

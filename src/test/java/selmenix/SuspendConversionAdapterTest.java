@@ -3,13 +3,13 @@ package selmenix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class SuspendConversionAdapterTest {
     @Test
     public void equalityFollowsReceiverAndConversion() {
-        NoArgCallback callback = () -> "a";
+        Function0<Object> callback = () -> "a";
         SuspendConversionAdapter zero = new SuspendConversionAdapter(callback, 0);
         assertEquals(zero, new SuspendConversionAdapter(callback, 0));
         assertEquals(zero.hashCode(), new SuspendConversionAdapter(callback, 0).hashCode());

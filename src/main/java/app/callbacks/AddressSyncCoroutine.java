@@ -4,12 +4,13 @@ import app.signup.ResultChecks;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import platform.SelectionSink;
 
 /**
  * Sends the selected address id to the sink and then updates the choice state.
  */
-public final class AddressSyncCoroutine extends coroutines.SuspendLambda implements functions.BinaryCallback {
+public final class AddressSyncCoroutine extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionRequest $request;
     public final SelectionSink $viewModel;
     public final ChoiceState $this_syncSelectedAddressState;
@@ -26,7 +27,7 @@ public final class AddressSyncCoroutine extends coroutines.SuspendLambda impleme
         return new AddressSyncCoroutine(this.$request, this.$viewModel, this.$this_syncSelectedAddressState, continuation);
     }
 
-    @Override // functions.BinaryCallback
+    @Override // Function2
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body directly. It never suspends, so the unit value is returned as soon as it
         // finishes.

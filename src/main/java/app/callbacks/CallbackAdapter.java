@@ -13,7 +13,7 @@ import dispatch.EventDispatcher;
 
 import events.DispatchedEvent;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import notice.NoticeLinkTask;
 import notice.NoticePaneViewModel;
@@ -28,7 +28,7 @@ import success.SuccessLinkTask;
 import success.SuccessPaneViewModel;
 
 // Bound method reference: most kinds launch a task on the receiver's view model scope with the given text.
-public final class CallbackAdapter extends FunctionReferenceBase implements Function0ClickAction {
+public final class CallbackAdapter extends FunctionReferenceBase implements Function1<Object, Object> {
     /**
      * Picks the receiver type and task that invoke uses. Kind 4 dispatches an event; 0 to 3 and
      * any other value launch a task with the text argument.

@@ -1,6 +1,9 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 
 import model.Icon;
@@ -22,11 +25,11 @@ import forms.PaymentSelection;
  * Two composable bodies share one set of fields. Kind 0 lays out the details column and kind 1
  * hosts the sheet, and the meaning of each field changes with kind.
  */
-public final class DetailsLayoutLambda implements functions.TernaryCallback {
+public final class DetailsLayoutLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the two lambda bodies invoke runs.
     public final int kind;
     public final Object data;
-    public final functions.Function0ClickAction onAction;
+    public final Function1<Object, Object> onAction;
     public final Object mode;
     public final boolean visible;
     public final Object focusOrState;
@@ -36,7 +39,7 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
      * Builds the sheet body, kind 1. Here the focusOrState field carries the selection state and
      * the focusOrIndex field carries the index.
      */
-    public DetailsLayoutLambda(boolean visible, List items, PaymentSelection selection, MutableState selectionState, Integer index, functions.Function0ClickAction onAction) {
+    public DetailsLayoutLambda(boolean visible, List items, PaymentSelection selection, MutableState selectionState, Integer index, Function1<Object, Object> onAction) {
         this.kind = 1;
         this.visible = visible;
         this.data = items;
@@ -49,7 +52,7 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
     /**
      * Builds the details column, kind 0. Here both focus fields carry focus handles.
      */
-    public DetailsLayoutLambda(ThemeState themeState, functions.Function0ClickAction onAction, entries.EntryState entryState, boolean visible, focus.FocusHandle emailFocus, focus.FocusHandle contentFocus) {
+    public DetailsLayoutLambda(ThemeState themeState, Function1<Object, Object> onAction, entries.EntryState entryState, boolean visible, focus.FocusHandle emailFocus, focus.FocusHandle contentFocus) {
         this.kind = 0;
         this.data = themeState;
         this.onAction = onAction;
@@ -59,7 +62,7 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
         this.focusOrIndex = contentFocus;
     }
 
-    @Override // functions.TernaryCallback
+    @Override // Function3
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
@@ -144,7 +147,7 @@ public final class DetailsLayoutLambda implements functions.TernaryCallback {
                         effect = new sheet.RequestFocusEffect(focusHandle, null);
                         composer2.updateRememberedValue(effect);
                     }
-                    functions.BinaryCallback binaryCallback = (functions.BinaryCallback) effect;
+                    Function2<Object, Object, Object> binaryCallback = (Function2<Object, Object, Object>) effect;
                     composer2.endGroup(false);
                     runtime.ConfigFlags.launchedEffect(composer2, binaryCallback, unitValue);
                     ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(ui.ComposedModifiers.withEdges(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.d(ui.ModifierCompanion.INSTANCE, 1.0f), 1.0f), new EdgeFlags(3, 3)), paddingValues);

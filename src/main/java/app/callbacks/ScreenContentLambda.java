@@ -1,6 +1,9 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 
 import model.DetailData;
@@ -33,7 +36,7 @@ import material.Texts;
  * any other value runs the last list item placeholder body. The types behind first and second
  * depend on kind, so a mismatched pair fails with a ClassCastException inside invoke.
  */
-public final class ScreenContentLambda implements functions.TernaryCallback {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the lambda bodies below invoke runs.
     public final int kind;
     public final Object first;
@@ -49,7 +52,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
      * Called with the receiver scope, the composer and the packed change flags. Every body returns
      * the unit value, and most skip when both the flags and the composer allow it.
      */
-    @Override // functions.TernaryCallback
+    @Override // Function3
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         Object unitValue = Unit.INSTANCE;
         boolean placeholder = true;
@@ -122,7 +125,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                         remembered = new entries.IndexedCallback(13);
                         composer5.updateRememberedValue(remembered);
                     }
-                    functions.Function0ClickAction function0ClickAction = (functions.Function0ClickAction) remembered;
+                    Function1<Object, Object> function0ClickAction = (Function1<Object, Object>) remembered;
                     composer5.endGroup(false);
                     Headers.header(launcherScope, label, null, null, null, null, null, null, null, function0ClickAction, composer5, 0, 6, 1020);
                 }
@@ -131,7 +134,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                 lazy.ItemScope itemScope = (lazy.ItemScope) arg;
                 runtime.Composer composer6 = (runtime.Composer) composerArg;
                 int intValue5 = ((Number) flagsArg).intValue();
-                functions.Function0ClickAction function0ClickAction2 = (functions.Function0ClickAction) second;
+                Function1<Object, Object> function0ClickAction2 = (Function1<Object, Object>) second;
                 checks.ParamChecks.checkParameter(itemScope, "$this$item");
                 if ((intValue5 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -146,7 +149,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                         remembered2 = new actions.ForwardingCallback(function0ClickAction2, 6);
                         composer6.updateRememberedValue(remembered2);
                     }
-                    functions.Function0ClickAction function0ClickAction3 = (functions.Function0ClickAction) remembered2;
+                    Function1<Object, Object> function0ClickAction3 = (Function1<Object, Object>) remembered2;
                     composer6.endGroup(false);
                     // Each theme read sits in its own replace group, so the group layout matches
                     // on every composition.
@@ -263,7 +266,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                 layout.Arrangement top = layout.Arrangements.top;
                 layout.SpacedArrangement spacedArrangement = new layout.SpacedArrangement(20);
                 unnamed.Section section = ((blocks.SectionBlock) first).section;
-                functions.Function0ClickAction function0ClickAction4 = (functions.Function0ClickAction) second;
+                Function1<Object, Object> function0ClickAction4 = (Function1<Object, Object>) second;
                 // Emits the column node that holds the optional header and footer.
                 layout.MeasurePolicy measurePolicy = layout.ColumnPolicies.column(spacedArrangement, ui.Alignment.columnAlignment, composer10, 6);
                 int hashCode = composer10.compoundKeyHash;
@@ -326,7 +329,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                     composer12.skipToGroupEnd();
                     return unitValue;
                 }
-                ListItems.detail(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8), ((cards.CardItem) first).details.value, (functions.ActionCallback) second, composer12, 6);
+                ListItems.detail(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8), ((cards.CardItem) first).details.value, (Function0<Object>) second, composer12, 6);
                 return unitValue;
             case 12:
                 lazy.ItemScope itemScope4 = (lazy.ItemScope) arg;
@@ -339,7 +342,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                 }
                 // first must be a loaded entry whose data is DetailData. Any other entry state
                 // fails these casts.
-                ListItems.detail(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8), ((DetailData) ((entries.LoadedEntry) first).data).value, (functions.ActionCallback) second, composer13, 6);
+                ListItems.detail(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8), ((DetailData) ((entries.LoadedEntry) first).data).value, (Function0<Object>) second, composer13, 6);
                 return unitValue;
             default:
                 lazy.ItemScope itemScope5 = (lazy.ItemScope) arg;
@@ -355,7 +358,7 @@ public final class ScreenContentLambda implements functions.TernaryCallback {
                 if (((String) first) != null) {
                     placeholder = false;
                 }
-                ListItems.placeholder(6, composer14, padded, (functions.ActionCallback) second, placeholder);
+                ListItems.placeholder(6, composer14, padded, (Function0<Object>) second, placeholder);
                 return unitValue;
         }
     }

@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stores its argument in state (kind 10: a layout's measured size); kind names the variant. */
-public final class StateSetterFunction implements FunctionCallback {
+public final class StateSetterFunction implements Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import modifier.Node;
 
 import runtime.FunctionReferenceBase;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import focus.FocusEventNode;
 import focus.FocusInvalidator;
@@ -85,13 +85,13 @@ import layout.DelegatingNode;
 import layout.NodeChainUtils;
 
 /**
- * This is a single ActionCallback whose behaviour is chosen by caseIndex. The bound receiver is
+ * This is a single Function0 whose behaviour is chosen by caseIndex. The bound receiver is
  * cast to the type that case expects, so a mismatched pair fails with ClassCastException when
  * invoked.
  */
 public final class CallbackInvoker
 extends FunctionReferenceBase
-implements ActionCallback {
+implements Function0<Object> {
     public final int caseIndex;
 
     /**

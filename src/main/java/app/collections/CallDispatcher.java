@@ -7,7 +7,7 @@ import app.builders.MutableMapBuilder;
 
 import app.buttons.ButtonAction;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.cards.CardBrand;
 
@@ -103,7 +103,7 @@ import java.util.Set;
  * kind picks the branch, and payload must have the type that branch casts to, or it throws
  * ClassCastException. Any kind not listed, negative ones included, falls to the default branch.
  */
-public final class CallDispatcher implements ActionCallback {
+public final class CallDispatcher implements Function0<Object> {
     public final int kind; public final Object payload;
 
     public CallDispatcher(int kind, Object payload) {

@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.Iterator;
 
-import app.callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.checks.ParamChecks;
 
@@ -27,7 +27,7 @@ public final class DispatchingIterable implements LazySequence {
         switch (kind) {
         case 0: return ParamChecks.arrayIterator((Object[]) source);
         case 1: return ((Iterable) source).iterator();
-        case 2: return SequenceBuilders.iteratorOf((BinaryCallback) (SequenceBlock) source);
+        case 2: return SequenceBuilders.iteratorOf((Function2<Object, Object, Object>) (SequenceBlock) source);
         // For any other kind, source is already an Iterator, and every call returns that same
         // object, so it can be walked only once.
         default: return (Iterator) source;
@@ -37,7 +37,7 @@ public final class DispatchingIterable implements LazySequence {
     /**
      * Fixes kind to 2, so the block is run through the sequence builder.
      */
-    public DispatchingIterable(BinaryCallback block) {
+    public DispatchingIterable(Function2<Object, Object, Object> block) {
         this.kind = 2; this.source = (SequenceBlock) block;
     }
 }

@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.models.Banner;
 
@@ -8,7 +8,7 @@ import com.braze.models.Banner;
  * Deferred call over one Banner. Selectors 0 to 2 pick fixed targets; any other value, including
  * negatives, runs b.
  */
-public final class BannerCall implements ActionCallback {
+public final class BannerCall implements Function0<Object> {
     public final int selector;
     public final Banner banner;
 

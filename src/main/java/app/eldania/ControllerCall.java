@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.managers.e0_2;
 
@@ -8,7 +8,7 @@ import com.braze.managers.e0_2;
  * Deferred call over one e0_2 instance. Selector 0 picks a target; any other value runs the
  * default.
  */
-public final class ControllerCall implements ActionCallback {
+public final class ControllerCall implements Function0<Object> {
     public final int selector;
     public final e0_2 manager;
 

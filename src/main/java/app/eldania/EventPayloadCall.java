@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.managers.a0_2;
 
@@ -8,7 +8,7 @@ import com.braze.managers.a0_2;
  * Deferred call over one payload. Selector 0 picks the first target; every other value runs the
  * default.
  */
-public final class EventPayloadCall implements ActionCallback {
+public final class EventPayloadCall implements Function0<Object> {
     public final int selector;
     public final com.braze.events.internal.o_2 payload;
 

@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.managers.e0_2;
 import com.braze.models.FeatureFlag;
@@ -10,7 +10,7 @@ import com.braze.storage.FeatureFlagsDataStoreProvider;
  * Deferred call over one FeatureFlag. Selectors 0 to 5 pick fixed targets; every other value, not
  * only 6, runs the default branch.
  */
-public final class FeatureFlagCall implements ActionCallback {
+public final class FeatureFlagCall implements Function0<Object> {
     public final int selector;
     public final FeatureFlag flag;
 

@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.enums.GeofenceTransitionType;
 import com.braze.managers.BrazeGeofenceManager;
@@ -9,7 +9,7 @@ import com.braze.managers.BrazeGeofenceManager;
  * Deferred call holding a geofence key and transition type. Selector 0 picks the first target;
  * every other value, including negatives, runs the default branch.
  */
-public final class GeofenceCallable implements ActionCallback {
+public final class GeofenceCallable implements Function0<Object> {
     public final int selector;
     public final String key;
     public final GeofenceTransitionType transitionType;

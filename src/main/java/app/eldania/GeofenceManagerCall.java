@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.managers.BrazeGeofenceManager;
 
@@ -8,7 +8,7 @@ import com.braze.managers.BrazeGeofenceManager;
  * Deferred call bound to one BrazeGeofenceManager. Selectors 0 to 2 pick fixed targets; any other
  * value, not only 3, falls to the x branch.
  */
-public final class GeofenceManagerCall implements ActionCallback {
+public final class GeofenceManagerCall implements Function0<Object> {
     public final int selector;
     public final BrazeGeofenceManager manager;
 

@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.managers.BrazeGeofenceManager;
 import com.braze.models.IBrazeLocation;
@@ -9,7 +9,7 @@ import com.braze.models.IBrazeLocation;
  * Deferred call over one IBrazeLocation. Selectors 0 and 1 are fixed targets; any other selector
  * runs the default branch instead of failing.
  */
-public final class LocationCall implements ActionCallback {
+public final class LocationCall implements Function0<Object> {
     public final int selector;
     public final IBrazeLocation location;
 

@@ -1,12 +1,12 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call bound to one o_2 instance. Selectors 0 to 5 pick fixed static targets; any other
  * value runs a. The instance is passed as stored.
  */
-public final class ManagerDelegateCall implements ActionCallback {
+public final class ManagerDelegateCall implements Function0<Object> {
     public final int selector;
     public final com.braze.managers.o_2 manager;
 

@@ -1,13 +1,13 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.managers.p0_2;
 
 /**
  * Argument-free deferred call spread over several classes.
  */
-public final class ManagerQueryCall implements ActionCallback {
+public final class ManagerQueryCall implements Function0<Object> {
     public final int selector;
 
     public ManagerQueryCall(int selector) {

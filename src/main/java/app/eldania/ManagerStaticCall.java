@@ -1,12 +1,12 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that hands one manager to a static target. Selectors 0 to 4 are fixed; any other
  * value reaches the last branch.
  */
-public final class ManagerStaticCall implements ActionCallback {
+public final class ManagerStaticCall implements Function0<Object> {
     public final int selector;
     public final com.braze.managers.c_2 manager;
 

@@ -64,7 +64,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import checks.ParamChecks;
 
@@ -82,7 +82,7 @@ import kotlin.Unit;
  * Deferred call over one untyped value whose expected type depends on the selector. Each branch
  * casts it, so a mismatched pairing throws ClassCastException when invoked, not at construction.
  */
-public final class MultiCall implements ActionCallback {
+public final class MultiCall implements Function0<Object> {
     public final int selector;
     public final Object value;
 

@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.managers.f0_2;
 import com.braze.storage.ContentCardsDataStoreProvider;
@@ -8,7 +8,7 @@ import com.braze.storage.ContentCardsDataStoreProvider;
 /**
  * Deferred call over an untyped value, so each target receives it without a cast.
  */
-public final class ObjectCall implements ActionCallback {
+public final class ObjectCall implements Function0<Object> {
     public final int selector;
     public final Object value;
 

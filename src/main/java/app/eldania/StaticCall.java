@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.managers.a0_2;
 import com.braze.managers.b0_2;
@@ -11,7 +11,7 @@ import com.braze.managers.f0_2;
  * Argument-free deferred call whose only state is the selector. Values 0 to 28 each map to one
  * static method; any other value, including negatives, runs the final default.
  */
-public final class StaticCall implements ActionCallback {
+public final class StaticCall implements Function0<Object> {
     public final int selector;
 
     public StaticCall(int selector) {

@@ -1,12 +1,12 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call carrying a timestamp, manager and tag. Selector 0 calls a and any other value
  * calls b, with identical arguments.
  */
-public final class TimedKeyCall implements ActionCallback {
+public final class TimedKeyCall implements Function0<Object> {
     public final int selector;
     public final long timestamp;
     public final com.braze.managers.k_2 manager;

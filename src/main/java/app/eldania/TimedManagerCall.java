@@ -1,12 +1,12 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call over a timestamp and manager. Selector 0 maps to b and other values to a, so the
  * method names do not follow selector order.
  */
-public final class TimedManagerCall implements ActionCallback {
+public final class TimedManagerCall implements Function0<Object> {
     public final int selector;
     public final long timestamp;
     public final com.braze.managers.k_2 manager;

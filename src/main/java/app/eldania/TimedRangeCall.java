@@ -1,12 +1,12 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call carrying three millisecond values. Selector 0 goes to p_2 and any other value to
  * c_2. Both receive start, end and duration in that order.
  */
-public final class TimedRangeCall implements ActionCallback {
+public final class TimedRangeCall implements Function0<Object> {
     public final int selector;
     public final long startMillis;
     public final long endMillis;

@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.enums.GeofenceTransitionType;
 
@@ -8,7 +8,7 @@ import com.braze.enums.GeofenceTransitionType;
  * Deferred call carrying a timestamp, count, name and transition type. Selector 0 calls a and any
  * other value calls b, passing the same arguments in the same order.
  */
-public final class TimedTransitionCall implements ActionCallback {
+public final class TimedTransitionCall implements Function0<Object> {
     public final int selector;
     public final long timestamp;
     public final int count;

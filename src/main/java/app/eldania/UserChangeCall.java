@@ -1,6 +1,6 @@
 package app.eldania;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.events.BrazeUserChangeEvent;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
@@ -9,7 +9,7 @@ import com.braze.ui.inappmessage.BrazeInAppMessageManager;
  * Deferred call over one BrazeUserChangeEvent. Selectors 0 and 1 go to g_2; every other value goes
  * to BrazeInAppMessageManager.
  */
-public final class UserChangeCall implements ActionCallback {
+public final class UserChangeCall implements Function0<Object> {
     public final int selector;
     public final BrazeUserChangeEvent event;
 

@@ -17,13 +17,13 @@ import app.signup.SignupTracker;
 import app.signup.SignupSaver;
 
 import kotlin.Unit;
-import lambdas.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose body is chosen by {@code kind}: composable content,
  * state copies for {@code execute} blocks, context folding and animation specs.
  */
-public final class ActionHandler implements BinaryCallback {
+public final class ActionHandler implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction. Every call to invoke runs the same branch.
      */

@@ -7,12 +7,12 @@ import layout.ButtonContentScope;
 
 import typography.TextLabel;
 
-import lambdas.TernaryCallback;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a FinancialConnectionsButton: a text label loaded from {@code iconResId}.
  */
-public final class IconButtonContent implements TernaryCallback {
+public final class IconButtonContent implements Function3<Object, Object, Object, Object> {
     public final int iconResId;
 
     public IconButtonContent(final int iconResId) { this.iconResId = iconResId; }

@@ -15,13 +15,13 @@ import app.ui.list.ListHeader;
 import com.stripe.android.view.CardMultilineWidget;
 
 import kotlin.Unit;
-import lambdas.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback bound to a text {@code label}; {@code kind} chooses
  * which composable or card widget view model receives it.
  */
-public final class LabelledActionHandler implements BinaryCallback {
+public final class LabelledActionHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
 

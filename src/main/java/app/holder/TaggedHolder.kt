@@ -10,7 +10,6 @@ import cache.ClassReferences
 import cache.ParametrizedCache
 import cache.ParametrizedEntry
 import cache.TypeWrapper
-import callback.BinaryCallback
 import callresult.CallResult
 import card.CardDetailsListener
 import client.ClientModule
@@ -109,7 +108,7 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField var primary: Any?, @JvmFiel
 
     constructor(binding: LayoutOwner, configuration: MeasurePolicy) : this(5, binding, ConfigFlags.createState(configuration, EmptyMarker.DEFAULT))
 
-    constructor(initializationCallback: BinaryCallback) : this(9, initializationCallback, ClassReferences())
+    constructor(initializationCallback: Function2<Any?, Any?, Any?>) : this(9, initializationCallback, ClassReferences())
 
     constructor(launcher: Launcher, listener: M1_2) : this(12, launcher, listener)
 
@@ -313,7 +312,7 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField var primary: Any?, @JvmFiel
         // Results are keyed by the wrapped type list. runCatching stores failures as well, so a
         // callback that throws is not called again for the same types while the entry lives.
         return (v as ParametrizedEntry).serializers.getOrPut(wrappedTypes) {
-            runCatching { (primary as BinaryCallback).invoke(initializer, entryPoints) as Serializer? }
+            runCatching { (primary as Function2<Any?, Any?, Any?>).invoke(initializer, entryPoints) as Serializer? }
         }
     }
 

@@ -10,7 +10,7 @@ import model.PaymentIntentModel;
 import model.PaymentMethodType;
 import model.SetupIntentModel;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KClass;
 import runtime.ParamChecks;
@@ -96,7 +96,7 @@ import kotlin.Unit;
  * casts of target and arg in each branch must match the kind chosen at construction, or invoke
  * throws ClassCastException.
  */
-public final class CallbackDispatcher implements Function0ClickAction {
+public final class CallbackDispatcher implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

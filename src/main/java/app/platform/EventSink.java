@@ -4,7 +4,7 @@ import app.collections.MapBuilders;
 
 import app.otp.ScannerHandler;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ParamChecks;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Sends scanner output over the channel. Kinds 0 to 2 post to the main looper, so the handler
  * always runs on the main thread. Kinds 3 and up emit directly on the calling thread.
  */
-public final class EventSink implements Function0ClickAction {
+public final class EventSink implements Function1<Object, Object> {
     public final int kind;
     public final ScannerHandler channel;
 
@@ -31,7 +31,7 @@ public final class EventSink implements Function0ClickAction {
         this.channel = scannerHandler;
     }
 
-    @Override // functions.Function0ClickAction
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import continuation.TaskContinuation;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ParamChecks;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Turns one camera frame into a rotated PNG. It passes the bytes, the results list and the rotated
  * width and height to owner.callback, then releases the frame and the RenderScript objects.
  */
-public final class ImageConversionTask extends suspendlambda.SuspendTask implements BinaryCallback {
+public final class ImageConversionTask extends suspendlambda.SuspendTask implements Function2<Object, Object, Object> {
     public final Image image;
     public final CameraScanner owner;
     public final ArrayList results;

@@ -2,11 +2,11 @@ package app.platform;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DelegatingFunction;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 /**
  * Adapts a function into a LiveData Observer. Every kind behaves the same way: each value is
@@ -14,9 +14,9 @@ import core.FunctionMarker;
  */
 public final class ObserverAdapter implements Observer, DelegatingFunction {
     public final int kind;
-    public final Function0ClickAction delegate;
+    public final Function1<Object, Object> delegate;
 
-    public ObserverAdapter(Function0ClickAction delegate, int kind) {
+    public ObserverAdapter(Function1<Object, Object> delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -37,7 +37,7 @@ public final class ObserverAdapter implements Observer, DelegatingFunction {
     }
 
     @Override
-    public final FunctionMarker getDelegate() {
+    public final Function<Object> getDelegate() {
         switch (this.kind) {
             case 0:
                 return this.delegate;

@@ -1,6 +1,6 @@
 package app.restart;
 
-import app.callbacks.FunctionCallback;
+import kotlin.jvm.functions.Function1;
 import app.compose.ui.Modifier;
 import app.navigation.LauncherScope;
 import app.screens.NavHostKt;
@@ -12,11 +12,11 @@ public final class HostRestart implements Function2<Object, Object, Object> {
     private final LauncherScope navController;
     private final String startDestination;
     private final Modifier modifier;
-    private final FunctionCallback builder;
+    private final Function1<Object, Object> builder;
     private final int changed;
     public final int kind;
 
-    public HostRestart(LauncherScope navController, String startDestination, Modifier modifier, FunctionCallback builder, int changed, int kind) {
+    public HostRestart(LauncherScope navController, String startDestination, Modifier modifier, Function1<Object, Object> builder, int changed, int kind) {
         this.navController = navController;
         this.startDestination = startDestination;
         this.modifier = modifier;

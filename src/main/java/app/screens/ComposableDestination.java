@@ -2,9 +2,9 @@ package app.screens;
 
 import app.ui.list.ListContent;
 
-import app.callbacks.ContentFunction;
-import app.callbacks.ActionCallback;
-import app.callbacks.FunctionCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.runtime.Composer;
 
@@ -21,15 +21,15 @@ import app.util.ParamChecks;
  * Destination body that reads state from stateProvider on every call. Kind 0 renders details and
  * every other kind renders the overview.
  */
-public final class ComposableDestination implements ContentFunction {
+public final class ComposableDestination implements Function4<Object, Object, Object, Object, Object> {
 
-    public final ActionCallback stateProvider;
+    public final Function0<Object> stateProvider;
 
-    public final FunctionCallback onNavigate;
+    public final Function1<Object, Object> onNavigate;
 
     public final int kind;
 
-    public ComposableDestination(ActionCallback stateProvider, FunctionCallback onNavigate, int kind) {
+    public ComposableDestination(Function0<Object> stateProvider, Function1<Object, Object> onNavigate, int kind) {
         this.kind = kind;
         this.stateProvider = stateProvider;
         this.onNavigate = onNavigate;

@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.callbacks.BinaryCallback;
-import app.callbacks.FunctionCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.callbacks.StateSetterFunction;
 
@@ -23,7 +23,7 @@ import app.ui.list.SectionListKt;
 /**
  * Host content that records the layout size into sizeState and chooses the navigation transitions.
  */
-public final class ContentBody implements BinaryCallback {
+public final class ContentBody implements Function2<Object, Object, Object> {
 
     public final boolean insetsChanged;
 
@@ -31,13 +31,13 @@ public final class ContentBody implements BinaryCallback {
 
     public final String startDestination;
 
-    public final FunctionCallback builder;
+    public final Function1<Object, Object> builder;
 
     public final MutableState sizeState;
 
     public final Modifier modifier;
 
-    public ContentBody(boolean insetsChanged, LauncherScope navController, String startDestination, FunctionCallback builder, MutableState sizeState, Modifier modifier) {
+    public ContentBody(boolean insetsChanged, LauncherScope navController, String startDestination, Function1<Object, Object> builder, MutableState sizeState, Modifier modifier) {
         this.insetsChanged = insetsChanged;
         this.navController = navController;
         this.startDestination = startDestination;
@@ -61,13 +61,13 @@ public final class ContentBody implements BinaryCallback {
                 rememberedValue = new StateSetterFunction(this.sizeState, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FunctionCallback onPositioned = (FunctionCallback) rememberedValue;
+            Function1<Object, Object> onPositioned = (Function1<Object, Object>) rememberedValue;
             composer.endGroup(false);
             Modifier modifier = androidx.compose.ui.layout.a_2.e(this.modifier, onPositioned);
             // The outer group wraps the conditional so the slot layout after it stays aligned
             // whichever branch runs.
             composer.startReplaceableGroup(1647472411);
-            FunctionCallback popTransition;
+            Function1<Object, Object> popTransition;
             // The pop transition is left null while the insets differ; the inner group exists only
             // in the other branch.
             if (this.insetsChanged) {
@@ -79,7 +79,7 @@ public final class ContentBody implements BinaryCallback {
                     rememberedValue2 = new MappingLambda(0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                popTransition = (FunctionCallback) rememberedValue2;
+                popTransition = (Function1<Object, Object>) rememberedValue2;
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -91,13 +91,13 @@ public final class ContentBody implements BinaryCallback {
                 rememberedValue3 = new MappingLambda(1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            FunctionCallback enterTransition = (FunctionCallback) rememberedValue3;
+            Function1<Object, Object> enterTransition = (Function1<Object, Object>) rememberedValue3;
             Object rememberedValue4 = Strings.rememberedInNewGroup(1647455938, composer, false);
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new MappingLambda(2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            FunctionCallback exitTransition = (FunctionCallback) rememberedValue4;
+            Function1<Object, Object> exitTransition = (Function1<Object, Object>) rememberedValue4;
             composer.endGroup(false);
             SectionListKt.host(this.navController, this.startDestination, modifier, null, enterTransition, exitTransition, null, null, popTransition, this.builder, composer, 1769472, 0, 408);
         }

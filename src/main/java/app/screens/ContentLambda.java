@@ -32,10 +32,10 @@ import app.compose.ui.node.ComposeUiNodeAppliers;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.BinaryCallback;
-import app.callbacks.FunctionCallback;
-import app.callbacks.TernaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.checkout.CheckoutAction;
 
@@ -52,39 +52,39 @@ import kotlin.Unit;
  * header and the list content. The callbacks it hands down are remembered so their identity stays
  * stable across recompositions.
  */
-public final class ContentLambda implements BinaryCallback {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
-    public final TernaryCallback factory;
+    public final Function3<Object, Object, Object, Object> factory;
 
     public final FormFlow account;
 
-    public final FunctionCallback onSelect;
+    public final Function1<Object, Object> onSelect;
 
     public final LauncherScope navController;
 
-    public final FunctionCallback onBack;
+    public final Function1<Object, Object> onBack;
 
     public final ScreenState navigator;
 
-    public final ActionCallback onDone;
+    public final Function0<Object> onDone;
 
-    public final ActionCallback onCancel;
+    public final Function0<Object> onCancel;
 
-    public final ActionCallback onRetry;
+    public final Function0<Object> onRetry;
 
-    public final BinaryCallback content;
+    public final Function2<Object, Object, Object> content;
 
-    public final FunctionCallback onEdit;
+    public final Function1<Object, Object> onEdit;
 
-    public final FunctionCallback onClose;
+    public final Function1<Object, Object> onClose;
 
-    public final FunctionCallback onNext;
+    public final Function1<Object, Object> onNext;
 
-    public final ActionCallback onValidate;
+    public final Function0<Object> onValidate;
 
     public final FormConfig theme;
 
-    public ContentLambda(TernaryCallback factory, FormFlow account, FunctionCallback onSelect, LauncherScope navController, FunctionCallback onBack, ScreenState navigator, ActionCallback onDone, ActionCallback onCancel, ActionCallback onRetry, BinaryCallback content, FunctionCallback onEdit, FunctionCallback onClose, FunctionCallback onNext, ActionCallback onValidate, FormConfig theme) {
+    public ContentLambda(Function3<Object, Object, Object, Object> factory, FormFlow account, Function1<Object, Object> onSelect, LauncherScope navController, Function1<Object, Object> onBack, ScreenState navigator, Function0<Object> onDone, Function0<Object> onCancel, Function0<Object> onRetry, Function2<Object, Object, Object> content, Function1<Object, Object> onEdit, Function1<Object, Object> onClose, Function1<Object, Object> onNext, Function0<Object> onValidate, FormConfig theme) {
         this.factory = factory;
         this.account = account;
         this.onSelect = onSelect;
@@ -152,17 +152,17 @@ public final class ContentLambda implements BinaryCallback {
             composer.endGroup(false);
             // Emitted before the header and the list, so the column stacks them in that order from
             // the top.
-            SheetHost.render(false, (ActionCallback) rememberedValue, composer, 0, 1);
+            SheetHost.render(false, (Function0<Object>) rememberedValue, composer, 0, 1);
             ListHeader.header(this.navigator, null, this.onDone, composer, 0);
             composer.startReplaceableGroup(1825436691);
-            BinaryCallback content = this.content;
+            Function2<Object, Object, Object> content = this.content;
             boolean contentChanged = composer.changed(content);
             Object rememberedValue2 = composer.rememberedValue();
             if (contentChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new CallbackBridge(2, content);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FunctionCallback contentCallback = (FunctionCallback) rememberedValue2;
+            Function1<Object, Object> contentCallback = (Function1<Object, Object>) rememberedValue2;
             composer.endGroup(false);
             composer.startReplaceableGroup(1825450176);
             // Keyed on fewer inputs than the first remembered action, so a new factory or
@@ -173,7 +173,7 @@ public final class ContentLambda implements BinaryCallback {
                 rememberedValue3 = new CheckoutAction(this.account, this.onSelect, this.onBack, 14);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ActionCallback checkoutAction = (ActionCallback) rememberedValue3;
+            Function0<Object> checkoutAction = (Function0<Object>) rememberedValue3;
             composer.endGroup(false);
             ListContent.screen(this.navController, this.onCancel, this.onRetry, contentCallback, this.onEdit, this.onClose, this.onSelect, this.onNext, this.onValidate, this.theme, checkoutAction, composer, 0);
             composer.endGroup(true);

@@ -23,7 +23,7 @@ import app.forms.entries.SourceEvent;
 
 import app.address.Country;
 
-import app.callbacks.FunctionCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Collections;
 import app.collections.EmptyList;
@@ -62,7 +62,7 @@ import app.values.ValueCopier;
  * One callback class whose behaviour is picked by kind. An unlisted kind falls into the
  * country-label branch rather than failing.
  */
-public final class MappingLambda implements FunctionCallback {
+public final class MappingLambda implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -6,13 +6,13 @@ import app.ui.list.ListTransition;
 import app.forms.FormConfig;
 import app.forms.FormMode;
 
-import app.callbacks.ContentFunction;
-import app.callbacks.FunctionCallback;
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.runtime.Composer;
 
-import app.model.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.compose.lambda.ComposableLambdaFactory;
@@ -30,27 +30,27 @@ import app.util.ParamChecks;
  * Navigation destination body with two behaviours fixed by the constructor used: kind 0 animates
  * effect content and kind 1 shows the editor.
  */
-public final class NavDestinationContent implements ContentFunction {
+public final class NavDestinationContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
 
-    public final ActionCallback stateProvider;
+    public final Function0<Object> stateProvider;
 
-    public final FunctionCallback onNavigate;
+    public final Function1<Object, Object> onNavigate;
 
-    public final FunctionCallback onAction;
+    public final Function1<Object, Object> onAction;
 
-    public final FunctionType handler;
+    public final Function<Object> handler;
 
     public final Object option;
 
-    public final ActionCallback onDismiss;
+    public final Function0<Object> onDismiss;
 
     /**
      * Sets kind 1. Handler and option are stored as function callbacks, and the editor branch
      * casts them back to that type.
      */
-    public NavDestinationContent(ActionCallback stateProvider, FunctionCallback onNavigate, FunctionCallback onAction, FunctionCallback handler, FunctionCallback option, ActionCallback onDismiss) {
+    public NavDestinationContent(Function0<Object> stateProvider, Function1<Object, Object> onNavigate, Function1<Object, Object> onAction, Function1<Object, Object> handler, Function1<Object, Object> option, Function0<Object> onDismiss) {
         this.kind = 1;
         this.stateProvider = stateProvider;
         this.onNavigate = onNavigate;
@@ -76,7 +76,7 @@ public final class NavDestinationContent implements ContentFunction {
                 } else {
                     // The animation target is 1.0 only when option equals FormMode.ACTIVE and 0.0
                     // otherwise.
-                    ListTransition.animate(ParamChecks.areEqual((FormConfig) this.option, FormMode.ACTIVE) ? 1.0f : 0.0f, ComposableLambdaFactory.remember(818897323, new EffectContent(contentState, this.onAction, this.onDismiss, (ActionCallback) this.handler, this.onNavigate, 3), composer), composer, 48);
+                    ListTransition.animate(ParamChecks.areEqual((FormConfig) this.option, FormMode.ACTIVE) ? 1.0f : 0.0f, ComposableLambdaFactory.remember(818897323, new EffectContent(contentState, this.onAction, this.onDismiss, (Function0<Object>) this.handler, this.onNavigate, 3), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,17 +88,17 @@ public final class NavDestinationContent implements ContentFunction {
                 if (contentState2 == null) {
                     this.onNavigate.invoke(ListContent.missingState());
                 } else {
-                    ListContent.editor(contentState2, this.onAction, this.onNavigate, (FunctionCallback) this.handler, (FunctionCallback) this.option, this.onDismiss, composer2, 0);
+                    ListContent.editor(contentState2, this.onAction, this.onNavigate, (Function1<Object, Object>) this.handler, (Function1<Object, Object>) this.option, this.onDismiss, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Sets kind 0. Option must be a FormConfig and handler an ActionCallback, because the animated
+     * Sets kind 0. Option must be a FormConfig and handler a Function0, because the animated
      * branch casts them to those types.
      */
-    public NavDestinationContent(ActionCallback stateProvider, FunctionCallback onNavigate, FormConfig option, FunctionCallback onAction, ActionCallback onDismiss, ActionCallback handler) {
+    public NavDestinationContent(Function0<Object> stateProvider, Function1<Object, Object> onNavigate, FormConfig option, Function1<Object, Object> onAction, Function0<Object> onDismiss, Function0<Object> handler) {
         this.kind = 0;
         this.stateProvider = stateProvider;
         this.onNavigate = onNavigate;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.callbacks.FunctionCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.common.ProviderRestart;
 
@@ -54,7 +54,7 @@ public abstract class NavHostKt {
         defaultLambda = NavHostKt.emptyLambda;
     }
 
-    public static final void AppNavHost(LauncherScope navController, String startDestination, Modifier modifier, FunctionCallback builder, Composer composer, int changed) {
+    public static final void AppNavHost(LauncherScope navController, String startDestination, Modifier modifier, Function1<Object, Object> builder, Composer composer, int changed) {
         ParamChecks.checkNotNullParameter(startDestination, "startDestination");
         ParamChecks.checkNotNullParameter(builder, "builder");
         composer.startRestartGroup(-1633503243);

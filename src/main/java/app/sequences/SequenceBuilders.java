@@ -9,7 +9,7 @@ public final class SequenceBuilders {
     private SequenceBuilders() {
     }
 
-    public static Iterator iteratorOf(app.callbacks.BinaryCallback block) {
+    public static Iterator iteratorOf(Function2<Object, Object, Object> block) {
         return SequencesKt.iterator((Function2) block);
     }
 }

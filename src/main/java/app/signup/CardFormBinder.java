@@ -1,6 +1,6 @@
 package app.signup;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import payment.card.form.FormActionInvoker;
 import runtime.ScopeUpdateScope;
 import uiruntime.Composer;
@@ -11,7 +11,7 @@ public final class CardFormBinder {
     }
 
     /** Shows title, label, hint and, when there is one, error. */
-    public static void bind(String title, String label, String hint, String error, boolean enabled, ActionCallback onSubmit, ActionCallback onCancel, Composer composer, int changed) {
+    public static void bind(String title, String label, String hint, String error, boolean enabled, Function0<Object> onSubmit, Function0<Object> onCancel, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(-1306212585);
         for (String text : new String[]{title, label, hint, error}) {
@@ -26,7 +26,7 @@ public final class CardFormBinder {
     }
 
     /** The card form's save checkbox: checked follows isEnabled; recomposition runs it again through ComposableSwitch kind 2. */
-    public static void bind(boolean isEnabled, ActionCallback onClick, Composer composer, int changed) {
+    public static void bind(boolean isEnabled, Function0<Object> onClick, Composer composer, int changed) {
         ScreenContent.toggle(-403316702, isEnabled, onClick, composer, changed, 2);
     }
 }

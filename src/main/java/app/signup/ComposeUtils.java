@@ -14,7 +14,7 @@ import composition.ComposerDefaults;
 import composition.Composer;
 import composition.StableFunction;
 import composition.ViewModelStoreProvider;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import activityresult.ActivityResultSaver;
 import activityresult.ActivityResultHolder;
 import activityresult.LocalActivityResultRegistryOwner;
@@ -35,7 +35,7 @@ public abstract class ComposeUtils {
      * Each rememberedValue call reads the next remembered slot, so the number and order of these
      * calls must stay the same on every recomposition or slots will be mismatched.
      */
-    public static final ManagedLauncher rememberActivityResultLauncher(ActivityResultContract contract, UnaryFunction onResult, Composer composer) {
+    public static final ManagedLauncher rememberActivityResultLauncher(ActivityResultContract contract, Function1<Object, Object> onResult, Composer composer) {
         ConfigFlags.rememberUpdatedState(contract, composer);
         final MutableState updatedOnResult = ConfigFlags.rememberUpdatedState(onResult, composer);
         // The key is saved across recreation through ActivityResultSaver; the empty input array
@@ -82,7 +82,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(resultLauncher);
         }
 
-        final UnaryFunction resultLauncherCallback = (UnaryFunction) resultLauncher;
+        final Function1<Object, Object> resultLauncherCallback = (Function1<Object, Object>) resultLauncher;
         // The effect is rebuilt only when the registry, key or contract changes.
         boolean effectChanged = composer.changed(activityResultRegistry) | composer.changed(key) | composer.changed(contract);
         Object resultLauncherEffect = composer.rememberedValue();

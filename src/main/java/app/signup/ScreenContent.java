@@ -3,7 +3,7 @@ package app.signup;
 import app.payment.ui.ComposableWrapper;
 import app.payment.ui.ConfigurableComposable;
 import composables.ComposableBlock;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import layout.Modifier;
 import paymentmodels.DisplayablePaymentMethod;
 import runtime.ScopeUpdateScope;
@@ -19,7 +19,7 @@ public final class ScreenContent {
     }
 
     /** A row showing label, then content. */
-    public static void labeledItem(String label, String content, float size, boolean isEnabled, ActionCallback onClick, Composer composer, int changed) {
+    public static void labeledItem(String label, String content, float size, boolean isEnabled, Function0<Object> onClick, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(1320577061);
         text(label, composer);
@@ -31,7 +31,7 @@ public final class ScreenContent {
     }
 
     /** A row showing the payment method's name, then label. */
-    public static void paymentItem(DisplayablePaymentMethod method, boolean isEnabled, String label, float size, ActionCallback onClick, Composer composer, int changed) {
+    public static void paymentItem(DisplayablePaymentMethod method, boolean isEnabled, String label, float size, Function0<Object> onClick, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(-760443542);
         text(method.displayName, composer);
@@ -43,7 +43,7 @@ public final class ScreenContent {
     }
 
     /** A row: leading content, title, subtitle when there is one, trailing content. */
-    public static void paymentRow(String title, String subtitle, boolean isVisible, float weight, boolean isEnabled, DisplayablePaymentMethod state, Modifier modifier, ActionCallback onClick, ComposableBlock leading, ComposableBlock trailing, Composer composer, int changed) {
+    public static void paymentRow(String title, String subtitle, boolean isVisible, float weight, boolean isEnabled, DisplayablePaymentMethod state, Modifier modifier, Function0<Object> onClick, ComposableBlock leading, ComposableBlock trailing, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(-1489234519);
         if (leading != null) {
@@ -75,16 +75,16 @@ public final class ScreenContent {
     }
 
     /** A switch: checked follows isEnabled, a tap runs onClick; recomposition runs it again through ComposableSwitch kind 0. */
-    public static void toggleButton(boolean isEnabled, ActionCallback onClick, Composer composer, int changed) {
+    public static void toggleButton(boolean isEnabled, Function0<Object> onClick, Composer composer, int changed) {
         toggle(-1120345881, isEnabled, onClick, composer, changed, 0);
     }
 
     /** A checkbox: checked follows isEnabled, a tap runs onClick; recomposition runs it again through ComposableSwitch kind 1. */
-    public static void checkButton(boolean isEnabled, ActionCallback onClick, Composer composer, int changed) {
+    public static void checkButton(boolean isEnabled, Function0<Object> onClick, Composer composer, int changed) {
         toggle(1485712094, isEnabled, onClick, composer, changed, 1);
     }
 
-    static void toggle(int key, boolean checked, ActionCallback onClick, Composer composer, int changed, int kind) {
+    static void toggle(int key, boolean checked, Function0<Object> onClick, Composer composer, int changed, int kind) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(key);
         material.CheckboxControl.checkbox(checked, onClick, M0.l.a, true, null, c, 0, 0);

@@ -3,7 +3,6 @@ package app.holder
 import android.os.Handler
 import android.os.Looper
 import android.widget.EditText
-import callback.BinaryCallback
 import callresult.CallResult
 import client.ClientModule
 import client.ClientSettings
@@ -95,7 +94,7 @@ class TaggedHolderTest {
     fun serializerLookupIsCachedPerTypes() {
         var calls = 0
         val made = object : Serializer {}
-        val holder = TaggedHolder(BinaryCallback { _, _ -> calls++; made })
+        val holder = TaggedHolder { _: Any?, _: Any? -> calls++; made }
         val types = arrayListOf(typeOf<String>())
         @Suppress("UNCHECKED_CAST")
         val kclass = List::class as kotlin.reflect.KClass<Any>

@@ -3,7 +3,7 @@ package app.platform;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -12,7 +12,7 @@ public class ObserverAdapterTest {
   @Test
   public void forwardsValuesAndEqualsByDelegate() {
     List<Object> seen = new ArrayList<>();
-    Function0ClickAction delegate = value -> seen.add(value);
+    Function1<Object, Object> delegate = value -> seen.add(value);
     for (int kind = 0; kind < 3; kind++) {
       new ObserverAdapter(delegate, kind).onChanged("v" + kind);
     }

@@ -7,8 +7,8 @@ import java.util.List;
 
 import org.junit.Test;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.FunctionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.forms.FormMode;
 import app.forms.flow.FormFlow;
 import app.navigation.LauncherScope;
@@ -22,7 +22,7 @@ public class ContentLambdaTest {
         LauncherScope nav = new LauncherScope() {};
         ScreenState navigator = new ScreenState();
         List<Object> backs = new ArrayList<>();
-        FunctionCallback onBack = backs::add;
+        Function1<Object, Object> onBack = backs::add;
         List<Object> selected = new ArrayList<>();
         List<Object> ran = new ArrayList<>();
         FormFlow account = new FormFlow();
@@ -34,13 +34,13 @@ public class ContentLambdaTest {
         assertEquals(List.of("sheet", "header", "done", "screen", "actions", "content", "checkout"), shown.stream().map(Pair::getFirst).toList());
         assertEquals(navigator, shown.get(1).getSecond());
         assertEquals(nav, shown.get(3).getSecond());
-        ((ActionCallback) shown.get(0).getSecond()).invoke();
+        ((Function0<Object>) shown.get(0).getSecond()).invoke();
         assertEquals(List.of(nav), backs);
-        ((ActionCallback) shown.get(2).getSecond()).invoke();
+        ((Function0<Object>) shown.get(2).getSecond()).invoke();
         for (Object action : (List<?>) shown.get(4).getSecond())
-            if (action instanceof ActionCallback a) a.invoke(); else ((FunctionCallback) action).invoke("picked");
+            if (action instanceof Function0<?> a) a.invoke(); else ((Function1<Object, Object>) action).invoke("picked");
         assertEquals(List.of("done", "cancel", "retry", "edit", "close", "next", "validate"), ran);
-        ((ActionCallback) shown.get(6).getSecond()).invoke();
+        ((Function0<Object>) shown.get(6).getSecond()).invoke();
         assertEquals(List.of("picked", account), selected);
     }
 }

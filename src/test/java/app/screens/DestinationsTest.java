@@ -5,10 +5,11 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.FunctionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.forms.FormMode;
 import app.navigation.NavBackStackEntry;
 import app.navigation.compose.ComposableScope;
@@ -21,12 +22,12 @@ import kotlin.Unit;
 public class DestinationsTest {
     private final ContentState state = new ContentState();
     private final List<Object> navigations = new ArrayList<>();
-    private final FunctionCallback onNavigate = navigations::add;
+    private final Function1<Object, Object> onNavigate = navigations::add;
     private final ComposableScope scope = new ComposableScope() {};
     private final NavBackStackEntry entry = new NavBackStackEntry("home");
 
     /** Runs the destination body in a composer and returns what it showed. */
-    private List<Pair<String, Object>> show(app.callbacks.ContentFunction body) {
+    private List<Pair<String, Object>> show(Function4<Object, Object, Object, Object, Object> body) {
         List<Pair<String, Object>> shown = new ArrayList<>();
         A0.r_2 composer = new A0.r_2();
         composer.provide(ScreenRecorder.LOCAL, shown, () -> body.invoke(scope, entry, composer, 0));
@@ -35,27 +36,27 @@ public class DestinationsTest {
 
     @Test
     public void detailsOrOverviewKeepNavigateElseNavigateAway() {
-        ActionCallback present = () -> state;
-        ActionCallback missing = () -> null;
+        Function0<Object> present = () -> state;
+        Function0<Object> missing = () -> null;
         List<Pair<String, Object>> details = show(new ComposableDestination(present, onNavigate, 0));
         List<Pair<String, Object>> overview = show(new ComposableDestination(present, onNavigate, 1));
         assertEquals(List.of(new Pair<>("details", state), new Pair<>("overview", state)), List.of(details.get(0), overview.get(0)));
-        ((FunctionCallback) details.get(1).getSecond()).invoke("list");
-        ((FunctionCallback) overview.get(1).getSecond()).invoke("cart");
+        ((Function1<Object, Object>) details.get(1).getSecond()).invoke("list");
+        ((Function1<Object, Object>) overview.get(1).getSecond()).invoke("cart");
         assertEquals(List.of(), show(new ComposableDestination(missing, onNavigate, 1)));
         assertEquals(List.of("list", "cart", ListContent.missingState()), navigations);
     }
 
     @Test
     public void animatedEffectContentOrEditorWithItsCallbacks() {
-        ActionCallback present = () -> state;
-        ActionCallback noop = () -> Unit.INSTANCE;
-        FunctionCallback onAction = x -> Unit.INSTANCE;
+        Function0<Object> present = () -> state;
+        Function0<Object> noop = () -> Unit.INSTANCE;
+        Function1<Object, Object> onAction = x -> Unit.INSTANCE;
         List<Object> effectRan = new ArrayList<>();
         List<Pair<String, Object>> effect = show(new NavDestinationContent(present, onNavigate, FormMode.ACTIVE, x -> effectRan.add("action"), () -> effectRan.add("dismiss"), () -> effectRan.add("handler")));
         assertEquals(List.of(new Pair<>("transition", 1.0f), new Pair<>("effect", state)), effect.subList(0, 2));
         for (Object action : (List<?>) effect.get(2).getSecond())
-            if (action instanceof ActionCallback a) a.invoke(); else ((FunctionCallback) action).invoke("effect");
+            if (action instanceof Function0<?> a) a.invoke(); else ((Function1<Object, Object>) action).invoke("effect");
         assertEquals(List.of("action", "dismiss", "handler"), effectRan);
         assertEquals(new Pair<>("transition", 0.0f),
                 show(new NavDestinationContent(present, onNavigate, FormMode.INACTIVE, onAction, noop, noop)).get(0));
@@ -63,7 +64,7 @@ public class DestinationsTest {
         List<Pair<String, Object>> editor = show(new NavDestinationContent(present, onNavigate, x -> ran.add("action"), x -> ran.add("handler"), x -> ran.add("option"), () -> ran.add("dismiss")));
         assertEquals(new Pair<>("editor", state), editor.get(0));
         for (Object action : (List<?>) editor.get(1).getSecond())
-            if (action instanceof ActionCallback a) a.invoke(); else ((FunctionCallback) action).invoke("saved");
+            if (action instanceof Function0<?> a) a.invoke(); else ((Function1<Object, Object>) action).invoke("saved");
         assertEquals(List.of("action", "handler", "option", "dismiss"), ran);
         show(new NavDestinationContent(() -> null, onNavigate, onAction, onAction, onAction, noop));
         assertEquals(List.of("effect", "saved", ListContent.missingState()), navigations);

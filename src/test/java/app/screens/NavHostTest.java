@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 import androidx.compose.ui.layout.OnGloballyPositionedElement;
-import app.callbacks.FunctionCallback;
+import kotlin.jvm.functions.Function1;
 import app.compose.foundation.layout.WindowInsetsLookup;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
@@ -33,7 +33,7 @@ public class NavHostTest {
     private final List<Pair<String, Object>> shown = new ArrayList<>();
     private final List<Object> graphs = new ArrayList<>();
     private final ContentState state = new ContentState();
-    private final FunctionCallback builder = g -> {
+    private final Function1<Object, Object> builder = g -> {
         graphs.add(g);
         ((NavGraphBuilder) g).composable("home", new ComposableDestination(() -> state, x -> Unit.INSTANCE, 0));
         return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public class NavHostTest {
         composer.provide(ScreenRecorder.LOCAL, shown, () -> body.invoke(composer, 0));
         Position measured = new Position((100L << 32) | 50L);
         for (Object e : ((M0.o_2) ((List<?>) shown.get(0).getSecond()).get(1)).elements())
-            if (e instanceof OnGloballyPositionedElement) ((FunctionCallback) ((OnGloballyPositionedElement) e).onGloballyPositioned).invoke(measured);
+            if (e instanceof OnGloballyPositionedElement) ((Function1<Object, Object>) ((OnGloballyPositionedElement) e).onGloballyPositioned).invoke(measured);
         assertSame(measured, size.getValue());
     }
 }

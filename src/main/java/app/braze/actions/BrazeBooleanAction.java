@@ -2,7 +2,7 @@ package app.braze.actions;
 
 import runtime.ConfigFlags;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.Braze;
 import com.braze.images.DefaultBrazeImageLoader;
@@ -15,7 +15,7 @@ import com.braze.ui.inappmessage.InAppMessageManagerBase;
  * Callback that picks one call by type and passes it the stored flag. Types 0 to 10 are listed
  * below. Any other value, including negatives, goes to InAppMessageManagerBase.b.
  */
-public final class BrazeBooleanAction implements ActionCallback
+public final class BrazeBooleanAction implements Function0<Object>
 {
     public final int type;
     public final boolean flag;

@@ -49,8 +49,8 @@ import pipeline.ErrorInfo;
 
 import kotlin.Unit;
 
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lang.ExceptionHolder;
 import lang.ParamChecks;
@@ -101,7 +101,7 @@ import results.Event;
  * case casts them itself, so a mismatched pair fails with ClassCastException only when invoke
  * runs, not at construction.
  */
-public final class BrazeDispatchAction implements ActionCallback
+public final class BrazeDispatchAction implements Function0<Object>
 {
     public final int type;
     public final Object first;
@@ -130,8 +130,8 @@ public final class BrazeDispatchAction implements ActionCallback
             case 2: {
                 // Case 2 hands the content callback a composable lambda that wraps onClick.
                 // Nothing is invoked directly here.
-                final ValueCallback content = (ValueCallback) first;
-                final ActionCallback onClick = (ActionCallback) second;
+                final Function1<Object, Object> content = (Function1<Object, Object>) first;
+                final Function0<Object> onClick = (Function0<Object>) second;
                 final FunctionWrapper wrapper = new FunctionWrapper(5, onClick);
                 content.invoke(new ComposeLambda(true, -1604931859, wrapper));
                 return unit;
@@ -173,8 +173,8 @@ public final class BrazeDispatchAction implements ActionCallback
             }
             case 5: {
                 // Case 5 runs first, then second. If first throws, second never runs.
-                final ActionCallback firstCallback = (ActionCallback) first;
-                final ActionCallback secondCallback = (ActionCallback) second;
+                final Function0<Object> firstCallback = (Function0<Object>) first;
+                final Function0<Object> secondCallback = (Function0<Object>) second;
                 firstCallback.invoke();
                 secondCallback.invoke();
                 return unit;

@@ -1,6 +1,6 @@
 package app.braze.actions;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.Braze;
 import com.braze.BrazeUser;
@@ -14,7 +14,7 @@ import java.util.Map;
  * BrazeUser.Z, and type 2 calls e0_2.a. Any other type expects a Map.Entry target and goes to
  * s0_2.a.
  */
-public final class BrazeLongAction implements ActionCallback
+public final class BrazeLongAction implements Function0<Object>
 {
     public final int type;
     public final Object target;

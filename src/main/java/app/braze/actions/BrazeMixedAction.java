@@ -4,7 +4,6 @@ import store.Dismiss;
 
 import signup.FlowExtensions;
 
-import functions.Action;
 import functions.NavEvent;
 
 import com.braze.Braze;
@@ -24,7 +23,7 @@ import pipelines.PipelineAction;
 
 import forms.FormArgs;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import flows.CombinedFlow;
 
@@ -39,7 +38,7 @@ import kotlin.Unit;
  * same fields but take their parameters in different orders, so check which overload a call site
  * uses.
  */
-public final class BrazeMixedAction implements ActionCallback
+public final class BrazeMixedAction implements Function0<Object>
 {
     public final int type;
     public final Object first;
@@ -78,7 +77,7 @@ public final class BrazeMixedAction implements ActionCallback
             }
             case 2: {
                 final FormArgs formArgs = (FormArgs)this.first;
-                final Action action = (Action)this.second;
+                final Function0<Object> action = (Function0<Object>)this.second;
                 // Case 2 dismisses first and only when the flag is set. It then always runs the
                 // action and finally navigates, in that order.
                 if (this.flag) {

@@ -1,6 +1,6 @@
 package app.braze.actions;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.Braze;
 
@@ -8,7 +8,7 @@ import com.braze.Braze;
  * Callback that picks one no-argument Braze call by type. Each of the types 0 to 28 maps to
  * exactly one static call.
  */
-public final class BrazeNoArgAction implements ActionCallback
+public final class BrazeNoArgAction implements Function0<Object>
 {
     public final int type;
 

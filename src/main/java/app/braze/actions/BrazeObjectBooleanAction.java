@@ -1,6 +1,6 @@
 package app.braze.actions;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.Braze;
 
@@ -8,7 +8,7 @@ import com.braze.Braze;
  * Type 0 calls d2 and type 1 calls o2, both with the target cast to Braze. Any other type passes
  * the uncast target to b_2.b.
  */
-public final class BrazeObjectBooleanAction implements ActionCallback
+public final class BrazeObjectBooleanAction implements Function0<Object>
 {
     public final int type;
     public final Object target;

@@ -1,6 +1,6 @@
 package app.braze.actions;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.Braze;
 import com.braze.events.IEventSubscriber;
@@ -9,7 +9,7 @@ import com.braze.events.IEventSubscriber;
  * Callback that picks one Braze subscriber call by type. Type 0 calls n2 and any other type calls
  * h1. Both receive the same event class, subscriber and flag.
  */
-public final class BrazeSubscriberAction implements ActionCallback
+public final class BrazeSubscriberAction implements Function0<Object>
 {
     public final int type;
     public final Class eventClass;

@@ -2,13 +2,13 @@ package app.braze.actions;
 
 import com.braze.Braze;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes one of five calls on the stored class, chosen by caseIndex. Any index other than 0 to 3
  * takes the last call.
  */
-public final class ClassTask implements ActionCallback {
+public final class ClassTask implements Function0<Object> {
     public final int caseIndex;
     public final Class type;
 
@@ -17,7 +17,7 @@ public final class ClassTask implements ActionCallback {
         this.type = type;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

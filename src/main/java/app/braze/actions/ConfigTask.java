@@ -4,13 +4,13 @@ import com.braze.Braze;
 import com.braze.configuration.BrazeConfig;
 import com.braze.configuration.RuntimeAppConfigurationProvider;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes one of two calls with the stored config. Index 0 takes the first call, and every other
  * index takes the second.
  */
-public final class ConfigTask implements ActionCallback {
+public final class ConfigTask implements Function0<Object> {
     public final int caseIndex;
     public final BrazeConfig config;
 
@@ -19,7 +19,7 @@ public final class ConfigTask implements ActionCallback {
         this.config = brazeConfig;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

@@ -36,9 +36,9 @@ import forms.FormController;
 import forms.FormResult;
 import forms.ResultEvent;
 import forms.TextDiff;
-import functions.ActionCallback;
-import functions.BinaryCallback;
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import handlers.SheetCallback;
 import layout.ScrollState;
 import metadata.PaymentMethodMetadata;
@@ -76,7 +76,7 @@ import org.json.JSONObject;
  * casts to its own types. A slot holding the wrong type for its case throws ClassCastException
  * only when invoke runs.
  */
-public final class DispatchTask implements ActionCallback {
+public final class DispatchTask implements Function0<Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -93,7 +93,7 @@ public final class DispatchTask implements ActionCallback {
         this.third = third;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         Object unitValue = Unit.INSTANCE;
         Object third = this.third;
@@ -109,7 +109,7 @@ public final class DispatchTask implements ActionCallback {
             case 2:
                 return com.braze.communication.e_2.a((com.braze.requests.util.c_2) second, (Map) first, (JSONObject) third);
             case 3:
-                BinaryCallback binaryCallback = (BinaryCallback) second;
+                Function2<Object, Object, Object> binaryCallback = (Function2<Object, Object, Object>) second;
                 ChoiceFlow firstFlow = (ChoiceFlow) first;
                 ChoiceFlow secondFlow = (ChoiceFlow) third;
                 // Both flows are read when invoke runs, so the callback gets their current values,
@@ -176,12 +176,12 @@ public final class DispatchTask implements ActionCallback {
             case 12:
                 ScopeHandle callbackScope = (ScopeHandle) second;
                 ResultHolder callbackResult = (ResultHolder) first;
-                ActionCallback callback = (ActionCallback) third;
+                Function0<Object> callback = (Function0<Object>) third;
                 CoroutineRunner.launch(callbackScope, null, null, new CallbackEffect(callbackResult, callback, null), 3);
                 return unitValue;
             case 13:
                 View view = (View) second;
-                Function0ClickAction clickAction = (Function0ClickAction) first;
+                Function1<Object, Object> clickAction = (Function1<Object, Object>) first;
                 HapticEvent hapticEvent = (HapticEvent) third;
                 // The haptic feedback fires before the action is invoked, so it happens even if
                 // the action throws.
@@ -190,8 +190,8 @@ public final class DispatchTask implements ActionCallback {
                 return unitValue;
             case 14:
                 ScopeHandle effectScope = (ScopeHandle) second;
-                Function0ClickAction firstAction = (Function0ClickAction) first;
-                Function0ClickAction secondAction = (Function0ClickAction) third;
+                Function1<Object, Object> firstAction = (Function1<Object, Object>) first;
+                Function1<Object, Object> secondAction = (Function1<Object, Object>) third;
                 CoroutineRunner.launch(effectScope, null, null, new DualCallbackEffect(firstAction, secondAction, null), 3);
                 return unitValue;
             case 15:
@@ -286,7 +286,7 @@ public final class DispatchTask implements ActionCallback {
                 }
                 AddressDismissHandler addressDismissHandler = formController.dismissHandler;
                 ResultEvent resultEvent = new ResultEvent(formResult);
-                Function0ClickAction resultCallback = addressDismissHandler.callback;
+                Function1<Object, Object> resultCallback = addressDismissHandler.callback;
                 // With no callback registered, the result is built but not delivered.
                 if (resultCallback != null) {
                     resultCallback.invoke(resultEvent);
@@ -294,7 +294,7 @@ public final class DispatchTask implements ActionCallback {
                 return unitValue;
             case 16:
                 FocusTarget focusTarget = (FocusTarget) second;
-                Function0ClickAction valueAction = (Function0ClickAction) first;
+                Function1<Object, Object> valueAction = (Function1<Object, Object>) first;
                 ValueEvent valueEvent = (ValueEvent) third;
                 // Focus is cleared before the action runs.
                 FocusTarget.clear(focusTarget);

@@ -2,9 +2,9 @@ package app.braze.actions;
 
 import com.braze.Braze;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class LongPairTask implements ActionCallback {
+public final class LongPairTask implements Function0<Object> {
     public final int caseIndex;
     public final long endMillis;
     public final long startMillis;
@@ -19,7 +19,7 @@ public final class LongPairTask implements ActionCallback {
         this.endMillis = end;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

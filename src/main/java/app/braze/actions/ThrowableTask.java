@@ -2,13 +2,13 @@ package app.braze.actions;
 
 import com.braze.Braze;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 takes the first call and every other index the second. The stored throwable is passed as
  * given.
  */
-public final class ThrowableTask implements ActionCallback {
+public final class ThrowableTask implements Function0<Object> {
     public final int caseIndex;
     public final Throwable error;
 
@@ -17,7 +17,7 @@ public final class ThrowableTask implements ActionCallback {
         this.error = error;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

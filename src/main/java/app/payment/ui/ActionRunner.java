@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import kotlin.Unit;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import menuviews.MenuTextView;
 
@@ -16,7 +16,7 @@ import uiruntime.ConfigFlags;
 /**
  * The first argument must be a Composer; the second is ignored.
  */
-public final class ActionRunner implements BinaryCallback
+public final class ActionRunner implements Function2<Object, Object, Object>
 {
     public final int kind;
     public final CardDetailsListener config;

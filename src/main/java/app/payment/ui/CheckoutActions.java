@@ -1,20 +1,20 @@
 package app.payment.ui;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.FunctionCallback;
-import app.callbacks.TernaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.forms.flow.FormFlow;
 import app.navigation.LauncherScope;
 
 /** Dismissal of a screen's sheet: goes back through onBack with the navigation controller. */
-public final class CheckoutActions implements ActionCallback {
-    public final TernaryCallback factory;
+public final class CheckoutActions implements Function0<Object> {
+    public final Function3<Object, Object, Object, Object> factory;
     public final FormFlow account;
     public final LauncherScope navController;
-    public final FunctionCallback onBack;
-    public final FunctionCallback onSelect;
+    public final Function1<Object, Object> onBack;
+    public final Function1<Object, Object> onSelect;
 
-    public CheckoutActions(TernaryCallback factory, FormFlow account, LauncherScope navController, FunctionCallback onBack, FunctionCallback onSelect) {
+    public CheckoutActions(Function3<Object, Object, Object, Object> factory, FormFlow account, LauncherScope navController, Function1<Object, Object> onBack, Function1<Object, Object> onSelect) {
         this.factory = factory;
         this.account = account;
         this.navController = navController;

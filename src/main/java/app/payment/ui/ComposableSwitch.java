@@ -2,8 +2,8 @@ package app.payment.ui;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.signup.CardFormBinder;
 import app.signup.ScreenContent;
@@ -15,14 +15,14 @@ import uiruntime.ConfigFlags;
  * Kind 0 draws toggleButton, 1 draws checkButton, and any other value uses CardFormBinder.bind.
  * Each gets the stored isEnabled and onClick.
  */
-public final class ComposableSwitch implements BinaryCallback {
+public final class ComposableSwitch implements Function2<Object, Object, Object> {
 
     public final boolean isEnabled;
-    public final ActionCallback onClick;
+    public final Function0<Object> onClick;
     public final int flags;
     public final int kind;
 
-    public ComposableSwitch(boolean isEnabled, ActionCallback onClick, int flags, int kind) {
+    public ComposableSwitch(boolean isEnabled, Function0<Object> onClick, int flags, int kind) {
         this.isEnabled = isEnabled;
         this.onClick = onClick;
         this.flags = flags;

@@ -4,8 +4,8 @@ import composables.ComposableBlock;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.Modifier;
 
@@ -19,7 +19,7 @@ import uiruntime.ConfigFlags;
 /**
  * Holds every paymentRow argument, so the row can be redrawn given only a Composer.
  */
-public final class ComposableWrapper implements BinaryCallback {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
 
     public final boolean isVisible;
     public final String title;
@@ -28,7 +28,7 @@ public final class ComposableWrapper implements BinaryCallback {
     public final float weight;
     public final boolean isEnabled;
     public final Modifier modifier;
-    public final ActionCallback onClick;
+    public final Function0<Object> onClick;
     public final int flags;
 
     public final ComposableBlock leadingContent;
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements BinaryCallback {
      * Title and subtitle are both Strings, so swapping them at a call site compiles but shows the
      * wrong text.
      */
-    public ComposableWrapper(String title, String subtitle, boolean isVisible, float weight, boolean isEnabled, DisplayablePaymentMethod state, Modifier modifier, ActionCallback onClick, ComposableBlock leadingContent, ComposableBlock trailingContent, int flags)
+    public ComposableWrapper(String title, String subtitle, boolean isVisible, float weight, boolean isEnabled, DisplayablePaymentMethod state, Modifier modifier, Function0<Object> onClick, ComposableBlock leadingContent, ComposableBlock trailingContent, int flags)
     {
         this.title = title;
         this.subtitle = subtitle;

@@ -2,8 +2,8 @@ package app.payment.ui;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import paymentmodels.DisplayablePaymentMethod;
 
@@ -16,12 +16,12 @@ import uiruntime.ConfigFlags;
  * One class for two composables: kind 0 calls labeledItem with a String value, and kind 1 calls
  * paymentItem with a DisplayablePaymentMethod value.
  */
-public final class ConfigurableComposable implements BinaryCallback {
+public final class ConfigurableComposable implements Function2<Object, Object, Object> {
 
     public final boolean isEnabled;
     public final String label;
     public final float size;
-    public final ActionCallback onClick;
+    public final Function0<Object> onClick;
     public final int flags;
 
     public final int kind;
@@ -31,7 +31,7 @@ public final class ConfigurableComposable implements BinaryCallback {
      */
     public final Object value;
 
-    public ConfigurableComposable(String label, String content, float size, boolean isEnabled, ActionCallback onClick, int flags)
+    public ConfigurableComposable(String label, String content, float size, boolean isEnabled, Function0<Object> onClick, int flags)
     {
         this.label = label;
         this.value = content;
@@ -46,7 +46,7 @@ public final class ConfigurableComposable implements BinaryCallback {
      * The parameter order differs from the other constructor: content comes first, and isEnabled
      * comes before label.
      */
-    public ConfigurableComposable(DisplayablePaymentMethod content, boolean isEnabled, String label,  float size,  ActionCallback onClick,int flags)
+    public ConfigurableComposable(DisplayablePaymentMethod content, boolean isEnabled, String label,  float size,  Function0<Object> onClick,int flags)
     {
         this.value = content;
         this.isEnabled = isEnabled;

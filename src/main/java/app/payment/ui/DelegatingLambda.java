@@ -41,8 +41,8 @@ import java.util.Set;
 import org.json.JSONArray;
 
 import analytics.EventLogger;
-import callbacks.ActionCallback;
-import callbacks.Function0ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import cart.CartItemLambda;
 import cart.CartPlaceholders;
 import cart.CartState;
@@ -92,7 +92,7 @@ import kotlin.Unit;
  * slots to the types it expects, so the values stored must match that kind's layout or invoke
  * throws ClassCastException.
  */
-public final class DelegatingLambda implements Function0ClickAction {
+public final class DelegatingLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -115,8 +115,8 @@ public final class DelegatingLambda implements Function0ClickAction {
      * Fixes kind 10. onComplete goes into second, not fourth. Case 10 reads second as the last
      * SignUpViewModel argument and fourth as the one before tuning.
      */
-    public DelegatingLambda(AppGraph graph, Function0ClickAction action,
-                            Function0ClickAction callback, Function0ClickAction onComplete) {
+    public DelegatingLambda(AppGraph graph, Function1<Object, Object> action,
+                            Function1<Object, Object> callback, Function1<Object, Object> onComplete) {
         this.kind = 10;
         this.first = graph;
         this.third = action;
@@ -128,7 +128,7 @@ public final class DelegatingLambda implements Function0ClickAction {
      * Fixes kind 11, which the default branch handles. orderCode sits in second and paymentOptions
      * in fourth.
      */
-    public DelegatingLambda(AppGraph graph, Function0ClickAction onComplete, String orderCode,
+    public DelegatingLambda(AppGraph graph, Function1<Object, Object> onComplete, String orderCode,
                             PaymentOptions paymentOptions) {
         this.kind = 11;
         this.first = graph;
@@ -144,8 +144,8 @@ public final class DelegatingLambda implements Function0ClickAction {
             case 0:
                 AppGraph graph = (AppGraph) this.first;
                 SessionStore store = (SessionStore) this.second;
-                Function0ClickAction action = (Function0ClickAction) this.third;
-                Function0ClickAction callback = (Function0ClickAction) this.fourth;
+                Function1<Object, Object> action = (Function1<Object, Object>) this.third;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.fourth;
 
                 // The initializer cases (0, 10 and default) reject a null scope before building
                 // anything.
@@ -464,7 +464,7 @@ public final class DelegatingLambda implements Function0ClickAction {
             case 8:
                 ProductState loadState = (ProductState) this.first;
                 ProductListItems screen = (ProductListItems) this.second;
-                Function0ClickAction callback2 = (Function0ClickAction) this.third;
+                Function1<Object, Object> callback2 = (Function1<Object, Object>) this.third;
                 java.util.List productItem = (java.util.List) this.fourth;
 
                 LazyListScope scope3 = (LazyListScope) data;
@@ -497,8 +497,8 @@ public final class DelegatingLambda implements Function0ClickAction {
             case 9:
                 ScreenState state = (ScreenState) this.first;
                 ScreenState stateHolder = (ScreenState) this.second;
-                Function0ClickAction onPay = (Function0ClickAction) this.third;
-                ActionCallback content3 = (ActionCallback) this.fourth;
+                Function1<Object, Object> onPay = (Function1<Object, Object>) this.third;
+                Function0<Object> content3 = (Function0<Object>) this.fourth;
 
                 LazyListScope scope4 = (LazyListScope) data;
                 ParamChecks.checkParam(scope4, "$this$LazyLayout");
@@ -536,11 +536,11 @@ public final class DelegatingLambda implements Function0ClickAction {
 
             case 10:
                 AppGraph appGraph = (AppGraph) this.first;
-                Function0ClickAction presenter = (Function0ClickAction) this.third;
-                Function0ClickAction onComplete2 = (Function0ClickAction) this.fourth;
+                Function1<Object, Object> presenter = (Function1<Object, Object>) this.third;
+                Function1<Object, Object> onComplete2 = (Function1<Object, Object>) this.fourth;
                 // Per the kind-10 constructor, second holds the onComplete it was given, so it
                 // reaches SignUpViewModel as the last argument.
-                Function0ClickAction ui = (Function0ClickAction) this.second;
+                Function1<Object, Object> ui = (Function1<Object, Object>) this.second;
 
                 ParamChecks.checkParam((InitializerScope) data, "$this$initializer");
                 return new SignUpViewModel(
@@ -559,7 +559,7 @@ public final class DelegatingLambda implements Function0ClickAction {
             // constructor.
             default:
                 AppGraph appGraph2 = (AppGraph) this.first;
-                Function0ClickAction onComplete3 = (Function0ClickAction) this.third;
+                Function1<Object, Object> onComplete3 = (Function1<Object, Object>) this.third;
                 String orderCode = (String) this.second;
                 PaymentOptions paymentOptions = (PaymentOptions) this.fourth;
 

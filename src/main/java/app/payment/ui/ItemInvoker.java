@@ -2,21 +2,21 @@ package app.payment.ui;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import paymentmodels.DisplayablePaymentMethod;
 
 /**
  * A zero-argument action that passes the captured item to the callback each time it runs.
  */
-public final class ItemInvoker implements ActionCallback
+public final class ItemInvoker implements Function0<Object>
 {
-    public final Function0ClickAction callback;
+    public final Function1<Object, Object> callback;
     public final DisplayablePaymentMethod item;
     public final int kind;
 
-    public ItemInvoker(Function0ClickAction callback, DisplayablePaymentMethod item, int kind) {
+    public ItemInvoker(Function1<Object, Object> callback, DisplayablePaymentMethod item, int kind) {
         this.callback = callback;
         this.item = item;
 

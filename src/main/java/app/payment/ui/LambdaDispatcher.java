@@ -59,8 +59,8 @@ import formargs.FieldArguments;
 
 import formspec.FieldSpec;
 
-import functions.ActionCallback;
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PointerOffset;
 
@@ -154,7 +154,7 @@ import wallets.WalletRepository;
 import wrappers.ContentWrapper;
 
 // Several small callbacks merged into one class; kind selects which body runs.
-public final class LambdaDispatcher implements Function0ClickAction {
+public final class LambdaDispatcher implements Function1<Object, Object> {
     /**
      * Chooses the body that invoke runs. Each kind casts first, second and third to its own types,
      * so they must be passed in the order that kind expects. Values outside 0 to 18 run the
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements Function0ClickAction {
             case 14: {
                 final AccountsState state = (AccountsState)first;
                 final AccountsPayload payload = (AccountsPayload)second;
-                final Function0ClickAction onAccountClick = (Function0ClickAction)third;
+                final Function1<Object, Object> onAccountClick = (Function1<Object, Object>)third;
                 final LazyListBuilder scope = (LazyListBuilder)o;
                 ParamChecks.checkParameter(scope, "$this$LazyLayout");
                 // The icon and header items are always added under the keys "icon" and "header".
@@ -308,7 +308,7 @@ public final class LambdaDispatcher implements Function0ClickAction {
             case 9: {
                 final AnnotatedText annotated = (AnnotatedText)first;
                 final StateValue layoutState = (MutableStateValue)second;
-                final Function0ClickAction onClick = (Function0ClickAction)third;
+                final Function1<Object, Object> onClick = (Function1<Object, Object>)third;
                 final PointerOffset offset = (PointerOffset)o;
                 // Same lookup as kind 13, but it matches only the CLICKABLE tag and passes the
                 // range item to onClick.
@@ -510,9 +510,9 @@ public final class LambdaDispatcher implements Function0ClickAction {
                 return result;
             }
             case 1: {
-                final Function0ClickAction onOptionSelected = (Function0ClickAction)this.first;
+                final Function1<Object, Object> onOptionSelected = (Function1<Object, Object>)this.first;
                 final TaskScope scope = (TaskScope)this.second;
-                final Function0ClickAction onDone = (Function0ClickAction)this.third;
+                final Function1<Object, Object> onDone = (Function1<Object, Object>)this.third;
                 final MenuOption option = (MenuOption)o;
                 ParamChecks.checkParameter(option, "option");
                 // The selection callback runs first and synchronously; onDone runs later, inside a
@@ -522,9 +522,9 @@ public final class LambdaDispatcher implements Function0ClickAction {
                 return result;
             }
             case 0: {
-                final ActionCallback onSetAsDefault = (ActionCallback)this.first;
-                final ActionCallback onSecondaryAction = (ActionCallback)this.second;
-                final ActionCallback onUpdate = (ActionCallback)this.third;
+                final Function0<Object> onSetAsDefault = (Function0<Object>)this.first;
+                final Function0<Object> onSecondaryAction = (Function0<Object>)this.second;
+                final Function0<Object> onUpdate = (Function0<Object>)this.third;
                 final WalletMenuItem item = (WalletMenuItem)o;
                 ParamChecks.checkParameter(item, "item");
                 // Chosen by item class. Any other WalletMenuItem subclass throws

@@ -24,9 +24,9 @@ import payment.card.form.CardFormState;
 
 import analytics2.AnalyticsTracker;
 import buttons.ButtonModel;
-import callbacks.ActionCallback;
-import callbacks.BinaryCallback;
-import callbacks.Function0ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import composables.ComposableLambda;
 import composition.Composer;
 import composition.ConfigFlags;
@@ -49,7 +49,7 @@ import theming.ThemeWrapper;
  * Re-invokes one composable, chosen by kind, with the two stored values and the stored changed
  * bits. Every case returns Unit.
  */
-public final class PreviewFunction implements BinaryCallback {
+public final class PreviewFunction implements Function2<Object, Object, Object> {
     public final int changedBits;
     public final int kind;
     public final Object second;
@@ -102,7 +102,7 @@ public final class PreviewFunction implements BinaryCallback {
                 return Unit.INSTANCE;
 
             case 2:
-                ActionCallback callback = (ActionCallback) this.first;
+                Function0<Object> callback = (Function0<Object>) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 Composer composer2 = (Composer) o1;
                 ((Integer) o2).getClass();
@@ -175,7 +175,7 @@ public final class PreviewFunction implements BinaryCallback {
 
             case 10:
                 EffectModel effectModel = (EffectModel) this.second;
-                ActionCallback onAction = (ActionCallback) this.first;
+                Function0<Object> onAction = (Function0<Object>) this.first;
                 Composer effectComposer = (Composer) o1;
                 ((Integer) o2).getClass();
 
@@ -184,7 +184,7 @@ public final class PreviewFunction implements BinaryCallback {
 
             case 11:
                 CardFormState cardFormState = (CardFormState) this.second;
-                ActionCallback callback1 = (ActionCallback) this.first;
+                Function0<Object> callback1 = (Function0<Object>) this.first;
                 Composer composer10 = (Composer) o1;
                 ((Integer) o2).intValue();
 
@@ -193,7 +193,7 @@ public final class PreviewFunction implements BinaryCallback {
 
             case 12:
                 ButtonModel buttonModel = (ButtonModel) this.second;
-                Function0ClickAction onClick = (Function0ClickAction) this.first;
+                Function1<Object, Object> onClick = (Function1<Object, Object>) this.first;
                 Composer composer11 = (Composer) o1;
                 ((Integer) o2).intValue();
 

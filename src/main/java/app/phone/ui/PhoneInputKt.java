@@ -66,8 +66,8 @@ import sheet.SheetStyle;
 
 import kotlin.Unit;
 
-import callbacks.ActionCallback;
-import callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import checks.ParamChecks;
 
@@ -88,7 +88,7 @@ import coroutines.CoroutineScope;
 import factories.ValueCallback;
 
 public abstract class PhoneInputKt {
-   public static final void BottomSheetContent(SheetState state, Modifier modifier, ActionCallback onDismissed, Overlay content, Composer composer, int changed) {
+   public static final void BottomSheetContent(SheetState state, Modifier modifier, Function0<Object> onDismissed, Overlay content, Composer composer, int changed) {
       ParamChecks.checkParam(state, "state");
       ParamChecks.checkParam(onDismissed, "onDismissed");
       composer.startRestartGroup(1648304739);
@@ -166,14 +166,14 @@ public abstract class PhoneInputKt {
     * supporting text. The defaults bits work like this: 8 builds a leading lambda, 0x40 turns
     * requestFocus off, and 0x100 supplies a remembered focus requester.
     */
-   public static final void PhoneNumberSection(boolean enabled, PhoneFieldState phoneNumberController, Modifier modifier, BinaryCallback leadingContent, boolean selected, boolean requestFocus, FocusHandle focusRequester, int imeAction, Composer composer, int changed, int defaults) {
+   public static final void PhoneNumberSection(boolean enabled, PhoneFieldState phoneNumberController, Modifier modifier, Function2<Object, Object, Object> leadingContent, boolean selected, boolean requestFocus, FocusHandle focusRequester, int imeAction, Composer composer, int changed, int defaults) {
       ParamChecks.checkParam(phoneNumberController, "phoneNumberController");
       composer.startRestartGroup(-1253532877);
       // A slot that the caller already filled in changed is used as-is. Only empty slots are
       // compared here.
       int dirty = ((changed & 6) == 0 ? (composer.changed(enabled) ? 4 : 2) | changed : changed) | (composer.changed(phoneNumberController) ? 32 : 16) | (composer.changedInstance(modifier) ? 256 : 128);
       int leadingDefault = defaults & 8;
-      BinaryCallback leading;
+      Function2<Object, Object, Object> leading;
       if (leadingDefault != 0) {
          // A defaulted argument sets both high bits of its slot (0xc00), so that slot never blocks
          // skipping. The default value itself is built only when the body runs.
@@ -281,7 +281,7 @@ public abstract class PhoneInputKt {
     * the empty modifier, 8 builds a leading lambda, 0x10 and 0x20 turn the focus flags off, 0x40
     * remembers a requester, and 0x80 leaves trailing content null.
     */
-   public static final void PhoneNumberInput(boolean enabled, PhoneFieldState controller, Modifier modifier, BinaryCallback leadingContent, boolean requestFocus, boolean moveFocusWhenReady, FocusHandle focusRequester, BinaryCallback trailingContent, int imeAction, Composer composer, int changed, int defaults) {
+   public static final void PhoneNumberInput(boolean enabled, PhoneFieldState controller, Modifier modifier, Function2<Object, Object, Object> leadingContent, boolean requestFocus, boolean moveFocusWhenReady, FocusHandle focusRequester, Function2<Object, Object, Object> trailingContent, int imeAction, Composer composer, int changed, int defaults) {
       ParamChecks.checkParam(controller, "controller");
       composer.startRestartGroup(63118860);
       int dirty;
@@ -308,7 +308,7 @@ public abstract class PhoneInputKt {
       }
 
       int leadingDefault = defaults & 8;
-      BinaryCallback leading;
+      Function2<Object, Object, Object> leading;
       if (leadingDefault != 0) {
          dirty |= 0xc00;
          leading = leadingContent;
@@ -356,7 +356,7 @@ public abstract class PhoneInputKt {
          dirty |= composer.changed(imeAction) ? 67108864 : 33554432;
       }
 
-      BinaryCallback trailing;
+      Function2<Object, Object, Object> trailing;
       // This tests nine slots (enabled through imeAction) plus bit 0. A result of 0x2492492 means
       // all nine compared equal and bit 0 is clear.
       if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
@@ -367,7 +367,7 @@ public abstract class PhoneInputKt {
             fieldModifier = ModifierCompanion.Instance;
          }
 
-         BinaryCallback leadingLambda = leadingDefault != 0 ? ComposableLambdas.composableLambda(-1195815929, new PhoneLambda(1, controller, enabled), composer) : leading;
+         Function2<Object, Object, Object> leadingLambda = leadingDefault != 0 ? ComposableLambdas.composableLambda(-1195815929, new PhoneLambda(1, controller, enabled), composer) : leading;
          if (requestFocusDefault != 0) {
             requestFocus = false;
          }
@@ -384,7 +384,7 @@ public abstract class PhoneInputKt {
             composer.endGroup(false);
          }
 
-         BinaryCallback trailingValue = trailingDefault != 0 ? null : trailingContent;
+         Function2<Object, Object, Object> trailingValue = trailingDefault != 0 ? null : trailingContent;
          // The coroutine scope is created only on the first pass. Later passes reuse it from the
          // stored holder.
          Object rememberedScope = composer.rememberedValue();
@@ -427,7 +427,7 @@ public abstract class PhoneInputKt {
             composer.updateRememberedValue(rememberedFactory);
          }
 
-         ActionCallback factory = (ActionCallback) rememberedFactory;
+         Function0<Object> factory = (Function0<Object>) rememberedFactory;
          composer.endGroup(false);
          State savedState = (State) SaveableStates.rememberSaveableState(noInputs, null, factory, composer, 3072, 6);
          Haptics haptics = (Haptics) composer.consume(HapticLocals.LocalHaptics);
@@ -446,7 +446,7 @@ public abstract class PhoneInputKt {
                composer.updateRememberedValue(rememberedEffect);
             }
 
-            BinaryCallback readyEffect = (BinaryCallback) rememberedEffect;
+            Function2<Object, Object, Object> readyEffect = (Function2<Object, Object, Object>) rememberedEffect;
             composer.endGroup(false);
             ConfigFlags.runEffect(composer, readyEffect, ready);
          }
@@ -467,7 +467,7 @@ public abstract class PhoneInputKt {
                composer.updateRememberedValue(rememberedFocus);
             }
 
-            BinaryCallback focusEffect = (BinaryCallback) rememberedFocus;
+            Function2<Object, Object, Object> focusEffect = (Function2<Object, Object, Object>) rememberedFocus;
             composer.endGroup(false);
             ConfigFlags.runEffect(composer, focusEffect, Unit.INSTANCE);
          }

@@ -4,20 +4,20 @@ import ui.ModifierNodeBase;
 
 import android.view.KeyEvent;
 
-import callbacks.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Either handler may be null, in which case that direction returns false. The raw event is wrapped
  * before being passed on.
  */
 public final class PhoneKeyHandler extends ModifierNodeBase implements KeyHandler {
-   public Function0ClickAction onKeyUpHandler;
-   public Function0ClickAction onKeyDownHandler;
+   public Function1<Object, Object> onKeyUpHandler;
+   public Function1<Object, Object> onKeyDownHandler;
 
    @Override
    public final boolean onKeyDown(KeyEvent event) {
       boolean handled;
-      Function0ClickAction handler;
+      Function1<Object, Object> handler;
       if ((handler = this.onKeyDownHandler) != null) {
          // The handler's result is cast to Boolean, so it must return a non-null Boolean; a null
          // result fails when unboxed.
@@ -32,7 +32,7 @@ public final class PhoneKeyHandler extends ModifierNodeBase implements KeyHandle
    @Override
    public final boolean onKeyUp(KeyEvent event) {
       boolean handled;
-      Function0ClickAction handler;
+      Function1<Object, Object> handler;
       if ((handler = this.onKeyUpHandler) != null) {
          handled = (Boolean)handler.invoke(new KeyEventWrapper(event));
       } else {

@@ -1,8 +1,8 @@
 package app.ui.list;
 
 import formconfig.CardFormConfig;
-import functions.ActionCallback;
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import payment.card.form.FormActionInvoker;
 import runtime.ScopeUpdateScope;
 import uiruntime.Composer;
@@ -13,7 +13,7 @@ public final class CardFormLauncher {
     }
 
     /** Shows the config's title and button label. */
-    public static void launch(CardFormConfig config, ActionCallback onSubmit, ActionCallback onCancel, Function0ClickAction onCardScanClick, Function0ClickAction onCardInfoClick, ActionCallback onCardActionComplete, boolean enabled, Composer composer, int changed) {
+    public static void launch(CardFormConfig config, Function0<Object> onSubmit, Function0<Object> onCancel, Function1<Object, Object> onCardScanClick, Function1<Object, Object> onCardInfoClick, Function0<Object> onCardActionComplete, boolean enabled, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(1187437640);
         typography.TextLabel.render(config.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

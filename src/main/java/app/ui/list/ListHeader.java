@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 /** A list's header. */
 public final class ListHeader {
     private ListHeader() {
@@ -16,7 +18,7 @@ public final class ListHeader {
     }
 
     /** The screen's header for navigator; reports it and onDone to the screen recorder. */
-    public static void header(app.screens.ScreenState navigator, Object modifier, app.callbacks.ActionCallback onDone, composition.Composer composer, int changed) {
+    public static void header(app.screens.ScreenState navigator, Object modifier, Function0<Object> onDone, composition.Composer composer, int changed) {
         app.signup.ScreenRecorder.recordIn(composer, "header", navigator);
         app.signup.ScreenRecorder.recordIn(composer, "done", onDone);
     }

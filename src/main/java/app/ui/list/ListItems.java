@@ -8,9 +8,9 @@ import composables.ComposableSlot;
 import controls.ColorAnimation;
 import divider.DividerComponent;
 import font.FontWeights;
-import functions.ActionCallback;
-import functions.TernaryCallback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorOps;
 import graphics.ColorUtils;
 import canvas.ComposeRuntime;
@@ -91,7 +91,7 @@ import android.view.View;
 public abstract class ListItems {
 
     // Selectable list row; the style of the model picks the row layout.
-    public static final void listItem(boolean visible, boolean selected, boolean enabled, boolean showDivider, ComposableSlot leading, String title, String subtitle, String caption, ActionCallback onClick, String contentDescription, Modifier modifier, ItemModel model, TernaryCallback trailing, Composer composer, int changed, int changed1, int defaults) {
+    public static final void listItem(boolean visible, boolean selected, boolean enabled, boolean showDivider, ComposableSlot leading, String title, String subtitle, String caption, Function0<Object> onClick, String contentDescription, Modifier modifier, ItemModel model, Function3<Object, Object, Object, Object> trailing, Composer composer, int changed, int changed1, int defaults) {
         // Only title and onClick are required. A null subtitle, caption or contentDescription is
         // allowed, and a null subtitle changes the padding below.
         ParamChecks.checkNotNullParameter(title, "title");
@@ -209,7 +209,7 @@ public abstract class ListItems {
      * Row for a ChoiceStyle item. It builds a header from the style and the selected flag, then
      * lays both out through slotRow.
      */
-    public static final void choiceItem(boolean selected, PaddingValues padding, TernaryCallback trailing, Modifier modifier, ChoiceStyle model, ComposableSlot content, Composer composer, int changed) {
+    public static final void choiceItem(boolean selected, PaddingValues padding, Function3<Object, Object, Object, Object> trailing, Modifier modifier, ChoiceStyle model, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-110174271);
         int dirty;
         if ((changed & 6) == 0) {
@@ -253,7 +253,7 @@ public abstract class ListItems {
     /**
      * Row for an ImageStyle item. The image slot built from the style becomes slotRow's header.
      */
-    public static final void imageItem(PaddingValues padding, TernaryCallback trailing, Modifier modifier, ImageStyle image, ComposableSlot content, Composer composer, int changed) {
+    public static final void imageItem(PaddingValues padding, Function3<Object, Object, Object, Object> trailing, Modifier modifier, ImageStyle image, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-1532456855);
         int dirty;
         if ((changed & 6) == 0) {
@@ -395,7 +395,7 @@ public abstract class ListItems {
      * Chooses the row layout from the runtime type of model.style. Each branch has its own group
      * key, so a style change replaces that branch's state instead of reusing it.
      */
-    public static final void itemContainer(ItemModel model, boolean selected, boolean enabled, PaddingValues contentPadding, Modifier clickableModifier, TernaryCallback trailing, ActionCallback onClick, ComposableSlot content, Composer composer, int changed) {
+    public static final void itemContainer(ItemModel model, boolean selected, boolean enabled, PaddingValues contentPadding, Modifier clickableModifier, Function3<Object, Object, Object, Object> trailing, Function0<Object> onClick, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(1978351128);
         int dirty;
         if ((changed & 6) == 0) {
@@ -473,7 +473,7 @@ public abstract class ListItems {
      * Row for an IconStyle item: a checkbox tinted from the style, a 12 spacer, then the content
      * in a column.
      */
-    public static final void iconItem(boolean showDivider, boolean enabled, PaddingValues padding, ActionCallback checked, Modifier modifier, IconStyle model, ComposableSlot content, Composer composer, int changed) {
+    public static final void iconItem(boolean showDivider, boolean enabled, PaddingValues padding, Function0<Object> checked, Modifier modifier, IconStyle model, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(490649193);
         int dirty;
         if ((changed & 6) == 0) {
@@ -574,7 +574,7 @@ public abstract class ListItems {
      * Row with content and an optional leading slot stacked in a column, and header pushed to the
      * far end by a weighted spacer. The padding is applied to the outer row.
      */
-    public static final void slotRow(PaddingValues padding, TernaryCallback leading, Modifier modifier, ComposableSlot header, ComposableSlot content, Composer composer, int changed) {
+    public static final void slotRow(PaddingValues padding, Function3<Object, Object, Object, Object> leading, Modifier modifier, ComposableSlot header, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(373162312);
         int dirty;
         if ((changed & 6) == 0) {
@@ -775,7 +775,7 @@ public abstract class ListItems {
                 rememberedValue = new SemanticsAction(caption, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UnaryCallback semanticsBlock = (UnaryCallback) rememberedValue;
+            Function1<Object, Object> semanticsBlock = (Function1<Object, Object>) rememberedValue;
             composer.endGroup(false);
             TextComponents.text(title, SemanticsModifiers.semantics(companion, false, semanticsBlock), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     dirty & 0xe, 3120, 55288);

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import java.util.Arrays;
 
-import app.callbacks.FunctionCallback;
+import kotlin.jvm.functions.Function1;
 import app.navigation.LauncherScope;
 import app.navigation.compose.NavGraphBuilder;
 import app.signup.ScreenRecorder;
@@ -12,8 +12,8 @@ public final class SectionListKt {
     private SectionListKt() {}
 
     public static void host(LauncherScope navController, String startDestination, Object modifier, Object contentAlignment,
-            FunctionCallback enterTransition, FunctionCallback exitTransition, FunctionCallback popEnterTransition,
-            FunctionCallback popExitTransition, FunctionCallback popTransition, FunctionCallback builder,
+            Function1<Object, Object> enterTransition, Function1<Object, Object> exitTransition, Function1<Object, Object> popEnterTransition,
+            Function1<Object, Object> popExitTransition, Function1<Object, Object> popTransition, Function1<Object, Object> builder,
             composition.Composer composer, int changed, int changed1, int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);

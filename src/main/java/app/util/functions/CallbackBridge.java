@@ -1,14 +1,14 @@
 package app.util.functions;
 
-import app.callbacks.BinaryCallback;
-import app.callbacks.FunctionCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Hands its argument to the two-argument target, with no changed flags (0); kind names the variant. */
-public final class CallbackBridge implements FunctionCallback {
+public final class CallbackBridge implements Function1<Object, Object> {
     public final int kind;
-    public final BinaryCallback target;
+    public final Function2<Object, Object, Object> target;
 
-    public CallbackBridge(int kind, BinaryCallback target) {
+    public CallbackBridge(int kind, Function2<Object, Object, Object> target) {
         this.kind = kind;
         this.target = target;
     }

@@ -4,13 +4,13 @@ import base.BrandEvent;
 import checks.ParamChecks;
 import elements.CardBrand;
 import events.SourceEvent;
-import functions.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs each source event with the current brand from one of three repositories, chosen by index.
  * Any index other than 0 or 1 reads brandSource.
  */
-public final class BrandFlowMapper implements Function0ClickAction {
+public final class BrandFlowMapper implements Function1<Object, Object> {
     public final int index;
     public final CardWidgetInteractor owner;
 

@@ -6,9 +6,9 @@ import app.ui.list.CardFormLauncher;
 
 import kotlin.Unit;
 import formconfig.CardFormConfig;
-import functions.ActionCallback;
-import functions.Function0ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import uiruntime.Composer;
 import uiruntime.ConfigFlags;
 
@@ -16,7 +16,7 @@ import uiruntime.ConfigFlags;
  * Holds the arguments for one of two form entry points and forwards them when invoked with a
  * composer and an Integer. The kind field picks which entry point.
  */
-public final class FormActionInvoker implements Function2 {
+public final class FormActionInvoker implements Function2<Object, Object, Object> {
     // Selects which composable invoke forwards to
     public final int kind;
     public final Object primary;
@@ -24,12 +24,12 @@ public final class FormActionInvoker implements Function2 {
     public final Object tertiary;
     public final Object fallback;
     public final boolean enabled;
-    public final ActionCallback firstCallback;
-    public final ActionCallback secondCallback;
+    public final Function0<Object> firstCallback;
+    public final Function0<Object> secondCallback;
     public final int flags;
 
     // CardFormConfig variant
-    public FormActionInvoker(CardFormConfig primary, ActionCallback cb1, ActionCallback cb2, Function0ClickAction onCardScanClick, Function0ClickAction onCardInfoClick, ActionCallback onCardActionComplete, boolean enabled, int flags) {
+    public FormActionInvoker(CardFormConfig primary, Function0<Object> cb1, Function0<Object> cb2, Function1<Object, Object> onCardScanClick, Function1<Object, Object> onCardInfoClick, Function0<Object> onCardActionComplete, boolean enabled, int flags) {
         // The object fields are shared across variants. Here secondary, tertiary and fallback hold
         // the two click actions and the completion callback, in the order the default branch of
         // invoke casts them back.
@@ -45,7 +45,7 @@ public final class FormActionInvoker implements Function2 {
     }
 
     // String variant
-    public FormActionInvoker(String primary, String secondary, String tertiary, String fallback, boolean enabled, ActionCallback cb1, ActionCallback cb2, int flags) {
+    public FormActionInvoker(String primary, String secondary, String tertiary, String fallback, boolean enabled, Function0<Object> cb1, Function0<Object> cb2, int flags) {
         // Here all four object fields hold strings, which case 0 of invoke reads back.
         this.kind = 0;
         this.primary = primary;
@@ -76,9 +76,9 @@ public final class FormActionInvoker implements Function2 {
             }
             default: {
                 CardFormConfig primary = (CardFormConfig)this.primary;
-                Function0ClickAction onCardScanClick = (Function0ClickAction)this.secondary;
-                Function0ClickAction onCardInfoClick = (Function0ClickAction)this.tertiary;
-                ActionCallback onCardActionComplete = (ActionCallback)this.fallback;
+                Function1<Object, Object> onCardScanClick = (Function1<Object, Object>)this.secondary;
+                Function1<Object, Object> onCardInfoClick = (Function1<Object, Object>)this.tertiary;
+                Function0<Object> onCardActionComplete = (Function0<Object>)this.fallback;
                 Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
                 int changed = ConfigFlags.updateChangedFlags(flags | 0x1);

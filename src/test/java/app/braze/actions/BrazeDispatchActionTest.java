@@ -27,6 +27,7 @@ import handlers.Handler;
 import holders.Holder;
 import java.util.*;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.ExceptionHolder;
 import models.ModelHost;
 import navigation.Snapshot;
@@ -84,13 +85,13 @@ public class BrazeDispatchActionTest {
     public void callbackTypes() {
         List<Object> seen = new ArrayList<>();
         Function0<Object> onClick = () -> seen.add("click");
-        run(2, (callbacks.ValueCallback) seen::add, (callbacks.ActionCallback) onClick::invoke);
+        run(2, (Function1<Object, Object>) seen::add, (Function0<Object>) onClick::invoke);
         node.ComposeUiNode.emitted.clear();
         ((ComposeLambda) seen.get(0)).invoke(new A0.r_2(), 0);
         ((androidx.compose.foundation.selection.SelectableElement) node.ComposeUiNode.emitted.get(0).modifier.elements().get(0)).onClick.invoke();
         assertEquals("click", seen.remove(1));
         run(3, (busy.BusyHandler) seen::add, "next");
-        run(5, (callbacks.ActionCallback) () -> seen.add("a"), (callbacks.ActionCallback) () -> seen.add("b"));
+        run(5, (Function0<Object>) () -> seen.add("a"), (Function0<Object>) () -> seen.add("b"));
         assertEquals(List.of("next", "a", "b"), seen.subList(1, 4));
     }
 

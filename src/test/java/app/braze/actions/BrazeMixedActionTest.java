@@ -12,6 +12,7 @@ import functions.NavEvent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import models.Model;
 import org.junit.Test;
 import pipeline.Pipeline;
@@ -44,7 +45,7 @@ public class BrazeMixedActionTest {
             FormArgs args = new FormArgs();
             args.onDismiss = value -> seen.add(value);
             args.onNavigate = value -> seen.add(((NavEvent) value).code);
-            new BrazeMixedAction(args, flag, (functions.Action) () -> seen.add("action"), 2).invoke();
+            new BrazeMixedAction(args, flag, (Function0<Object>) () -> seen.add("action"), 2).invoke();
             assertEquals(flag ? List.of(Dismiss.INSTANCE, "action", 28) : List.of("action", 28), seen);
         }
     }

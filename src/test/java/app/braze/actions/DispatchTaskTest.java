@@ -21,6 +21,9 @@ import forms.FormResult;
 import forms.ResultEvent;
 import java.lang.reflect.Proxy;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import layout.ScrollState;
 import metadata.PaymentMethodMetadata;
@@ -71,7 +74,7 @@ public class DispatchTaskTest {
 
     @Test
     public void caseThreePassesBothCurrentFlowValues() {
-        Object result = run(3, (functions.BinaryCallback) (a, b) -> a + "+" + b, flowOf(ChoiceFlow.class, "x"), flowOf(ChoiceFlow.class, "y"));
+        Object result = run(3, (Function2<Object, Object, Object>) (a, b) -> a + "+" + b, flowOf(ChoiceFlow.class, "x"), flowOf(ChoiceFlow.class, "y"));
         assertEquals("x+y", result);
     }
 
@@ -112,12 +115,12 @@ public class DispatchTaskTest {
         HostActivity host = Robolectric.buildActivity(HostActivity.class).get();
         List<Object> seen = new ArrayList<>();
         run(11, scope, holder, host);
-        run(12, scope, holder, (functions.ActionCallback) () -> seen.add("done"));
+        run(12, scope, holder, (Function0<Object>) () -> seen.add("done"));
         holder.result.setValue("paid");
         assertEquals("paid", host.result);
         assertEquals(List.of("done"), seen);
 
-        run(14, scope, (functions.Function0ClickAction) seen::add, (functions.Function0ClickAction) seen::add);
+        run(14, scope, (Function1<Object, Object>) seen::add, (Function1<Object, Object>) seen::add);
         assertEquals(3, seen.size()); // both callbacks get the launched coroutine's scope
         assertSame(seen.get(1), seen.get(2));
         assertTrue(seen.get(1) instanceof kotlinx.coroutines.CoroutineScope);
@@ -127,11 +130,11 @@ public class DispatchTaskTest {
     public void clickAndFocusCases() {
         List<Object> seen = new ArrayList<>();
         events.HapticEvent haptic = new events.HapticEvent();
-        run(13, new View(RuntimeEnvironment.getApplication()), (functions.Function0ClickAction) seen::add, haptic);
+        run(13, new View(RuntimeEnvironment.getApplication()), (Function1<Object, Object>) seen::add, haptic);
         FocusTarget target = new FocusTarget();
         target.hasFocus = true;
         events.ValueEvent value = new events.ValueEvent("v");
-        run(16, target, (functions.Function0ClickAction) e -> seen.add(target.hasFocus ? "focused" : e), value);
+        run(16, target, (Function1<Object, Object>) e -> seen.add(target.hasFocus ? "focused" : e), value);
         assertEquals(List.of(haptic, value), seen);
 
         ScrollState scroll = new ScrollState();

@@ -12,7 +12,7 @@ import app.busy.BusyTracker;
 import app.platform.ImageCapture;
 import app.state.ScreenState;
 import app.state.ScreenStateReady;
-import callbacks.Function0ClickAction;
+import kotlin.jvm.functions.Function1;
 import cart.CartState;
 import detection.Barcode;
 import detection.DetectedItem;
@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import lazy.LazyListScope;
 import node.ComposeUiNode;
 import org.junit.Test;
@@ -35,7 +36,7 @@ import store.SetStore;
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingLambdaTest {
     private final List<Object> calls = new ArrayList<>();
-    private final Function0ClickAction record = calls::add;
+    private final Function1<Object, Object> record = calls::add;
 
     private AppGraph graph() {
         return new AppGraph(() -> new config.ConfigFactory(), () -> new analytics.EventLogger(), () -> new app.handlers.ActionHandler(), () -> new customers.CustomerStore(),
@@ -51,7 +52,7 @@ public class DelegatingLambdaTest {
         PaymentUi ui = (PaymentUi) new DelegatingLambda(graph, new sessions.SessionStore(), record, record, 0).invoke(scope);
         assertEquals("cfg", ((config.RemoteConfig) ((com.google.firebase.messaging.y_2) ui.order).config).key);
         assertEquals("en", ((settings.LocaleSetting) ((app.camera.CameraSource) ui.camera).locale).tag);
-        Function0ClickAction action = v -> 1, callback = v -> 2, onComplete = v -> 3;
+        Function1<Object, Object> action = v -> 1, callback = v -> 2, onComplete = v -> 3;
         signupflow.SignUpViewModel signUp = (signupflow.SignUpViewModel) new DelegatingLambda(graph, action, callback, onComplete).invoke(scope);
         assertSame(onComplete, signUp.onComplete);
         assertSame(callback, signUp.callback);
@@ -69,7 +70,7 @@ public class DelegatingLambdaTest {
 
     @Test
     public void lazyListsShowTheirItemsAndRowsClickThrough() {
-        callbacks.ActionCallback checkout = () -> calls.add("checkout");
+        Function0<Object> checkout = () -> calls.add("checkout");
         app.verification.SessionResult session = new app.verification.SessionResult(true, "acct", "secret",
                 new forms.TextFieldState(forms.CardBrand.fromValue("otp"), new forms.TextFieldFormatter()), "+66 81");
         Object[][] cases = {

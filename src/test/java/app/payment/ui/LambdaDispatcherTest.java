@@ -21,6 +21,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import lazylist.LazyListBuilder;
 import navhost.NavOptionsSpec;
@@ -48,7 +50,7 @@ public class LambdaDispatcherTest {
 
     @Test
     public void walletMenuItemPicksItsCallback() {
-        functions.ActionCallback a = () -> calls.add("default"), b = () -> calls.add("secondary"), c = () -> calls.add("update");
+        Function0<Object> a = () -> calls.add("default"), b = () -> calls.add("secondary"), c = () -> calls.add("update");
         run(0, a, b, c, SetAsDefaultItem.SET_AS_DEFAULT);
         run(0, a, b, c, new SecondaryActionItem(null, "REMOVE", true));
         run(0, a, b, c, UpdateItem.UPDATE);
@@ -59,7 +61,7 @@ public class LambdaDispatcherTest {
     public void optionChosenThenOnDoneInTask() throws Exception {
         BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
             scopes.TaskScope task = () -> scope.getCoroutineContext();
-            run(1, (functions.Function0ClickAction) o -> calls.add(((MenuOption) o).label), task, (functions.Function0ClickAction) o -> calls.add("done"), new MenuOption("Remove"));
+            run(1, (Function1<Object, Object>) o -> calls.add(((MenuOption) o).label), task, (Function1<Object, Object>) o -> calls.add("done"), new MenuOption("Remove"));
             return null;
         });
         assertEquals(Arrays.asList("Remove", "done"), calls);
@@ -159,8 +161,8 @@ public class LambdaDispatcherTest {
         text.tagged.add(new AnnotationRange("CLICKABLE", "help", 14, 17));
         uiruntime.MutableStateValue layout = new runtime.MutableState(new text.TextLayout(new text.Paragraphs(10f)));
         run(13, layout, text, (platform.UriOpener) calls::add, pointerAt(60f));
-        run(9, text, layout, (functions.Function0ClickAction) calls::add, pointerAt(150f));
-        run(9, text, layout, (functions.Function0ClickAction) calls::add, pointerAt(60f));
+        run(9, text, layout, (Function1<Object, Object>) calls::add, pointerAt(150f));
+        run(9, text, layout, (Function1<Object, Object>) calls::add, pointerAt(60f));
         assertEquals(Arrays.asList("https://example.com/terms", "help"), calls);
     }
 
@@ -173,7 +175,7 @@ public class LambdaDispatcherTest {
         LazyListBuilder accountsList = new LazyListBuilder();
         AccountsState state = new AccountsState(new holders.StateHolder(new icons.HeaderIcon("bank.png")), Set.of("acct_2"));
         List<Object> clicked = new ArrayList<>();
-        functions.Function0ClickAction onAccountClick = account -> clicked.add(((PartnerAccount) account).id);
+        Function1<Object, Object> onAccountClick = account -> clicked.add(((PartnerAccount) account).id);
         run(14, state, new AccountsPayload(Arrays.asList(new PartnerAccount("acct_1", "Checking"), new PartnerAccount("acct_2", "Savings"))), onAccountClick, accountsList);
         assertEquals(Arrays.asList("icon", "header", "acct_1", "acct_2"), accountsList.keys);
         node.ComposeUiNode.emitted.clear();

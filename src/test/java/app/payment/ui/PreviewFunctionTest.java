@@ -9,6 +9,8 @@ import composables.ComposableLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import org.junit.Test;
@@ -26,7 +28,7 @@ public class PreviewFunctionTest {
         Modifier modifier = null;
         Function2<Object, Object, Object> body = (c, changed) -> { TextLabel.shown.add("content"); return null; };
         ComposableLambda content = new ComposableLambda(true, 1, body);
-        callbacks.ActionCallback action = () -> null;
+        Function0<Object> action = () -> null;
         List<PreviewFunction> previews = Arrays.asList(
                 new PreviewFunction(new forms.FormParams("a@b.c", null), modifier, 0, 0),
                 new PreviewFunction(new forms.FormState("filled"), modifier, 0, 1),
@@ -39,7 +41,7 @@ public class PreviewFunctionTest {
                 new PreviewFunction(new androidx.lifecycle.F_2(), content, 0, 8),
                 new PreviewFunction(new effects.EffectModel("effect"), action, 0, 10),
                 new PreviewFunction(new payment.card.form.CardFormState("editing"), action, 0, 11),
-                new PreviewFunction(new buttons.ButtonModel("Pay"), (callbacks.Function0ClickAction) v -> null, 0, 12),
+                new PreviewFunction(new buttons.ButtonModel("Pay"), (Function1<Object, Object>) v -> null, 0, 12),
                 new PreviewFunction(new screens.ScreenModel("Cards"), new sheet.SheetSettings("Sheet"), 0, 13),
                 new PreviewFunction(content, modifier, 0, 14),
                 new PreviewFunction(new items.ItemModel("row"), modifier, 0, 15));

@@ -35,7 +35,7 @@ public class PhoneInputTest {
         ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(ui.ModifierCompanion.INSTANCE, 4f);
         List<Object> contentRuns = new ArrayList<>();
         lambdas.Overlay content = (scope, c, f) -> contentRuns.add(scope);
-        callbacks.ActionCallback onDismissed = () -> contentRuns.add("dismissed");
+        Function0<Object> onDismissed = () -> contentRuns.add("dismissed");
         List<?> sheet = (List<?>) show("sheet", () -> {
             composer.provide(helpers.ScreenSize.LocalScreenWidthDp, 800, () -> {
                 PhoneInputKt.BottomSheetContent(new sheet.SheetState(null, null, null), modifier, onDismissed, content, composer, 0);

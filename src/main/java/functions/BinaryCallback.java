@@ -1,7 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function2;
-
-// Function type with 2 argument(s): kotlin's Function2 under an own name.
-public interface BinaryCallback extends Function2<Object, Object, Object> {
-}

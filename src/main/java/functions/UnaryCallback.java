@@ -1,7 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-// Function type with 1 argument(s): kotlin's Function1 under an own name.
-public interface UnaryCallback extends Function1<Object, Object> {
-}
