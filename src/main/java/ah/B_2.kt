@@ -25,9 +25,8 @@ object B_2 {
     /** Runs [block] in a child scope and returns its result once every child is done. */
     @Suppress("UNCHECKED_CAST")
     suspend fun j(block: Any): Any? = coroutineScope {
-        val scope = coroutines.ScopeBridge(coroutineContext)
         suspendCoroutineUninterceptedOrReturn { k: Continuation<Any?> ->
-            (block as Function2<Any?, Any?, Any?>).invoke(scope, coroutines.ContinuationBridge.of(k))
+            (block as Function2<Any?, Any?, Any?>).invoke(this, k)
         }
     }
 }

@@ -2,13 +2,13 @@ package analytics2;
 
 import app.signup.ResultChecks;
 
-import ah.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Dg.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import Fg.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,24 +20,24 @@ import kotlin.Unit;
  * Sends any AnalyticsEvent, not only a PaymentEvent, through the reporter's service. It completes
  * without returning the suspended marker.
  */
-public final class SendEmptyEvent extends i_2 implements Function2<Object, Object, Object> {
+public final class SendEmptyEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsEvent event;
     public final AnalyticsReporter reporter;
 
-    public SendEmptyEvent(AnalyticsReporter owner, AnalyticsEvent eventToSend, c_2 completion) {
+    public SendEmptyEvent(AnalyticsReporter owner, AnalyticsEvent eventToSend, Continuation completion) {
         super(2, completion);
         this.event = eventToSend;
         this.reporter = owner;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SendEmptyEvent(this.reporter, this.event, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendEmptyEvent) create((y_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendEmptyEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,13 +2,13 @@ package analytics2;
 
 import app.signup.ResultChecks;
 
-import ah.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Dg.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import Fg.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import analyticsrequests.RequestFactory;
 
@@ -24,24 +24,24 @@ import kotlin.Unit;
  * Coroutine that sends one PaymentEvent with its full parameter map through the reporter's
  * service. It completes without returning the suspended marker.
  */
-public final class SendEventWithParams extends i_2 implements Function2<Object, Object, Object> {
+public final class SendEventWithParams extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentEvent event;
     public final AnalyticsReporter reporter;
 
-    public SendEventWithParams(AnalyticsReporter owner, PaymentEvent paymentEvent, c_2 completion) {
+    public SendEventWithParams(AnalyticsReporter owner, PaymentEvent paymentEvent, Continuation completion) {
         super(2, completion);
         this.event = paymentEvent;
         this.reporter = owner;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SendEventWithParams(this.reporter, this.event, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendEventWithParams) create((y_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendEventWithParams) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

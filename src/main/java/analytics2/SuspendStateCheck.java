@@ -4,13 +4,13 @@ import app.signup.ResultChecks;
 
 import app.ui.list.SheetState;
 
-import ah.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Dg.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import Fg.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,24 +20,24 @@ import kotlin.Unit;
  * Coroutine body tied to an AnalyticsReporter. It returns or throws without ever returning the
  * suspended marker.
  */
-public final class SuspendStateCheck extends i_2 implements Function2<Object, Object, Object> {
+public final class SuspendStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsReporter reporter;
     public final SheetState state;
 
-    public SuspendStateCheck(AnalyticsReporter owner, SheetState state, c_2 completion) {
+    public SuspendStateCheck(AnalyticsReporter owner, SheetState state, Continuation completion) {
         super(2, completion);
         this.reporter = owner;
         this.state = state;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SuspendStateCheck(this.reporter, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendStateCheck) create((y_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendStateCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class CoroutineRunner {
     }
 
     // A scope running in the given context, with its own job.
-    public static ScopeBridge scopeOf(CoroutineContext context) {
-        return new ScopeBridge(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static ScopeBridge createScope(CoroutineContext context) {
+    public static CoroutineScope createScope(CoroutineContext context) {
         return scopeOf(context);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 // The IO dispatcher under its short name: b dispatches on kotlinx's Dispatchers.IO.
-public final class e_2 extends CoroutineDispatcher implements Dg.h_2 {
+public final class e_2 extends CoroutineDispatcher implements CoroutineContext {
     public static final e_2 b = new e_2();
 
     private e_2() {}

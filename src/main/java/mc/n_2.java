@@ -3,16 +3,18 @@ package mc;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** After a selection change: when b (submit on select) is set, logs the selection change. */
-public final class n_2 extends Fg.i_2 implements Function2<Object, Object, Object> {
+public final class n_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Set selected;
     private final Set previous;
     private final y_2 viewModel;
     private final boolean submit;
 
-    public n_2(Set selected, Set previous, y_2 viewModel, boolean submit, Dg.c_2 completion) {
+    public n_2(Set selected, Set previous, y_2 viewModel, boolean submit, Continuation completion) {
         super(2, completion);
         this.selected = selected;
         this.previous = previous;
@@ -21,13 +23,13 @@ public final class n_2 extends Fg.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Dg.c_2 create(Object value, Dg.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new n_2(selected, previous, viewModel, submit, completion);
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((n_2) create(value, (Dg.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((n_2) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

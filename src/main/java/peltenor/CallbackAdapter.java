@@ -41,7 +41,7 @@ import form.RequestTask;
 
 import request.RequestHandle;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cards.CardDetailsListener;
 
@@ -137,7 +137,7 @@ public final class CallbackAdapter implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                TaskScope scope = (TaskScope) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 RequestHandle handle = (RequestHandle) this.secondary;
                 ViewState state = (ViewState) arg;
                 ParamChecks.checkParameter(state, "state");

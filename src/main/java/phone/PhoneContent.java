@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The phone text field (composer, changed): reports what it shows, then its leading and trailing content. */
 public final class PhoneContent implements Function2<Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class PhoneContent implements Function2<Object, Object, Object> {
     private final runtime.State formatted;
 
     public PhoneContent(PhoneFieldState controller, ui.Modifier modifier, holders.FocusRequesterHolder holder, focus.FocusHandle requester,
-            coroutines.CoroutineScope scope, runtime.State savedState, int imeAction, focus.FocusManager focusManager, feedback.Haptics haptics,
+            CoroutineScope scope, runtime.State savedState, int imeAction, focus.FocusManager focusManager, feedback.Haptics haptics,
             boolean enabled, Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, fields.FieldColors colors,
             runtime.State countryCode, runtime.State error, runtime.State helper, runtime.State dialCode, runtime.State formatted) {
         this.controller = controller;

@@ -1,24 +1,27 @@
 package review;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /** Handles a tapped link of the pane: records its text on the view model. */
-public final class ReviewLinkTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReviewLinkTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReviewPaneViewModel viewModel;
     public final String text;
 
-    public ReviewLinkTask(ReviewPaneViewModel viewModel, String text, suspend.Continuation completion) {
+    public ReviewLinkTask(ReviewPaneViewModel viewModel, String text, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.text = text;
     }
 
     @Override
-    public suspend.Continuation create(Object value, suspend.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ReviewLinkTask(viewModel, text, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ReviewLinkTask) create(scope, (suspend.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReviewLinkTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package runtime;
 
 import A0.d_2;
 import A0.r_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Changed flags, node setters, state and effect helpers of the composer (see A0.d_2). */
 public final class ConfigFlags {
@@ -27,7 +28,7 @@ public final class ConfigFlags {
     }
 
     /** The scope the composition's effects run in (rememberCoroutineScope). */
-    public static coroutines.CoroutineScope rememberScope(Composer composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         return () -> ((r_2) composer).effectScope().getCoroutineContext();
     }
 

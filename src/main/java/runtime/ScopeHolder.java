@@ -1,10 +1,12 @@
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Keeps a composition's coroutine scope in a remembered slot. */
 public final class ScopeHolder {
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(coroutines.CoroutineScope scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -1,24 +1,27 @@
 package success;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /** Handles a tapped link of the pane: records its text on the view model. */
-public final class SuccessLinkTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuccessLinkTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SuccessPaneViewModel viewModel;
     public final String text;
 
-    public SuccessLinkTask(SuccessPaneViewModel viewModel, String text, suspend.Continuation completion) {
+    public SuccessLinkTask(SuccessPaneViewModel viewModel, String text, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.text = text;
     }
 
     @Override
-    public suspend.Continuation create(Object value, suspend.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new SuccessLinkTask(viewModel, text, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuccessLinkTask) create(scope, (suspend.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuccessLinkTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,22 +2,24 @@ package u2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The edit transform: copies the preferences, lets block change the copy, gives the copy. */
-public final class l extends Fg.i_2 implements Function2<Object, Object, Object> {
+public final class l extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function2<Object, Object, Object> block;
     private int label;
     private c_2 preferences;
 
-    public l(Function2<Object, Object, Object> block, Dg.c_2 completion) {
+    public l(Function2<Object, Object, Object> block, Continuation completion) {
         super(2, completion);
         this.block = block;
     }
 
     @Override
-    public Dg.c_2 create(Object value, Dg.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         l edit = new l(block, completion);
         edit.preferences = (c_2) value;
         return edit;
@@ -25,7 +27,7 @@ public final class l extends Fg.i_2 implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((l) create(value, (Dg.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((l) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

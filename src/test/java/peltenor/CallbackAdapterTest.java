@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import request.RequestHandle;
 import runtime.MutableState;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import states.ViewState;
@@ -83,7 +83,7 @@ public class CallbackAdapterTest {
     public void kindThreeRunsTheRequestOnlyWhenActiveAndFlagged() {
         int[] runs = {0};
         RequestHandle handle = new RequestHandle(() -> runs[0]++);
-        TaskScope scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         new CallbackAdapter(scope, true, handle, 3).invoke(new ViewState(false));
         new CallbackAdapter(scope, false, handle, 3).invoke(new ViewState(true));
         new CallbackAdapter(scope, true, handle, 3).invoke(new ViewState(true));

@@ -4,18 +4,21 @@ import app.signup.ResultChecks;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import platform.SelectionSink;
 
 /**
  * Sends the selected address id to the sink and then updates the choice state.
  */
-public final class AddressSyncCoroutine extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddressSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionRequest $request;
     public final SelectionSink $viewModel;
     public final ChoiceState $this_syncSelectedAddressState;
 
-    public AddressSyncCoroutine(SelectionRequest selectionRequest, SelectionSink selectionSink, ChoiceState choiceState, suspend.Continuation continuation) {
+    public AddressSyncCoroutine(SelectionRequest selectionRequest, SelectionSink selectionSink, ChoiceState choiceState, Continuation continuation) {
         super(2, continuation);
         this.$request = selectionRequest;
         this.$viewModel = selectionSink;
@@ -23,7 +26,7 @@ public final class AddressSyncCoroutine extends coroutines.SuspendLambda impleme
     }
 
     @Override
-    public final suspend.Continuation create(Object obj, suspend.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AddressSyncCoroutine(this.$request, this.$viewModel, this.$this_syncSelectedAddressState, continuation);
     }
 
@@ -31,7 +34,7 @@ public final class AddressSyncCoroutine extends coroutines.SuspendLambda impleme
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body directly. It never suspends, so the unit value is returned as soon as it
         // finishes.
-        AddressSyncCoroutine coroutine = (AddressSyncCoroutine) create((scope.CoroutineScope) obj, (suspend.Continuation) continuation);
+        AddressSyncCoroutine coroutine = (AddressSyncCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Object unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;

@@ -8,7 +8,8 @@ import cameracore.CameraInfoSource;
 import app.signup.ResultChecks;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import scopes.TaskScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,7 +20,7 @@ import android.renderscript.Allocation;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import continuation.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,13 +32,13 @@ import kotlin.Unit;
  * Turns one camera frame into a rotated PNG. It passes the bytes, the results list and the rotated
  * width and height to owner.callback, then releases the frame and the RenderScript objects.
  */
-public final class ImageConversionTask extends suspendlambda.SuspendTask implements Function2<Object, Object, Object> {
+public final class ImageConversionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Image image;
     public final CameraScanner owner;
     public final ArrayList results;
     public final FrameProxy resource;
 
-    public ImageConversionTask(Image image, CameraScanner cameraScanner, ArrayList arrayList, FrameProxy frameProxy, TaskContinuation taskContinuation) {
+    public ImageConversionTask(Image image, CameraScanner cameraScanner, ArrayList arrayList, FrameProxy frameProxy, Continuation taskContinuation) {
         super(2, taskContinuation);
         this.image = image;
         this.owner = cameraScanner;
@@ -46,7 +47,7 @@ public final class ImageConversionTask extends suspendlambda.SuspendTask impleme
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation taskContinuation) {
+    public final Continuation create(Object obj, Continuation taskContinuation) {
         return new ImageConversionTask(this.image, this.owner, this.results, this.resource, taskContinuation);
     }
 
@@ -54,7 +55,7 @@ public final class ImageConversionTask extends suspendlambda.SuspendTask impleme
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy built by create, so the fields are never shared
         // between runs.
-        return ((ImageConversionTask) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageConversionTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,6 +22,7 @@ import ee.A_2;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
 import l8.y_2;
 
 /**
@@ -147,7 +148,7 @@ public final class SheetComponent {
      * Each call builds a new p_2 from the current values of both providers.
      */
     public final p_2 createHelper() {
-        return new p_2((Lb.d_2) this.repositoryFactory.get(), (Dg.h_2) this.clientConfigProvider.get());
+        return new p_2((Lb.d_2) this.repositoryFactory.get(), (CoroutineContext) this.clientConfigProvider.get());
     }
 
     // Rethrows the throwable unchanged without declaring it as checked.

@@ -50,7 +50,7 @@ import reporting.CompletedEvent;
 import reporting.EventReporter;
 import reporting.ReportTask;
 import results.ResultHolder;
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import sheet.SheetState;
 import shop.LaunchRequest;
 import shoppay.ShopPayDefaults;
@@ -158,7 +158,7 @@ public final class DispatchTask implements Function0<Object> {
                 }
                 return unitValue;
             case 8:
-                ScopeHandle scopeHandle = (ScopeHandle) second;
+                CoroutineScope scopeHandle = (CoroutineScope) second;
                 LaunchRequest launchRequest = (LaunchRequest) first;
                 ShopPayActivity shopPayActivity = (ShopPayActivity) third;
                 CoroutineRunner.launch(scopeHandle, null, null, new ShopPayLauncher(launchRequest, shopPayActivity, ShopPayDefaults.INSTANCE, null), 3);
@@ -168,13 +168,13 @@ public final class DispatchTask implements Function0<Object> {
             case 10:
                 return com.braze.requests.d_2.a((com.braze.requests.d_2) first, (IInAppMessage) third, (String) second);
             case 11:
-                ScopeHandle resultScope = (ScopeHandle) second;
+                CoroutineScope resultScope = (CoroutineScope) second;
                 ResultHolder resultHolder = (ResultHolder) first;
                 HostActivity hostActivity = (HostActivity) third;
                 CoroutineRunner.launch(resultScope, null, null, new ResultEffect(resultHolder, hostActivity, null), 3);
                 return unitValue;
             case 12:
-                ScopeHandle callbackScope = (ScopeHandle) second;
+                CoroutineScope callbackScope = (CoroutineScope) second;
                 ResultHolder callbackResult = (ResultHolder) first;
                 Function0<Object> callback = (Function0<Object>) third;
                 CoroutineRunner.launch(callbackScope, null, null, new CallbackEffect(callbackResult, callback, null), 3);
@@ -189,7 +189,7 @@ public final class DispatchTask implements Function0<Object> {
                 clickAction.invoke(hapticEvent);
                 return unitValue;
             case 14:
-                ScopeHandle effectScope = (ScopeHandle) second;
+                CoroutineScope effectScope = (CoroutineScope) second;
                 Function1<Object, Object> firstAction = (Function1<Object, Object>) first;
                 Function1<Object, Object> secondAction = (Function1<Object, Object>) third;
                 CoroutineRunner.launch(effectScope, null, null, new DualCallbackEffect(firstAction, secondAction, null), 3);
@@ -301,7 +301,7 @@ public final class DispatchTask implements Function0<Object> {
                 valueAction.invoke(valueEvent);
                 return unitValue;
             default:
-                ScopeHandle scrollScope = (ScopeHandle) second;
+                CoroutineScope scrollScope = (CoroutineScope) second;
                 FocusHandle focusHandle = (FocusHandle) first;
                 ScrollState scrollState = (ScrollState) third;
                 CoroutineRunner.launch(scrollScope, null, null, new ScrollEffect(scrollState, null), 3);

@@ -122,7 +122,7 @@ import rows.AccountRowContent;
 
 import runtime.ParamChecks;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.PaymentSelection;
 import selection.SavedSelection;
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 return result;
             }
             case 18: {
-                final TaskScope scope = (TaskScope)first;
+                final CoroutineScope scope = (CoroutineScope)first;
                 final AddressScreenNavigator navigator = (AddressScreenNavigator)second;
                 final AddressElementActivity addressElementActivity = (AddressElementActivity)third;
                 final AddressResult addressResult = (AddressResult)o;
@@ -511,7 +511,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
             }
             case 1: {
                 final Function1<Object, Object> onOptionSelected = (Function1<Object, Object>)this.first;
-                final TaskScope scope = (TaskScope)this.second;
+                final CoroutineScope scope = (CoroutineScope)this.second;
                 final Function1<Object, Object> onDone = (Function1<Object, Object>)this.third;
                 final MenuOption option = (MenuOption)o;
                 ParamChecks.checkParameter(option, "option");

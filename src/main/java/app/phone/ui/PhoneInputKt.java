@@ -83,7 +83,7 @@ import support.SupportingText;
 
 import holders.FocusRequesterHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import factories.ValueCallback;
 

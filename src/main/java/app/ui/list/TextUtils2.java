@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TextUtils2 {
@@ -13,7 +14,7 @@ public abstract class TextUtils2 {
         }
     }
 
-    public static final Object collectWithContext(q2.h_2 flow, Function2<Object, Object, Object> block, Dg.c_2 continuation) {
+    public static final Object collectWithContext(q2.h_2 flow, Function2<Object, Object, Object> block, Continuation continuation) {
         return flow.a(new u2.l(block, null), continuation);
     }
 

@@ -24,6 +24,7 @@ import java.util.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import layout.ScrollState;
 import metadata.PaymentMethodMetadata;
@@ -43,7 +44,7 @@ import shoppay.ShopPayDefaults;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTaskTest {
-    private final scopes.ScopeHandle scope = () -> Dispatchers.getUnconfined();
+    private final CoroutineScope scope = () -> Dispatchers.getUnconfined();
 
     private static Object run(int index, Object second, Object first, Object third) {
         return new DispatchTask(second, first, third, index).invoke();

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import lazylist.LazyListBuilder;
 import navhost.NavOptionsSpec;
 import navigation.NavigateCommand;
@@ -60,7 +61,7 @@ public class LambdaDispatcherTest {
     @Test
     public void optionChosenThenOnDoneInTask() throws Exception {
         BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
-            scopes.TaskScope task = () -> scope.getCoroutineContext();
+            CoroutineScope task = () -> scope.getCoroutineContext();
             run(1, (Function1<Object, Object>) o -> calls.add(((MenuOption) o).label), task, (Function1<Object, Object>) o -> calls.add("done"), new MenuOption("Remove"));
             return null;
         });
@@ -204,7 +205,7 @@ public class LambdaDispatcherTest {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).get();
         navigators.AddressScreenNavigator navigator = new navigators.AddressScreenNavigator();
         address.AddressResult result = new address.AddressResult("succeeded");
-        run(18, (scopes.TaskScope) () -> kotlinx.coroutines.Dispatchers.getUnconfined(), navigator, activity, result);
+        run(18, (CoroutineScope) () -> kotlinx.coroutines.Dispatchers.getUnconfined(), navigator, activity, result);
         assertSame(result, navigator.result);
         assertTrue(activity.isFinishing());
     }

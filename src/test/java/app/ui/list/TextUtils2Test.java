@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -28,7 +29,7 @@ public class TextUtils2Test {
         original.f("theme", "light");
         u2.c_2[] stored = {original};
         q2.h_2 store = (transform, continuation) -> stored[0] = (u2.c_2) transform.invoke(stored[0], continuation);
-        Dg.c_2 done = new Dg.c_2() {
+        Continuation done = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -1,5 +1,0 @@
-package continuation;
-
-// kotlin's Continuation under an own name.
-public interface TaskContinuation extends kotlin.coroutines.Continuation<Object> {
-}
