@@ -130,10 +130,10 @@ public final class SelectPaymentOptionEvent extends PaymentEvent {
      * "sheet_newpm_show", and any other value, including 0 and 1, gives "sheet_savedpm_show". A
      * kind of 0 from here is therefore a different event from the first constructor's kind 0.
      */
-    public SelectPaymentOptionEvent(EventReporter$Mode mode, String currency, boolean isDecoupled, boolean isSpt, boolean isLinkEnabled, boolean isGooglePayEnabled, int i) {
-        this.kind = i;
-        if (i != 2) {
-            if (i == 3) {
+    public SelectPaymentOptionEvent(EventReporter$Mode mode, String currency, boolean isDecoupled, boolean isSpt, boolean isLinkEnabled, boolean isGooglePayEnabled, int kind) {
+        this.kind = kind;
+        if (kind != 2) {
+            if (kind == 3) {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 this.decoupled = isDecoupled;
                 this.spt = isSpt;

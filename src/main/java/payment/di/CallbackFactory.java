@@ -14,8 +14,8 @@ public final class CallbackFactory implements Qf.d_2 {
     public final int index;
     public final Qf.h_2 savedStateSource;
 
-    public CallbackFactory(Qf.h_2 source, int i) {
-        this.index = i;
+    public CallbackFactory(Qf.h_2 source, int index) {
+        this.index = index;
         this.savedStateSource = source;
     }
 
@@ -23,9 +23,9 @@ public final class CallbackFactory implements Qf.d_2 {
     public final Object get() {
         switch (this.index) {
             case 0:
-                String str = (String) this.savedStateSource.get();
-                Intrinsics.checkNotNullParameter(str, "paymentElementCallbackIdentifier");
-                Od.a_2.a(str);
+                String callbackIdentifier = (String) this.savedStateSource.get();
+                Intrinsics.checkNotNullParameter(callbackIdentifier, "paymentElementCallbackIdentifier");
+                Od.a_2.a(callbackIdentifier);
                 return null;
             default:
                 // A source holding anything but a SavedStateHandle fails here with

@@ -67,10 +67,8 @@ public final class PaymentComponent {
      */
     public PaymentComponent(Da.b_2 mapperModule, z_2 analyticsModule, Ea.a_2 configModule, Da.b_2 httpClientModule, Application application, Application contextApplication, SavedStateHandle savedStateHandle, Set set, String paymentElementCallbackIdentifier) {
         Qf.e_2 savedStateHandleInstance = Qf.e_2.a(savedStateHandle);
-        // With 1, CallbackFactory takes its SavedStateHandle branch; the same value is also the
-        // last argument to lockingProvider and httpClientProvider.
-        int i = 1;
-        this.viewModelProvider = Qf.c_2.b(new CallbackFactory(savedStateHandleInstance, i));
+        // With 1, CallbackFactory takes its SavedStateHandle branch.
+        this.viewModelProvider = Qf.c_2.b(new CallbackFactory(savedStateHandleInstance, 1));
         // Index 0 yields de.c_2; lifecycleProvider below uses index 1 for de.e_2.
         this.dependencyFactory = new FactoryProvider(this, 0);
         // This identifier feeds identifierCache, sessionProvider and the index-0 CallbackFactory
@@ -84,10 +82,10 @@ public final class PaymentComponent {
         this.contextWrapper = new Ee.c_2(20, this.applicationContext);
         this.configProvider = Qf.c_2.b(new Ee.c_2(5, configModule));
         this.setProvider = Qf.e_2.a(set);
-        this.lockingProvider = new r_2(this.applicationInstance, this.contextWrapper, this.setProvider, i);
+        this.lockingProvider = new r_2(this.applicationInstance, this.contextWrapper, this.setProvider, 1);
         // keySeven is the same instance SheetComponent uses for its stateKeyProvider.
         Qf.h_2 stateKeyProvider = Qf.c_2.b(ProviderKeys.keySeven);
-        this.httpClientProvider = Qf.c_2.b(new j_2(httpClientModule, stateKeyProvider, i));
+        this.httpClientProvider = Qf.c_2.b(new j_2(httpClientModule, stateKeyProvider, 1));
         this.repositoryProvider = new E_2(this.httpClientProvider, this.configProvider, 2);
         this.coordinator = new h0_2(this.applicationInstance, this.contextWrapper, this.mapper, this.configProvider, this.setProvider, this.lockingProvider, this.repositoryProvider, this.httpClientProvider, 0);
         this.paymentFlowProvider = new E_2(this.repositoryProvider, this.lockingProvider, 25);
