@@ -26,7 +26,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Theme
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
-import com.stripe.android.shoppay.ShopPayActivity
 import re.X_2
 import re.Z_2
 import s1.e_2
@@ -66,12 +65,12 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             }
 
             2 -> {
-                val result = (arg as zg.n_2)
+                arg as zg.n_2
                 Unit
             }
 
             3 -> {
-                val result = (arg as zg.n_2)
+                arg as zg.n_2
                 Unit
             }
 
@@ -176,20 +175,18 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 val extras = (arg as CreationExtras)
                 val savedStateHandle = extras.createSavedStateHandle()
                 val application = extras[applicationKey] as Application
-                val activityConstant = ShopPayActivity.f_3
 
                 // A stored value of another type throws ClassCastException rather than Se.o_2.
                 val args = savedStateHandle.get<Any>("shop_pay_args") as m?
                     ?: throw Se.o_2("No args found")
 
                 val argValue = args.d
-                val bytes = Da.b_2(11)
-                val provider = Ea.a_2(11)
-                Qf.c_2.b(Ee.c_2(5, provider))
-                val defaults = Te.a_2.a
-                Qf.c_2.b(Ae.j_2(bytes, defaults, 1))
+                val loggingModule = Da.b_2(11)
+                val configModule = Ea.a_2(11)
+                Qf.c_2.b(Ee.c_2(5, configModule))
+                Qf.c_2.b(Ae.j_2(loggingModule, Te.a_2.a, 1))
                 Qf.e_2.a(argValue)
-                Qf.c_2.b(Bf.o_2(provider))
+                Qf.c_2.b(Bf.o_2(configModule))
                 Od.a_2.a(argValue)
 
                 throw IllegalStateException("ShopPayHandlers not found")
