@@ -171,9 +171,9 @@ class SwitchTask(
                 return ContentCardsDataStoreProvider.c(events, separator)
             }
             11 -> {
-                val objectForSharedKey = context as x_2
-                val jsonParser = env as j_2
-                return j_2.a(objectForSharedKey, jsonParser)
+                val storedRef = context as x_2
+                val storage = env as j_2
+                return j_2.a(storedRef, storage)
             }
             12 -> {
                 val success = context as Set<*>
@@ -239,9 +239,9 @@ class SwitchTask(
                 return com.braze.triggers.managers.b_2.a(sessionId, inAppMessage)
             }
             24 -> {
-                val events = context as com.braze.triggers.events.b_2
-                val messages = env as x_2
-                return com.braze.triggers.managers.f_2.a(events, messages)
+                val event = context as com.braze.triggers.events.b_2
+                val actionsRef = env as x_2
+                return com.braze.triggers.managers.f_2.a(event, actionsRef)
             }
             25 -> {
                 val receiver = context as Uri

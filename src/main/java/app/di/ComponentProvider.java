@@ -25,10 +25,10 @@ public final class ComponentProvider {
           ComponentProvider provider = new ComponentProvider();
           result = new TaggedHolder(3, false);
           Qf.e_2 applicationFactory = Qf.e_2.a(application);
-          h_2 composer = Qf.c_2.b(new SwitchingFactory(provider, applicationFactory, 12));
-          h_2 single = Qf.c_2.b(new ProviderFactory(provider));
-          result.primary = composer.get();
-          result.secondary = single;
+          h_2 contextHolderProvider = Qf.c_2.b(new SwitchingFactory(provider, applicationFactory, 12));
+          h_2 stateProvider = Qf.c_2.b(new ProviderFactory(provider));
+          result.primary = contextHolderProvider.get();
+          result.secondary = stateProvider;
           component = result;
         }
       }

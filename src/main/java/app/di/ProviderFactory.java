@@ -2,8 +2,6 @@ package app.di;
 
 import Z7.s_2;
 
-import ah.L_2;
-
 import app.ui.list.K2_2;
 import app.ui.list.p3_2;
 
@@ -48,14 +46,12 @@ public final class ProviderFactory implements Qf.d_2 {
         }
       case 3:
         {
-          hh.f_2 scheduler = L_2.a;
           hh.e_2 dispatcher = hh.e_2.b;
           p3_2.d(dispatcher);
           return dispatcher;
         }
       case 4:
         {
-          hh.f_2 scheduler = L_2.a;
           hh.e_2 dispatcher = hh.e_2.b;
           p3_2.d(dispatcher);
           return dispatcher;
