@@ -24,8 +24,7 @@ import signupflow.SignUpState;
 
 /**
  * Body of an animated-visibility block. It emits one column that shows either a read-only summary
- * or the editable sign-up fields, followed by an animated trailing section. Constructor arguments
- * are assigned by position, and parameter names do not match fields.
+ * or the editable sign-up fields, followed by an animated trailing section.
  */
 public final class AnimatedFieldContent implements Function3<Object, Object, Object, Object> {
     public final M0.o_2 modifier;
@@ -44,25 +43,25 @@ public final class AnimatedFieldContent implements Function3<Object, Object, Obj
     public final A0.i1 errorState;
 
     public AnimatedFieldContent(
-        M0.o_2 owner, boolean paddingValues, PaymentSelection showContent, PhoneFieldState
-        verticalArrangement, boolean horizontalAlignment, Function0<Object> content, boolean modifier,
-        PaymentSelection mutableState, SignUpState json, boolean callback, String onClick,
-        i0_2 composer, R0.t_2 paddingInterval, i0_2 urlHandler
+        M0.o_2 modifier, boolean visible, PaymentSelection fieldState, PhoneFieldState
+        fieldType, boolean enabled, Function0<Object> onClick, boolean isLast,
+        PaymentSelection trailingState, SignUpState inputType, boolean isSpt, String label,
+        i0_2 errorMessage, R0.t_2 textStyle, i0_2 errorState
     ) {
-        this.modifier = owner;
-        this.visible = paddingValues;
-        this.fieldState = showContent;
-        this.fieldType = verticalArrangement;
-        this.enabled = horizontalAlignment;
-        this.onClick = content;
-        this.isLast = modifier;
-        this.trailingState = mutableState;
-        this.inputType = json;
-        this.isSpt = callback;
-        this.label = onClick;
-        this.errorMessage = composer;
-        this.textStyle = paddingInterval;
-        this.errorState = urlHandler;
+        this.modifier = modifier;
+        this.visible = visible;
+        this.fieldState = fieldState;
+        this.fieldType = fieldType;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.isLast = isLast;
+        this.trailingState = trailingState;
+        this.inputType = inputType;
+        this.isSpt = isSpt;
+        this.label = label;
+        this.errorMessage = errorMessage;
+        this.textStyle = textStyle;
+        this.errorState = errorState;
     }
 
     @Override

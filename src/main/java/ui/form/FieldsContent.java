@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 import signupflow.SignUpState;
 
 /**
- * Captures the arguments of FormComposables.fieldsSection for replay with a composer. Constructor
- * arguments are assigned by position, and their parameter names do not match the fields they fill.
+ * Captures the arguments of FormComposables.fieldsSection for replay with a composer.
  */
 public final class FieldsContent implements Function2<Object, Object, Object> {
     public final boolean isEditable;
@@ -34,28 +33,28 @@ public final class FieldsContent implements Function2<Object, Object, Object> {
     public final int changed1;
 
     public FieldsContent(
-        boolean flagEnabled, boolean flagEnabledState, SignUpState selectedItem, boolean enabled, boolean formState,
-        boolean phoneState, String pickerRequest, TaggedHolder responseEvent, PaymentSelection phoneCode,
-        PhoneFieldState phonePattern, PaymentSelection flagEnabledStateRef, R0.t_2 focusHandle,
-        Function0<Object> phoneInputFilter, M0.o_2 selectedStateRef, int flagEnabledStateRefNonNull,
-        int flagState
+        boolean isEditable, boolean isVisible, SignUpState fieldType, boolean enabled, boolean focused,
+        boolean showError, String title, TaggedHolder formState, PaymentSelection fieldState,
+        PhoneFieldState errorState, PaymentSelection hintState, R0.t_2 textStyle,
+        Function0<Object> onFocus, M0.o_2 modifier, int changed,
+        int changed1
     ) {
-        this.isEditable = flagEnabled;
-        this.isVisible = flagEnabledState;
-        this.fieldType = selectedItem;
+        this.isEditable = isEditable;
+        this.isVisible = isVisible;
+        this.fieldType = fieldType;
         this.enabled = enabled;
-        this.focused = formState;
-        this.showError = phoneState;
-        this.title = pickerRequest;
-        this.formState = responseEvent;
-        this.fieldState = phoneCode;
-        this.errorState = phonePattern;
-        this.hintState = flagEnabledStateRef;
-        this.textStyle = focusHandle;
-        this.onFocus = phoneInputFilter;
-        this.modifier = selectedStateRef;
-        this.changed = flagEnabledStateRefNonNull;
-        this.changed1 = flagState;
+        this.focused = focused;
+        this.showError = showError;
+        this.title = title;
+        this.formState = formState;
+        this.fieldState = fieldState;
+        this.errorState = errorState;
+        this.hintState = hintState;
+        this.textStyle = textStyle;
+        this.onFocus = onFocus;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override

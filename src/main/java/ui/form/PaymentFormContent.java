@@ -13,8 +13,6 @@ import signupflow.SignUpState;
 
 /**
  * Holds every argument of FormComposables.paymentForm so the call can be replayed with a composer.
- * Constructor arguments are stored strictly by position, and their parameter names do not describe
- * the fields they fill.
  */
 public final class PaymentFormContent implements Function2<Object, Object, Object> {
     public final String title;
@@ -37,30 +35,30 @@ public final class PaymentFormContent implements Function2<Object, Object, Objec
     public final int changed1;
 
     public PaymentFormContent(
-        String label, TaggedHolder errorText, PaymentSelection focusHandle, PhoneFieldState stateRef,
-        PaymentSelection phoneField, SignUpState selectedItem, boolean phoneStateRef, boolean formState,
-        boolean phoneState, boolean selectedStateRef, boolean phoneErrorState,
-        boolean flagEnabledRef, String modifier, Function0<Object> flagEnabledState,
-        Function0<Object> phoneInputFilter, M0.o_2 text, int flagState, int flagValue
+        String title, TaggedHolder formState, PaymentSelection fieldController, PhoneFieldState errorState,
+        PaymentSelection valueState, SignUpState fieldType, boolean enabled, boolean focused,
+        boolean showError, boolean required, boolean expanded,
+        boolean visible, String placeholder, Function0<Object> onFocus,
+        Function0<Object> onChange, M0.o_2 modifier, int changed, int changed1
     ) {
-        this.title = label;
-        this.formState = errorText;
-        this.fieldController = focusHandle;
-        this.errorState = stateRef;
-        this.valueState = phoneField;
-        this.fieldType = selectedItem;
-        this.enabled = phoneStateRef;
-        this.focused = formState;
-        this.showError = phoneState;
-        this.required = selectedStateRef;
-        this.expanded = phoneErrorState;
-        this.visible = flagEnabledRef;
-        this.placeholder = modifier;
-        this.onFocus = flagEnabledState;
-        this.onChange = phoneInputFilter;
-        this.modifier = text;
-        this.changed = flagState;
-        this.changed1 = flagValue;
+        this.title = title;
+        this.formState = formState;
+        this.fieldController = fieldController;
+        this.errorState = errorState;
+        this.valueState = valueState;
+        this.fieldType = fieldType;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.showError = showError;
+        this.required = required;
+        this.expanded = expanded;
+        this.visible = visible;
+        this.placeholder = placeholder;
+        this.onFocus = onFocus;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of FormComposables.sectionHeader for replay. Fields are filled by
- * position, so checked comes from the parameter named enabled, elevation from selected, and so on.
+ * Captures the arguments of FormComposables.sectionHeader for replay.
  */
 public final class SectionContent implements Function2<Object, Object, Object> {
     public final String label;
@@ -20,17 +19,17 @@ public final class SectionContent implements Function2<Object, Object, Object> {
     public final int changed;
 
     public SectionContent(
-        String sdkReference, boolean version, boolean enabled, float selected, boolean onClick,
-        Function0<Object> focusable, boolean content, int apiLevel
+        String label, boolean enabled, boolean checked, float elevation, boolean selected,
+        Function0<Object> onClick, boolean focusable, int changed
     ) {
-        this.label = sdkReference;
-        this.enabled = version;
-        this.checked = enabled;
-        this.elevation = selected;
-        this.selected = onClick;
-        this.onClick = focusable;
-        this.focusable = content;
-        this.changed = apiLevel;
+        this.label = label;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.elevation = elevation;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.focusable = focusable;
+        this.changed = changed;
     }
 
     @Override
