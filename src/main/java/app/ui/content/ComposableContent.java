@@ -46,8 +46,8 @@ import v0.P1_2;
 public final class ComposableContent implements Function2<Object, Object, Object> {
 
     /**
-     * Selects the body in invoke: 0 to 7 pick invoke1 to invoke8, and 8 or any other value falls
-     * to invoke9.
+     * Selects the body in invoke: 0 to 7 pick one body each, and 8 or any other value falls
+     * to containedBox.
      */
     public final int kind;
 
@@ -64,7 +64,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
 
     /**
      * Always builds kind 2. The parameters are not in field order: the vf.n_2 argument goes to
-     * third and the second i0_2 to fourth, which matches how invoke3 reads them.
+     * third and the second i0_2 to fourth, which matches how linkContent reads them.
      */
     public ComposableContent(C_2 first, vf.n_2 third, i0_2 second, i0_2 fourth) {
         this.kind = 2;
@@ -75,7 +75,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
     }
 
     /**
-     * No check ties kind to the argument types; the caller must pass what the matching invokeN
+     * No check ties kind to the argument types; the caller must pass what the body for that kind
      * casts to.
      */
     public ComposableContent(Object first, Object second, Object third, Object fourth, int kind) {
@@ -90,46 +90,46 @@ public final class ComposableContent implements Function2<Object, Object, Object
     public Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                return invoke1((A0.r_2) arg1, ((Number) arg2).intValue());
+                return financialConnectionsContent((A0.r_2) arg1, ((Number) arg2).intValue());
             }
 
             case 1: {
-                return invoke2((A0.r_2) arg1, ((Number) arg2).intValue());
+                return noticeScreen((A0.r_2) arg1, ((Number) arg2).intValue());
             }
 
             case 2: {
-                return invoke3((A0.r_2) arg1, ((Number) arg2).intValue());
+                return linkContent((A0.r_2) arg1, ((Number) arg2).intValue());
             }
 
             case 3: {
-                return invoke4((A0.r_2) arg1, ((Number) arg2).intValue());
+                return accountPanel((A0.r_2) arg1, ((Number) arg2).intValue());
             }
 
             case 4: {
-                return invoke5((A0.r_2) arg1, ((Number) arg2).intValue());
+                return formScreen((A0.r_2) arg1, ((Number) arg2).intValue());
             }
 
             case 5: {
-                return invoke6((A0.r_2) arg1, ((Number) arg2).intValue());
+                return payloadScreen((A0.r_2) arg1, ((Number) arg2).intValue());
             }
 
             case 6: {
-                return invoke7((A0.r_2) arg1, ((Number) arg2).intValue());
+                return themedContent((A0.r_2) arg1, ((Number) arg2).intValue());
             }
 
             case 7: {
-                return invoke8((A0.r_2) arg1, ((Number) arg2).intValue());
+                return dialog((A0.r_2) arg1, ((Number) arg2).intValue());
             }
 
-            // Default rather than case 8, so an unknown kind still runs invoke9 instead of
+            // Default rather than case 8, so an unknown kind still runs containedBox instead of
             // failing.
             default: {
-                return invoke9((A0.r_2) arg1, ((Number) arg2).intValue());
+                return containedBox((A0.r_2) arg1, ((Number) arg2).intValue());
             }
         }
     }
 
-    private Object invoke1(A0.r_2 composer, int changed) {
+    private Object financialConnectionsContent(A0.r_2 composer, int changed) {
         // Skip when the arguments are unchanged and the composer may skip.
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
@@ -154,7 +154,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    private Object invoke2(A0.r_2 composer, int changed) {
+    private Object noticeScreen(A0.r_2 composer, int changed) {
         // Read once and passed to the three de.A_2 calls below, so all three see the same state
         // object.
         de.t_2 state = (de.t_2) second;
@@ -174,7 +174,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    private Object invoke3(A0.r_2 composer, int changed) {
+    private Object linkContent(A0.r_2 composer, int changed) {
         C_2 viewModel = (C_2) first;
         if ((changed & 3) == 2 && composer.x()) {
             composer.K();
@@ -351,7 +351,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    private Object invoke4(A0.r_2 composer, int changed) {
+    private Object accountPanel(A0.r_2 composer, int changed) {
         if (((changed & 3) != 2 || !composer.x())) {
             mc.f_2 panelState = (mc.f_2) this.first;
             // When first is null nothing is emitted, but the group is not skipped either.
@@ -378,7 +378,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    private Object invoke5(A0.r_2 composer, int changed) {
+    private Object formScreen(A0.r_2 composer, int changed) {
         if (((changed & 3) != 2 || !composer.x())) {
             Function1<Object, Object> callback = (Function1<Object, Object>) this.first;
             E2_2.f(callback, (t_2) this.second, (Function0<Object>) this.third, (String) this.fourth, composer, 0);
@@ -389,7 +389,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    private Object invoke6(A0.r_2 composer, int changed) {
+    private Object payloadScreen(A0.r_2 composer, int changed) {
         if (((changed & 3) != 2 || !composer.x())) {
             qc.d_2 holder = (qc.d_2) this.first;
             // Only field a of the holder is passed on; the holder itself is not.
@@ -402,7 +402,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    private Object invoke7(A0.r_2 composer, int changed) {
+    private Object themedContent(A0.r_2 composer, int changed) {
         if (((changed & 3) != 2 || !composer.x())) {
             v0.W_2 colors = ((rf.n_2) this.first).i;
             u_2 textStyleSpec = (u_2) this.second;
@@ -611,7 +611,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    private Object invoke8(A0.r_2 composer, int changed) {
+    private Object dialog(A0.r_2 composer, int changed) {
         if (((changed & 3) != 2 || !composer.x())) {
             x4_2.c((E_2) this.first, null, (Function0<Object>) this.second, (Function0<Object>) this.third, (Function1<Object, Object>) this.fourth, composer, 0);
         } else {
@@ -621,7 +621,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    private Object invoke9(A0.r_2 composer, int changed) {
+    private Object containedBox(A0.r_2 composer, int changed) {
         if (((changed & 3) != 2 || !composer.x())) {
             rf.m variant = (rf.m) this.first;
             int ordinal = variant.ordinal();
