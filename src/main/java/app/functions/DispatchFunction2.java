@@ -59,15 +59,15 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
      * Parameter order differs from field order here: the Function0<Object> passed in the third position is
      * stored in second, and the object passed second is stored in third.
      */
-    public DispatchFunction2(final Object first, final Object third, final Function0<Object> second, final int flags, final int n) {
-        this.index = n;
+    public DispatchFunction2(final Object first, final Object third, final Function0<Object> second, final int flags, final int index) {
+        this.index = index;
         this.first = first;
         this.third = third;
         this.second = second;
     }
 
-    public DispatchFunction2(final Object first, final Object second, final Object third, final int flags, final int n) {
-        this.index = n;
+    public DispatchFunction2(final Object first, final Object second, final Object third, final int flags, final int index) {
+        this.index = index;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -165,12 +165,11 @@ public final class ActionLambda implements Function1 {
                     Set tags = Z7.s_2.b("GooglePayLauncher");
                     Context applicationContext = application.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    Set tagSet = (Set) tags;
                     hh.f_2 dispatchers = L_2.a;
                     hh.e_2 dispatcher = hh.e_2.b;
                     p3_2.d(dispatcher);
                     Tb.p_2 requestExecutor = new Tb.p_2(logger, dispatcher);
-                    Md.d_2 requestFactory = new Md.d_2(applicationContext, new Af.c_2(applicationContext, 9), tagSet);
+                    Md.d_2 requestFactory = new Md.d_2(applicationContext, new Af.c_2(applicationContext, 9), tags);
                     le.f_2 reporter = new le.f_2(requestExecutor, requestFactory);
                     return new dd.f_2(application, config, environment, firstOption, secondOption, reporter, null, 416);
                 } case 5: {
@@ -185,12 +184,11 @@ public final class ActionLambda implements Function1 {
                     Set tags = Z7.s_2.b("GooglePayPaymentMethodLauncher");
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    Set tagSet = (Set) tags;
                     hh.f_2 dispatchers = L_2.a;
                     hh.e_2 dispatcher = hh.e_2.b;
                     p3_2.d(dispatcher);
                     Tb.p_2 requestExecutor = new Tb.p_2(logger, dispatcher);
-                    Md.d_2 requestFactory = new Md.d_2(applicationContext, new Af.c_2(applicationContext, 9), tagSet);
+                    Md.d_2 requestFactory = new Md.d_2(applicationContext, new Af.c_2(applicationContext, 9), tags);
                     le.f_2 reporter = new le.f_2(requestExecutor, requestFactory);
                     return new dd.f_2(context, config, environment, firstOption, secondOption, reporter, null, 416);
                 } case 6: {
