@@ -163,8 +163,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 fh.d_2 scope = (fh.d_2) this.first;
                 ShopPayActivity shopPayActivity = (ShopPayActivity) this.second;
                 if ((changed & 3) != 2 || !composer.x()) {
-                    // This is the same object as sheetState, read from owner a second time.
-                    vf.n_2 layoutSheetState = (vf.n_2) this.owner;
                     composer.Q(1623078571);
                     // The three checks are combined with non-short-circuit | so that all three run
                     // on every pass, even when an earlier one is already true.
@@ -176,7 +174,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     Function0<Object> onDismiss = (Function0<Object>) remembered;
                     composer.p(false);
-                    S6_2.d(layoutSheetState, null, 0.0f, onDismiss, I0.i_2.b(1782822280, new Se.e_2(shopPayActivity, 0), composer), composer, 24584, 6);
+                    S6_2.d(sheetState, null, 0.0f, onDismiss, I0.i_2.b(1782822280, new Se.e_2(shopPayActivity, 0), composer), composer, 24584, 6);
                 } else {
                     composer.K();
                 }
@@ -359,7 +357,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 int changed = ((Number) changedObj).intValue();
                 E_2 addressState = (E_2) this.first;
                 AutocompleteActivity autocompleteActivity = (AutocompleteActivity) this.owner;
-                Object unit = Unit.INSTANCE;
                 if ((changed & 3) != 2 || !composer.x()) {
                     vf.n_2 sheetState = I0_2.k(null, null, composer, 0, 3);
                     composer.Q(-1747446829);
@@ -376,7 +373,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     composer.p(false);
                     // The effect is keyed on the shared unit value. Because the key never changes,
                     // a rebuilt effect object alone does not restart it.
-                    A0.d_2.f(composer, effect, unit);
+                    A0.d_2.f(composer, effect, Unit.INSTANCE);
                     composer.Q(-1747421946);
                     boolean activityChanged = composer.h(autocompleteActivity);
                     Object rememberedCallback = composer.G();
@@ -395,9 +392,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 } else {
                     composer.K();
                 }
-                // The unit value read at the top is returned, which matches what every other case
-                // returns.
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 A0.r_2 composer = (A0.r_2) composerObj;

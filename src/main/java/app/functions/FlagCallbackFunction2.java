@@ -14,7 +14,7 @@ public final class FlagCallbackFunction2 implements Function2<Object, Object, Ob
     public final boolean secondFlag;
     public final Function0<Object> firstAction;
     public final boolean firstFlag;
-    public FlagCallbackFunction2(final boolean firstFlag, final boolean secondFlag, final int value, final Function0<Object> firstAction, final Function0<Object> secondAction, final int n) {
+    public FlagCallbackFunction2(final boolean firstFlag, final boolean secondFlag, final int value, final Function0<Object> firstAction, final Function0<Object> secondAction, final int flags) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.value = value;
@@ -24,11 +24,9 @@ public final class FlagCallbackFunction2 implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final A0.r_2 composer = (A0.r_2)p1;
-        final int flags = A0.d_2.W(1);
         // The target's argument order is firstFlag, secondFlag, value, firstAction, secondAction.
         // Swapping the two flags or the two actions would still compile.
-        M.d_2.c(this.firstFlag, this.secondFlag, this.value, this.firstAction, this.secondAction, composer, flags);
+        M.d_2.c(this.firstFlag, this.secondFlag, this.value, this.firstAction, this.secondAction, (A0.r_2) p1, A0.d_2.W(1));
         return Unit.INSTANCE;
     }
 }
