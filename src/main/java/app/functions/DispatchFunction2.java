@@ -6,11 +6,11 @@ import Jd.w2_2;
 
 import Y3.F_2;
 
-import app.signup.B0_2;
 import app.signup.C6_2;
 import app.signup.G5;
 import app.signup.H5_2;
 import app.signup.J0_2;
+import app.signup.SelectableList;
 import app.signup.a1_2;
 import app.signup.t8_2;
 
@@ -105,7 +105,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 1: {
                 final A0.r_2 composer2 = (A0.r_2)p1;
                 final int i2 = A0.d_2.W(7);
-                B0_2.a((M0.o_2)first, (List)second, (Function1<Object, Object>)third, composer2, i2);
+                SelectableList.show((M0.o_2)first, (List)second, (Function1<Object, Object>)third, composer2, i2);
                 return unit;
             }
             case 2: {
