@@ -6,10 +6,10 @@ import Jd.w2_2;
 
 import Y3.F_2;
 
-import app.signup.C6_2;
 import app.signup.G5;
 import app.signup.H5_2;
 import app.signup.J0_2;
+import app.signup.MessageCard;
 import app.signup.SelectableList;
 import app.signup.a1_2;
 import app.signup.t8_2;
@@ -135,7 +135,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 6: {
                 final A0.r_2 composer7 = (A0.r_2)p1;
                 final int n5 = A0.d_2.W(1);
-                C6_2.a((String)first, (String)third, (Function0<Object>)second, composer7, n5);
+                MessageCard.show((String)first, (String)third, (Function0<Object>)second, composer7, n5);
                 return unit;
             }
             case 7: {
