@@ -9,10 +9,10 @@ import Y3.F_2;
 import app.signup.G5;
 import app.signup.H5_2;
 import app.signup.J0_2;
+import app.signup.ListScreen;
 import app.signup.MessageCard;
 import app.signup.SelectableList;
 import app.signup.a1_2;
-import app.signup.t8_2;
 
 import app.ui.list.B3_2;
 import app.ui.list.C_2;
@@ -153,7 +153,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 9: {
                 final A0.r_2 composer10 = (A0.r_2)p1;
                 final int n8 = A0.d_2.W(1);
-                t8_2.a((Me.r_2)first, (List)second, (Function1<Object, Object>)third, composer10, n8);
+                ListScreen.show((Me.r_2)first, (List)second, (Function1<Object, Object>)third, composer10, n8);
                 return unit;
             }
             case 10: {
