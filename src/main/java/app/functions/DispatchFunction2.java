@@ -11,8 +11,8 @@ import app.signup.H5_2;
 import app.signup.J0_2;
 import app.signup.ListScreen;
 import app.signup.MessageCard;
+import app.signup.PickerScreen;
 import app.signup.SelectableList;
-import app.signup.a1_2;
 
 import app.ui.list.B3_2;
 import app.ui.list.C_2;
@@ -117,7 +117,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 3: {
                 final A0.r_2 composer4 = (A0.r_2)p1;
                 final int n2 = A0.d_2.W(9);
-                a1_2.b((Dc.h_2)first, (Function0<Object>)second, (Function1<Object, Object>)third, composer4, n2);
+                PickerScreen.show((Dc.h_2)first, (Function0<Object>)second, (Function1<Object, Object>)third, composer4, n2);
                 return unit;
             }
             case 4: {
