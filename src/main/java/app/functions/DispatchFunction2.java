@@ -6,8 +6,8 @@ import Jd.w2_2;
 
 import Y3.F_2;
 
+import app.signup.FormSection;
 import app.signup.G5;
-import app.signup.H5_2;
 import app.signup.J0_2;
 import app.signup.ListScreen;
 import app.signup.MessageCard;
@@ -129,7 +129,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 5: {
                 final A0.r_2 composer6 = (A0.r_2)p1;
                 final int n4 = A0.d_2.W(1);
-                H5_2.b((Fe.z_2)first, (Function1<Object, Object>)second, (M0.o_2)third, composer6, n4);
+                FormSection.show((Fe.z_2)first, (Function1<Object, Object>)second, (M0.o_2)third, composer6, n4);
                 return unit;
             }
             case 6: {
