@@ -6,8 +6,8 @@ import Jd.w2_2;
 
 import Y3.F_2;
 
+import app.signup.Fonts;
 import app.signup.FormSection;
-import app.signup.G5;
 import app.signup.J0_2;
 import app.signup.ListScreen;
 import app.signup.MessageCard;
@@ -123,7 +123,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 4: {
                 final A0.r_2 composer5 = (A0.r_2)p1;
                 final int n3 = A0.d_2.W(7);
-                G5.a((Fe.b_2)first, (String)third, (Function0<Object>)second, composer5, n3);
+                Fonts.field((Fe.b_2)first, (String)third, (Function0<Object>)second, composer5, n3);
                 return unit;
             }
             case 5: {

@@ -10,7 +10,7 @@ import Rc.A_2;
 import T0.U_2;
 import T0.X_2;
 import Y3.F_2;
-import app.signup.G5;
+import app.signup.Fonts;
 import app.signup.W5_2;
 import app.ui.list.E2_2;
 import app.ui.list.Q2_2;
@@ -417,7 +417,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
             // A custom family is built only from a resource id; without one customFontFamily stays
             // null and the defaults below apply.
             if (fontResId != null) {
-                z1.A_2[] singleFont = new z1.A_2[]{G5.b(fontResId.intValue())};
+                z1.A_2[] singleFont = new z1.A_2[]{Fonts.font(fontResId.intValue())};
                 customFontFamily = new z1.m(Ag.l.g(singleFont));
             } else {
                 customFontFamily = null;
