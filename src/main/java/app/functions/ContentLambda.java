@@ -24,8 +24,8 @@ import Xb.R0_2;
 import Y3.F_2;
 
 import app.signup.C5_2;
+import app.signup.ConsentScreen;
 import app.signup.I0_2;
-import app.signup.J0_2;
 import app.signup.S6_2;
 import app.signup.T6;
 import app.signup.a6;
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 A0.r_2 composer = (A0.r_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     U_2 host = (U_2) this.owner;
-                    J0_2.e(host, (i1) this.first, (p0_2) this.second, host.o(), null, composer, 512);
+                    ConsentScreen.paneTitle(host, (i1) this.first, (p0_2) this.second, host.o(), null, composer, 512);
                 } else {
                     composer.K();
                 }
@@ -232,12 +232,12 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         composer.p(false);
                     } else if (uiModel instanceof P0_2) {
                         composer.Q(-385887691);
-                        J0_2.r((P0_2) uiModel, firstCallback, secondCallback, null, composer, 0);
+                        ConsentScreen.networkingContent((P0_2) uiModel, firstCallback, secondCallback, null, composer, 0);
                         z2_2.i(0.0f, composer, 0, 1);
                         composer.p(false);
                     } else if (uiModel instanceof N0_2) {
                         composer.Q(-385476879);
-                        J0_2.b((N0_2) uiModel, firstCallback, composer, 0);
+                        ConsentScreen.networkingError((N0_2) uiModel, firstCallback, composer, 0);
                         z2_2.i(0.0f, composer, 0, 1);
                         composer.p(false);
                     } else {
@@ -247,7 +247,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             throw X_2.e(-982285555, composer, false);
                         }
                         composer.Q(-385093781);
-                        J0_2.s((Q0_2) uiModel, null, composer, 0);
+                        ConsentScreen.networkingDone((Q0_2) uiModel, null, composer, 0);
                         z2_2.i(0.0f, composer, 0, 1);
                         composer.p(false);
                     }

@@ -6,9 +6,9 @@ import Jd.w2_2;
 
 import Y3.F_2;
 
+import app.signup.ConsentScreen;
 import app.signup.Fonts;
 import app.signup.FormSection;
-import app.signup.J0_2;
 import app.signup.ListScreen;
 import app.signup.MessageCard;
 import app.signup.PickerScreen;
@@ -111,7 +111,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 2: {
                 final A0.r_2 composer3 = (A0.r_2)p1;
                 final int n = A0.d_2.W(1);
-                J0_2.a((g0_2)first, (Function0<Object>)second, (Function0<Object>)third, composer3, n);
+                ConsentScreen.consent((g0_2)first, (Function0<Object>)second, (Function0<Object>)third, composer3, n);
                 return unit;
             }
             case 3: {
