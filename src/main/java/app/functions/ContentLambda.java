@@ -23,10 +23,10 @@ import Xb.R0_2;
 
 import Y3.F_2;
 
-import app.signup.C5_2;
 import app.signup.ConsentScreen;
 import app.signup.I0_2;
 import app.signup.S6_2;
+import app.signup.SignUpForm;
 import app.signup.T6;
 import app.signup.a6;
 import app.signup.u5_2;
@@ -416,7 +416,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     yd.c_2 signUpScreenState = (yd.c_2) this.owner;
                     // The first argument is the inverse of signUpScreenState.f.
-                    C5_2.a(!signUpScreenState.f, signUpScreenState.d, (i1) this.first, signUpScreenState.e, (R0.t_2) this.second, composer, 24576);
+                    SignUpForm.emailAndPhone(!signUpScreenState.f, signUpScreenState.d, (i1) this.first, signUpScreenState.e, (R0.t_2) this.second, composer, 24576);
                 } else {
                     composer.K();
                 }

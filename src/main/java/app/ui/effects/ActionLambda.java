@@ -19,7 +19,7 @@ import T0.O_2;
 
 import Y3.F_2;
 
-import app.signup.C5_2;
+import app.signup.SignUpForm;
 import app.signup.V6_2;
 
 import ah.B_2;
@@ -157,10 +157,10 @@ public final class ActionLambda implements Function1 {
                     Context application = fragment.requireActivity().getApplication();
                     Intrinsics.checkNotNull(application);
                     dd.i_2 config = args.a;
-                    vb.g_2 environment = C5_2.e(args.e);
+                    vb.g_2 environment = SignUpForm.billingAddressParameters(args.e);
                     boolean firstOption = args.f;
                     boolean secondOption = args.g;
-                    // Apart from this tag, the application source and C5_2.e, this branch builds
+                    // Apart from this tag, the application source and SignUpForm.billingAddressParameters, this branch builds
                     // the same object as the next one.
                     Set tags = Z7.s_2.b("GooglePayLauncher");
                     Context applicationContext = application.getApplicationContext();
@@ -179,7 +179,7 @@ public final class ActionLambda implements Function1 {
                     dd.i_2 it = (dd.i_2) value;
                     Intrinsics.checkNotNullParameter(it, "it");
                     dd.i_2 config = args.a;
-                    vb.g_2 environment = C5_2.f(args.e);
+                    vb.g_2 environment = SignUpForm.paymentMethodBillingAddressParameters(args.e);
                     boolean firstOption = args.f;
                     boolean secondOption = args.g;
                     Set tags = Z7.s_2.b("GooglePayPaymentMethodLauncher");
