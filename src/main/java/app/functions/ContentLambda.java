@@ -24,8 +24,8 @@ import Xb.R0_2;
 import Y3.F_2;
 
 import app.signup.ConsentScreen;
-import app.signup.I0_2;
 import app.signup.S6_2;
+import app.signup.SheetStates;
 import app.signup.SignUpForm;
 import app.signup.T6;
 import app.signup.a6;
@@ -361,7 +361,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 AutocompleteActivity autocompleteActivity = (AutocompleteActivity) this.owner;
                 Object unit = Unit.INSTANCE;
                 if ((changed & 3) != 2 || !composer.x()) {
-                    vf.n_2 sheetState = I0_2.k(null, null, composer, 0, 3);
+                    vf.n_2 sheetState = SheetStates.rememberModalBottomSheetState(null, null, composer, 0, 3);
                     composer.Q(-1747446829);
                     // The effect captures all three values, so a change in any one of them must
                     // rebuild it.
