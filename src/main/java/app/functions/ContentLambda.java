@@ -23,8 +23,8 @@ import Xb.R0_2;
 
 import Y3.F_2;
 
+import app.signup.BottomSheets;
 import app.signup.ConsentScreen;
-import app.signup.S6_2;
 import app.signup.SheetStates;
 import app.signup.SignUpForm;
 import app.signup.T6;
@@ -176,7 +176,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     Function0<Object> onDismiss = (Function0<Object>) remembered;
                     composer.p(false);
-                    S6_2.d(layoutSheetState, null, 0.0f, onDismiss, I0.i_2.b(1782822280, new Se.e_2(shopPayActivity, 0), composer), composer, 24584, 6);
+                    BottomSheets.modalBottomSheet(layoutSheetState, null, 0.0f, onDismiss, I0.i_2.b(1782822280, new Se.e_2(shopPayActivity, 0), composer), composer, 24584, 6);
                 } else {
                     composer.K();
                 }
@@ -323,7 +323,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     Function0<Object> onDismiss = (Function0<Object>) remembered;
                     composer.p(false);
-                    S6_2.d(sheetState, null, 0.0f, onDismiss, I0.i_2.b(589712743, new se.e_2((F_2) this.second, addressElementActivity, 1), composer), composer, 24584, 6);
+                    BottomSheets.modalBottomSheet(sheetState, null, 0.0f, onDismiss, I0.i_2.b(589712743, new se.e_2((F_2) this.second, addressElementActivity, 1), composer), composer, 24584, 6);
                 } else {
                     composer.K();
                 }
@@ -348,7 +348,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     Vg.d_2 onBack = (Vg.d_2) remembered;
                     composer.p(false);
-                    S6_2.d(sheetState, null, 0.0f, (Function0<Object>) onBack, I0.i_2.b(-1329885986, new se.z_2(autocompleteActivity, (se.D_2) this.second, 1), composer), composer, 24584, 6);
+                    BottomSheets.modalBottomSheet(sheetState, null, 0.0f, (Function0<Object>) onBack, I0.i_2.b(-1329885986, new se.z_2(autocompleteActivity, (se.D_2) this.second, 1), composer), composer, 24584, 6);
                 } else {
                     composer.K();
                 }
