@@ -25,9 +25,9 @@ import Y3.F_2;
 
 import app.signup.BottomSheets;
 import app.signup.ConsentScreen;
+import app.signup.LoadingIndicators;
 import app.signup.SheetStates;
 import app.signup.SignUpForm;
-import app.signup.T6;
 import app.signup.a6;
 import app.signup.u5_2;
 
@@ -228,7 +228,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // Any new kind needs its own key.
                     if (uiModel instanceof O0_2) {
                         composer.Q(-386041916);
-                        T6.a(null, composer, 0, 1);
+                        LoadingIndicators.spinner(null, composer, 0, 1);
                         composer.p(false);
                     } else if (uiModel instanceof P0_2) {
                         composer.Q(-385887691);
