@@ -23,12 +23,12 @@ import Xb.R0_2;
 
 import Y3.F_2;
 
+import app.signup.BackHandling;
 import app.signup.BottomSheets;
 import app.signup.ConsentScreen;
 import app.signup.LoadingIndicators;
 import app.signup.SheetStates;
 import app.signup.SignUpForm;
-import app.signup.a6;
 import app.signup.u5_2;
 
 import app.ui.list.F2_2;
@@ -386,7 +386,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     Function0<Object> onBack = (Function0<Object>) rememberedCallback;
                     composer.p(false);
-                    a6.a(false, onBack, composer, 0, 1);
+                    BackHandling.backHandler(false, onBack, composer, 0, 1);
                     se.D_2 host = (se.D_2) this.second;
                     // Variant 10 expects the sheet state in owner, the activity in first and the
                     // host in second, and this constructor call must keep that order. The sheet
