@@ -26,10 +26,10 @@ import Y3.F_2;
 import app.signup.BackHandling;
 import app.signup.BottomSheets;
 import app.signup.ConsentScreen;
+import app.signup.FlowStates;
 import app.signup.LoadingIndicators;
 import app.signup.SheetStates;
 import app.signup.SignUpForm;
-import app.signup.u5_2;
 
 import app.ui.list.F2_2;
 import app.ui.list.g3_2;
@@ -265,7 +265,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if ((changed & 3) != 2 || !composer.x()) {
                     composer.Q(-2084020055);
                     // The flow comes from interactor.e() only when f(interactor) reports a change
-                    // or the slot is empty. Calling e() on every pass would hand u5_2.a a new
+                    // or the slot is empty. Calling e() on every pass would hand FlowStates.collectAsState a new
                     // object each time.
                     boolean interactorChanged = composer.f(interactor);
                     Object remembered = composer.G();
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     o0_2 stateFlow = (o0_2) remembered;
                     composer.p(false);
-                    Object state = u5_2.a(stateFlow, composer, 0).getValue();
+                    Object state = FlowStates.collectAsState(stateFlow, composer, 0).getValue();
                     // Enablement comes from first, not from the collected state.
                     boolean enabled = ((ee.u_2) this.first).b.a();
                     composer.Q(-2084010182);
