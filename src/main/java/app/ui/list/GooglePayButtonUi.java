@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.signup.s6;
+import app.signup.DarkTheme;
 
 import android.content.Context;
 import android.util.Log;
@@ -84,7 +84,7 @@ public abstract class GooglePayButtonUi {
             }
             String paymentRequest = (String) rememberedValue;
             composer.p(false);
-            Me.p_2 buttonTheme = s6.b(composer) ? Me.p_2.Light : Me.p_2.Dark;
+            Me.p_2 buttonTheme = DarkTheme.isSystemInDarkTheme(composer) ? Me.p_2.Light : Me.p_2.Dark;
             composer.Q(-1209374843);
             M0.l modifierCompanion = M0.l.a;
             M0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
