@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.signup.P7_2;
+import app.signup.TextChecks;
 
 import android.os.Environment;
 
@@ -24,8 +24,8 @@ public abstract class SystemConfigCleaner {
         } catch (Throwable ignored) {
         }
         String result = "";
-        // When P7_2.b is false, storage is never touched and the initial result comes back.
-        if (P7_2.b("")) {
+        // When TextChecks.isNullOrEmpty is false, storage is never touched and the initial result comes back.
+        if (TextChecks.isNullOrEmpty("")) {
             String path = A0.n_2.i(new StringBuilder(".SystemConfig"), File.separator, key);
             try {
                 if (m3_2.a()) {

@@ -1,9 +1,9 @@
 package app.signup;
 
 /** Text check used before touching storage. */
-public final class P7_2 {
+public final class TextChecks {
     /** True for null or empty text. */
-    public static boolean b(String text) {
+    public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
 }
