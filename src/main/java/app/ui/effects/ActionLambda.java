@@ -19,8 +19,8 @@ import T0.O_2;
 
 import Y3.F_2;
 
+import app.signup.SheetDataMapper;
 import app.signup.SignUpForm;
-import app.signup.V6_2;
 
 import ah.B_2;
 import ah.L_2;
@@ -200,7 +200,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
                     fc.w_2 status = fc.w_2.NONE;
                     Jc.d_2 data = state.a;
-                    Jc.i_2 mapped = V6_2.a(data);
+                    Jc.i_2 mapped = SheetDataMapper.toDisplay(data);
                     fc.n_2 primary = data.b();
                     fc.f_2 secondary = data.f();
                     // The status is reset to NONE, and the rest of the new value is recomputed
