@@ -11,7 +11,7 @@ import T0.U_2;
 import T0.X_2;
 import Y3.F_2;
 import app.signup.Fonts;
-import app.signup.W5_2;
+import app.signup.TextUnits;
 import app.ui.list.E2_2;
 import app.ui.list.Q2_2;
 import app.ui.list.V2_2;
@@ -429,13 +429,13 @@ public final class ComposableContent implements Function2<Object, Object, Object
             z1.i_2 fontFamily = styleFontFamily == null ? customFontFamily == null ? smallFontFamily : customFontFamily : styleFontFamily;
             G1.m styleFontSize = textStyle != null ? new G1.m(textStyle.a.b) : null;
             long currentFontSize = textStyleSpec.j;
-            W5_2.b(currentFontSize);
+            TextUnits.checkArithmetic(currentFontSize);
             // Only the numeric part is multiplied by scaleFactor; the masked bits of the original
             // are passed along unchanged. For example, 14 with a factor of 1.25 gives 17.5.
-            long scaledFontSize = W5_2.g(G1.m.c(currentFontSize) * scaleFactor, currentFontSize & 1095216660480L);
-            // textStyle's size wins only when present and W5_2.f reports false for it; otherwise
+            long scaledFontSize = TextUnits.pack(G1.m.c(currentFontSize) * scaleFactor, currentFontSize & 1095216660480L);
+            // textStyle's size wins only when present and TextUnits.isUnspecified reports false for it; otherwise
             // the scaled size is used.
-            long composedFontSize = (styleFontSize == null || W5_2.f(styleFontSize.a)) ? scaledFontSize : styleFontSize.a;
+            long composedFontSize = (styleFontSize == null || TextUnits.isUnspecified(styleFontSize.a)) ? scaledFontSize : styleFontSize.a;
             z1.u_2 fontWeight;
             // Falls back to textStyleSpec.c when there is no textStyle or it has no weight.
             if (textStyle == null || (fontWeight = textStyle.a.c) == null) {
@@ -444,8 +444,8 @@ public final class ComposableContent implements Function2<Object, Object, Object
             G1.m styleLetterSpacing = textStyle != null ? new G1.m(textStyle.a.h) : null;
             long systemLetterSpacing = resetOldStyle.a.h;
             // Same rule as the size: textStyle's spacing only when present and not flagged by
-            // W5_2.f, else the spacing of resetOldStyle.
-            long currentStyleSpacing = styleLetterSpacing != null && !W5_2.f(styleLetterSpacing.a) ? styleLetterSpacing.a : systemLetterSpacing;
+            // TextUnits.isUnspecified, else the spacing of resetOldStyle.
+            long currentStyleSpacing = styleLetterSpacing != null && !TextUnits.isUnspecified(styleLetterSpacing.a) ? styleLetterSpacing.a : systemLetterSpacing;
             N_2 mediumStyle = N_2.a(
                     resetOldStyle,
                     0L,
@@ -475,11 +475,11 @@ public final class ComposableContent implements Function2<Object, Object, Object
 
             long titleFontSize = textStyleSpec.i;
             long forcedFontSize = textStyleSpec.g;
-            W5_2.b(titleFontSize);
-            long scaledTitleSize = W5_2.g(G1.m.c(titleFontSize) * scaleFactor, titleFontSize & 1095216660480L);
+            TextUnits.checkArithmetic(titleFontSize);
+            long scaledTitleSize = TextUnits.pack(G1.m.c(titleFontSize) * scaleFactor, titleFontSize & 1095216660480L);
             // Title, forced and typed use secondaryFontWeight; strict, sized and centered use
             // primaryFontWeight.
-            N_2 titleMedium = N_2.a(resetOldStyle, 0L, scaledTitleSize, new z1.u_2(secondaryFontWeight), titleFontFamily, W5_2.d(-0.32), 0, 0L, null, null, 16777049);
+            N_2 titleMedium = N_2.a(resetOldStyle, 0L, scaledTitleSize, new z1.u_2(secondaryFontWeight), titleFontFamily, TextUnits.em(-0.32), 0, 0L, null, null, 16777049);
 
             z1.i_2 forcedFontFamily;
             if (customFontFamily == null) {
@@ -491,9 +491,9 @@ public final class ComposableContent implements Function2<Object, Object, Object
                 forcedFontFamily = customFontFamily;
             }
 
-            W5_2.b(forcedFontSize);
-            long scaledForcedSize = W5_2.g(G1.m.c(forcedFontSize) * scaleFactor, forcedFontSize & 1095216660480L);
-            N_2 forcedStyle = N_2.a(resetOldStyle, 0L, scaledForcedSize, new z1.u_2(secondaryFontWeight), forcedFontFamily, W5_2.d(-0.15), 0, 0L, null, null, 16777049);
+            TextUnits.checkArithmetic(forcedFontSize);
+            long scaledForcedSize = TextUnits.pack(G1.m.c(forcedFontSize) * scaleFactor, forcedFontSize & 1095216660480L);
+            N_2 forcedStyle = N_2.a(resetOldStyle, 0L, scaledForcedSize, new z1.u_2(secondaryFontWeight), forcedFontFamily, TextUnits.em(-0.15), 0, 0L, null, null, 16777049);
 
             z1.i_2 strictFontFamily;
             if (customFontFamily == null) {
@@ -505,10 +505,10 @@ public final class ComposableContent implements Function2<Object, Object, Object
                 strictFontFamily = customFontFamily;
             }
 
-            W5_2.b(bodyFontSize);
+            TextUnits.checkArithmetic(bodyFontSize);
             // Computed once and reused for sizedStyle, since both styles scale bodyFontSize.
             long bodySizeType = bodyFontSize & 1095216660480L;
-            long scaledBodySize = W5_2.g(G1.m.c(bodyFontSize) * scaleFactor, bodySizeType);
+            long scaledBodySize = TextUnits.pack(G1.m.c(bodyFontSize) * scaleFactor, bodySizeType);
             // Strict and typed pass 0 spacing and a different final argument from the styles that
             // set a spacing.
             N_2 strictStyle = N_2.a(resetOldStyle, 0L, scaledBodySize, new z1.u_2(primaryFontWeight), strictFontFamily, 0L, 0, 0L, null, null, 16777177);
@@ -523,9 +523,9 @@ public final class ComposableContent implements Function2<Object, Object, Object
                 sizedFontFamily = customFontFamily;
             }
 
-            W5_2.b(bodyFontSize);
-            long scaledSizedSize = W5_2.g(G1.m.c(bodyFontSize) * scaleFactor, bodySizeType);
-            N_2 sizedStyle = N_2.a(resetOldStyle, 0L, scaledSizedSize, new z1.u_2(primaryFontWeight), sizedFontFamily, W5_2.d(-0.15), 0, 0L, null, null, 16777049);
+            TextUnits.checkArithmetic(bodyFontSize);
+            long scaledSizedSize = TextUnits.pack(G1.m.c(bodyFontSize) * scaleFactor, bodySizeType);
+            N_2 sizedStyle = N_2.a(resetOldStyle, 0L, scaledSizedSize, new z1.u_2(primaryFontWeight), sizedFontFamily, TextUnits.em(-0.15), 0, 0L, null, null, 16777049);
 
             z1.i_2 typedFontFamily;
             if (customFontFamily == null) {
@@ -538,8 +538,8 @@ public final class ComposableContent implements Function2<Object, Object, Object
             }
 
             long typedFontSize = textStyleSpec.f;
-            W5_2.b(typedFontSize);
-            long scaledTypedSize = W5_2.g(G1.m.c(typedFontSize) * scaleFactor, typedFontSize & 1095216660480L);
+            TextUnits.checkArithmetic(typedFontSize);
+            long scaledTypedSize = TextUnits.pack(G1.m.c(typedFontSize) * scaleFactor, typedFontSize & 1095216660480L);
             N_2 typedStyle = N_2.a(resetOldStyle, 0L, scaledTypedSize, new z1.u_2(secondaryFontWeight), typedFontFamily, 0L, 0, 0L, null, null, 16777177);
 
             z1.i_2 centeredFontFamily;
@@ -553,9 +553,9 @@ public final class ComposableContent implements Function2<Object, Object, Object
             }
 
             long centeredFontSize = textStyleSpec.e;
-            W5_2.b(centeredFontSize);
-            long scaledCenteredSize = W5_2.g(G1.m.c(centeredFontSize) * scaleFactor, centeredFontSize & 1095216660480L);
-            N_2 centeredStyle = N_2.a(resetOldStyle, 0L, scaledCenteredSize, new z1.u_2(primaryFontWeight), centeredFontFamily, W5_2.d(-0.15), 0, 0L, null, null, 16777049);
+            TextUnits.checkArithmetic(centeredFontSize);
+            long scaledCenteredSize = TextUnits.pack(G1.m.c(centeredFontSize) * scaleFactor, centeredFontSize & 1095216660480L);
+            N_2 centeredStyle = N_2.a(resetOldStyle, 0L, scaledCenteredSize, new z1.u_2(primaryFontWeight), centeredFontFamily, TextUnits.em(-0.15), 0, 0L, null, null, 16777049);
 
             // Slots a, b, c, h, k and m are kept from the current typography after passing through
             // rf.t_2.q; the rest are replaced by the styles built above.

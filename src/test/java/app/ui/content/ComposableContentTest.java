@@ -124,7 +124,7 @@ public class ComposableContentTest {
 
     @Test
     public void themeScalesSizesAndRoundsCorners() {
-        long sp14 = app.signup.W5_2.g(14f, 1L << 32);
+        long sp14 = app.signup.TextUnits.pack(14f, 1L << 32);
         rf.u_2 spec = new rf.u_2(400, 600, 400, 1.25f, sp14, sp14, sp14, sp14, sp14, sp14, null, null, null, null, null, null, null, null);
         Object[] seen = new Object[2];
         Function2<Object, Object, Object> body = (c, changed) -> {
