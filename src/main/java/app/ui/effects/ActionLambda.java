@@ -63,8 +63,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import payment.card.form.I1;
-import payment.card.form.T1_2;
+import payment.card.form.CardFormFlag;
+import payment.card.form.CardFormFlags;
 
 import m1.R0_2;
 
@@ -233,13 +233,13 @@ public final class ActionLambda implements Function1 {
                     }
                     return new je.o_2(intent, null, details);
                 } case 9: {
-                    I1 owner = (I1) first;
+                    CardFormFlags owner = (CardFormFlags) first;
                     State currentState = (MutableState) second;
                     ((Boolean) value).getClass();
                     W_2.C(!(Boolean) currentState.getValue(), (q0_2) owner.e, null);
                     return unit;
                 } case 10: {
-                    T1_2 owner = (T1_2) first;
+                    CardFormFlag owner = (CardFormFlag) first;
                     State currentState = (MutableState) second;
                     ((Boolean) value).getClass();
                     W_2.C(!(Boolean) currentState.getValue(), owner.b, null);
@@ -403,7 +403,7 @@ public final class ActionLambda implements Function1 {
                     wasFocused.setValue(focusState.b());
                     return unit;
                 } case 23: {
-                    I1 owner = (I1) first;
+                    CardFormFlags owner = (CardFormFlags) first;
                     State currentState = (MutableState) second;
                     ((Boolean) value).getClass();
                     W_2.C(!(Boolean) currentState.getValue(), owner.c, null);

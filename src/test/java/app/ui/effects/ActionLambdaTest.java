@@ -39,8 +39,8 @@ public class ActionLambdaTest {
     public void togglesSetTheFlowToTheOppositeOfTheState() {
         for (int kind : new int[] {9, 10, 18, 23}) {
             dh.q0_2 flow = new dh.q0_2(null);
-            Object owner = kind == 9 ? new payment.card.form.I1(null, flow) : kind == 10 ? new payment.card.form.T1_2(flow)
-                    : kind == 18 ? new se.w0(flow) : new payment.card.form.I1(flow, null);
+            Object owner = kind == 9 ? new payment.card.form.CardFormFlags(null, flow) : kind == 10 ? new payment.card.form.CardFormFlag(flow)
+                    : kind == 18 ? new se.w0(flow) : new payment.card.form.CardFormFlags(flow, null);
             boolean state = kind % 2 == 0;
             run(kind, owner, new MutableState(state), true);
             assertEquals(!state, flow.value);
