@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import payment.card.form.p0_2;
+import payment.card.form.CardFormLabel;
 
 import se.E_2;
 import se.e0_2;
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 A0.r_2 composer = (A0.r_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     U_2 host = (U_2) this.owner;
-                    ConsentScreen.paneTitle(host, (i1) this.first, (p0_2) this.second, host.o(), null, composer, 512);
+                    ConsentScreen.paneTitle(host, (i1) this.first, (CardFormLabel) this.second, host.o(), null, composer, 512);
                 } else {
                     composer.K();
                 }

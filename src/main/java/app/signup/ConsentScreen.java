@@ -17,7 +17,7 @@ public final class ConsentScreen {
     }
 
     /** A pane host's title. */
-    public static void paneTitle(Jd.U_2 host, uf.i1 controller, payment.card.form.p0_2 state, Object title, Object modifier, A0.r_2 composer, int changed) {
+    public static void paneTitle(Jd.U_2 host, uf.i1 controller, payment.card.form.CardFormLabel state, Object title, Object modifier, A0.r_2 composer, int changed) {
         typography.TextLabel.render(String.valueOf(title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -37,7 +37,7 @@ public class ContentLambdaTest {
             {new Ac.p_2(null, null, false), ACT, ACT, 0, List.of("Continue", "Skip")},
             {new Ad.A_2(false), new uf.k0_2("123456"), new R0.t_2(), 1, List.of("123456")},
             {new Bc.D_2("Email", "jo@example.com"), new R0.t_2(), runtime.ConfigFlags.create(false, null), 2, List.of("Email", "jo@example.com")},
-            {new Jd.U_2("Link your bank"), new uf.i1("x"), new payment.card.form.p0_2("card"), 3, List.of("Link your bank")},
+            {new Jd.U_2("Link your bank"), new uf.i1("x"), new payment.card.form.CardFormLabel("card"), 3, List.of("Link your bank")},
             {new vf.n_2(), new fh.d_2("Shop"), shopPay, 4, List.of()},
             {new fh.d_2("Sheet"), new b7.h_2("Wallet"), new e.z_2("Card"), 5, List.of("Sheet", "Wallet", "Card")},
             {new Xb.P0_2("Accounts"), ONE, ONE, 6, List.of("Accounts")},

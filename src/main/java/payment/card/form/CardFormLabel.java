@@ -1,10 +1,10 @@
 package payment.card.form;
 
 /** A card form's state: its label. */
-public final class p0_2 {
+public final class CardFormLabel {
     public final String a;
 
-    public p0_2(String a) {
+    public CardFormLabel(String a) {
         this.a = a;
     }
 }
