@@ -56,7 +56,7 @@ import java.util.Locale
 
 import javax.net.ssl.HttpsURLConnection
 
-import payment.card.form.M1_2
+import payment.card.form.UrlOpener
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -74,7 +74,7 @@ class SwitchTask(
     constructor(taskId: Int, context: String, env: Any?) : this(taskId, context as Any?, env)
 
     /**
-     * Builds task 28, which hands url and container to M1_2.b.
+     * Builds task 28, which hands url and container to UrlOpener.openUrl.
      */
     constructor(launchContext: Context, container: f.i_2, url: String) : this(28, url, container)
 
@@ -272,7 +272,7 @@ class SwitchTask(
             }
             28 -> {
                 val container = env as f.i_2
-                M1_2.b(container, context as String)
+                UrlOpener.openUrl(container, context as String)
                 return Unit
             }
             else -> {

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens URLs outside the app. */
-public final class M1_2 {
-    private M1_2() {
+public final class UrlOpener {
+    private UrlOpener() {
     }
 
-    public static void b(f.i_2 container, String url) {
+    public static void openUrl(f.i_2 container, String url) {
         container.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
