@@ -23,13 +23,13 @@ import Xb.R0_2;
 
 import Y3.F_2;
 
-import app.signup.C5_2;
-import app.signup.I0_2;
-import app.signup.J0_2;
-import app.signup.S6_2;
-import app.signup.T6;
-import app.signup.a6;
-import app.signup.u5_2;
+import app.signup.BackHandling;
+import app.signup.BottomSheets;
+import app.signup.ConsentScreen;
+import app.signup.FlowStates;
+import app.signup.LoadingIndicators;
+import app.signup.SheetStates;
+import app.signup.SignUpForm;
 
 import app.ui.list.F2_2;
 import app.ui.list.g3_2;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import payment.card.form.p0_2;
+import payment.card.form.CardFormLabel;
 
 import se.E_2;
 import se.e0_2;
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 A0.r_2 composer = (A0.r_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     U_2 host = (U_2) this.owner;
-                    J0_2.e(host, (i1) this.first, (p0_2) this.second, host.o(), null, composer, 512);
+                    ConsentScreen.paneTitle(host, (i1) this.first, (CardFormLabel) this.second, host.o(), null, composer, 512);
                 } else {
                     composer.K();
                 }
@@ -174,7 +174,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     Function0<Object> onDismiss = (Function0<Object>) remembered;
                     composer.p(false);
-                    S6_2.d(sheetState, null, 0.0f, onDismiss, I0.i_2.b(1782822280, new Se.e_2(shopPayActivity, 0), composer), composer, 24584, 6);
+                    BottomSheets.modalBottomSheet(sheetState, null, 0.0f, onDismiss, I0.i_2.b(1782822280, new Se.e_2(shopPayActivity, 0), composer), composer, 24584, 6);
                 } else {
                     composer.K();
                 }
@@ -226,16 +226,16 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // Any new kind needs its own key.
                     if (uiModel instanceof O0_2) {
                         composer.Q(-386041916);
-                        T6.a(null, composer, 0, 1);
+                        LoadingIndicators.spinner(null, composer, 0, 1);
                         composer.p(false);
                     } else if (uiModel instanceof P0_2) {
                         composer.Q(-385887691);
-                        J0_2.r((P0_2) uiModel, firstCallback, secondCallback, null, composer, 0);
+                        ConsentScreen.networkingContent((P0_2) uiModel, firstCallback, secondCallback, null, composer, 0);
                         z2_2.i(0.0f, composer, 0, 1);
                         composer.p(false);
                     } else if (uiModel instanceof N0_2) {
                         composer.Q(-385476879);
-                        J0_2.b((N0_2) uiModel, firstCallback, composer, 0);
+                        ConsentScreen.networkingError((N0_2) uiModel, firstCallback, composer, 0);
                         z2_2.i(0.0f, composer, 0, 1);
                         composer.p(false);
                     } else {
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             throw X_2.e(-982285555, composer, false);
                         }
                         composer.Q(-385093781);
-                        J0_2.s((Q0_2) uiModel, null, composer, 0);
+                        ConsentScreen.networkingDone((Q0_2) uiModel, null, composer, 0);
                         z2_2.i(0.0f, composer, 0, 1);
                         composer.p(false);
                     }
@@ -263,7 +263,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if ((changed & 3) != 2 || !composer.x()) {
                     composer.Q(-2084020055);
                     // The flow comes from interactor.e() only when f(interactor) reports a change
-                    // or the slot is empty. Calling e() on every pass would hand u5_2.a a new
+                    // or the slot is empty. Calling e() on every pass would hand FlowStates.collectAsState a new
                     // object each time.
                     boolean interactorChanged = composer.f(interactor);
                     Object remembered = composer.G();
@@ -274,7 +274,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     o0_2 stateFlow = (o0_2) remembered;
                     composer.p(false);
-                    Object state = u5_2.a(stateFlow, composer, 0).getValue();
+                    Object state = FlowStates.collectAsState(stateFlow, composer, 0).getValue();
                     // Enablement comes from first, not from the collected state.
                     boolean enabled = ((ee.u_2) this.first).b.a();
                     composer.Q(-2084010182);
@@ -321,7 +321,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     Function0<Object> onDismiss = (Function0<Object>) remembered;
                     composer.p(false);
-                    S6_2.d(sheetState, null, 0.0f, onDismiss, I0.i_2.b(589712743, new se.e_2((F_2) this.second, addressElementActivity, 1), composer), composer, 24584, 6);
+                    BottomSheets.modalBottomSheet(sheetState, null, 0.0f, onDismiss, I0.i_2.b(589712743, new se.e_2((F_2) this.second, addressElementActivity, 1), composer), composer, 24584, 6);
                 } else {
                     composer.K();
                 }
@@ -346,7 +346,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     Vg.d_2 onBack = (Vg.d_2) remembered;
                     composer.p(false);
-                    S6_2.d(sheetState, null, 0.0f, (Function0<Object>) onBack, I0.i_2.b(-1329885986, new se.z_2(autocompleteActivity, (se.D_2) this.second, 1), composer), composer, 24584, 6);
+                    BottomSheets.modalBottomSheet(sheetState, null, 0.0f, (Function0<Object>) onBack, I0.i_2.b(-1329885986, new se.z_2(autocompleteActivity, (se.D_2) this.second, 1), composer), composer, 24584, 6);
                 } else {
                     composer.K();
                 }
@@ -358,7 +358,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 E_2 addressState = (E_2) this.first;
                 AutocompleteActivity autocompleteActivity = (AutocompleteActivity) this.owner;
                 if ((changed & 3) != 2 || !composer.x()) {
-                    vf.n_2 sheetState = I0_2.k(null, null, composer, 0, 3);
+                    vf.n_2 sheetState = SheetStates.rememberModalBottomSheetState(null, null, composer, 0, 3);
                     composer.Q(-1747446829);
                     // The effect captures all three values, so a change in any one of them must
                     // rebuild it.
@@ -383,7 +383,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     Function0<Object> onBack = (Function0<Object>) rememberedCallback;
                     composer.p(false);
-                    a6.a(false, onBack, composer, 0, 1);
+                    BackHandling.backHandler(false, onBack, composer, 0, 1);
                     se.D_2 host = (se.D_2) this.second;
                     // Variant 10 expects the sheet state in owner, the activity in first and the
                     // host in second, and this constructor call must keep that order. The sheet
@@ -411,7 +411,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     yd.c_2 signUpScreenState = (yd.c_2) this.owner;
                     // The first argument is the inverse of signUpScreenState.f.
-                    C5_2.a(!signUpScreenState.f, signUpScreenState.d, (i1) this.first, signUpScreenState.e, (R0.t_2) this.second, composer, 24576);
+                    SignUpForm.emailAndPhone(!signUpScreenState.f, signUpScreenState.d, (i1) this.first, signUpScreenState.e, (R0.t_2) this.second, composer, 24576);
                 } else {
                     composer.K();
                 }

@@ -6,13 +6,13 @@ import Jd.w2_2;
 
 import Y3.F_2;
 
-import app.signup.B0_2;
-import app.signup.C6_2;
-import app.signup.G5;
-import app.signup.H5_2;
-import app.signup.J0_2;
-import app.signup.a1_2;
-import app.signup.t8_2;
+import app.signup.ConsentScreen;
+import app.signup.Fonts;
+import app.signup.FormSection;
+import app.signup.ListScreen;
+import app.signup.MessageCard;
+import app.signup.PickerScreen;
+import app.signup.SelectableList;
 
 import app.ui.list.B3_2;
 import app.ui.list.C_2;
@@ -105,37 +105,37 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 1: {
                 final A0.r_2 composer2 = (A0.r_2)p1;
                 final int i2 = A0.d_2.W(7);
-                B0_2.a((M0.o_2)first, (List)second, (Function1<Object, Object>)third, composer2, i2);
+                SelectableList.show((M0.o_2)first, (List)second, (Function1<Object, Object>)third, composer2, i2);
                 return unit;
             }
             case 2: {
                 final A0.r_2 composer3 = (A0.r_2)p1;
                 final int n = A0.d_2.W(1);
-                J0_2.a((g0_2)first, (Function0<Object>)second, (Function0<Object>)third, composer3, n);
+                ConsentScreen.consent((g0_2)first, (Function0<Object>)second, (Function0<Object>)third, composer3, n);
                 return unit;
             }
             case 3: {
                 final A0.r_2 composer4 = (A0.r_2)p1;
                 final int n2 = A0.d_2.W(9);
-                a1_2.b((Dc.h_2)first, (Function0<Object>)second, (Function1<Object, Object>)third, composer4, n2);
+                PickerScreen.show((Dc.h_2)first, (Function0<Object>)second, (Function1<Object, Object>)third, composer4, n2);
                 return unit;
             }
             case 4: {
                 final A0.r_2 composer5 = (A0.r_2)p1;
                 final int n3 = A0.d_2.W(7);
-                G5.a((Fe.b_2)first, (String)third, (Function0<Object>)second, composer5, n3);
+                Fonts.field((Fe.b_2)first, (String)third, (Function0<Object>)second, composer5, n3);
                 return unit;
             }
             case 5: {
                 final A0.r_2 composer6 = (A0.r_2)p1;
                 final int n4 = A0.d_2.W(1);
-                H5_2.b((Fe.z_2)first, (Function1<Object, Object>)second, (M0.o_2)third, composer6, n4);
+                FormSection.show((Fe.z_2)first, (Function1<Object, Object>)second, (M0.o_2)third, composer6, n4);
                 return unit;
             }
             case 6: {
                 final A0.r_2 composer7 = (A0.r_2)p1;
                 final int n5 = A0.d_2.W(1);
-                C6_2.a((String)first, (String)third, (Function0<Object>)second, composer7, n5);
+                MessageCard.show((String)first, (String)third, (Function0<Object>)second, composer7, n5);
                 return unit;
             }
             case 7: {
@@ -153,7 +153,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 9: {
                 final A0.r_2 composer10 = (A0.r_2)p1;
                 final int n8 = A0.d_2.W(1);
-                t8_2.a((Me.r_2)first, (List)second, (Function1<Object, Object>)third, composer10, n8);
+                ListScreen.show((Me.r_2)first, (List)second, (Function1<Object, Object>)third, composer10, n8);
                 return unit;
             }
             case 10: {

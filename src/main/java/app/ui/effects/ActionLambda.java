@@ -19,8 +19,8 @@ import T0.O_2;
 
 import Y3.F_2;
 
-import app.signup.C5_2;
-import app.signup.V6_2;
+import app.signup.SheetDataMapper;
+import app.signup.SignUpForm;
 
 import ah.B_2;
 import ah.L_2;
@@ -63,8 +63,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import payment.card.form.I1;
-import payment.card.form.T1_2;
+import payment.card.form.CardFormFlag;
+import payment.card.form.CardFormFlags;
 
 import m1.R0_2;
 
@@ -157,10 +157,10 @@ public final class ActionLambda implements Function1 {
                     Context application = fragment.requireActivity().getApplication();
                     Intrinsics.checkNotNull(application);
                     dd.i_2 config = args.a;
-                    vb.g_2 environment = C5_2.e(args.e);
+                    vb.g_2 environment = SignUpForm.billingAddressParameters(args.e);
                     boolean firstOption = args.f;
                     boolean secondOption = args.g;
-                    // Apart from this tag, the application source and C5_2.e, this branch builds
+                    // Apart from this tag, the application source and SignUpForm.billingAddressParameters, this branch builds
                     // the same object as the next one.
                     Set tags = Z7.s_2.b("GooglePayLauncher");
                     Context applicationContext = application.getApplicationContext();
@@ -178,7 +178,7 @@ public final class ActionLambda implements Function1 {
                     dd.i_2 it = (dd.i_2) value;
                     Intrinsics.checkNotNullParameter(it, "it");
                     dd.i_2 config = args.a;
-                    vb.g_2 environment = C5_2.f(args.e);
+                    vb.g_2 environment = SignUpForm.paymentMethodBillingAddressParameters(args.e);
                     boolean firstOption = args.f;
                     boolean secondOption = args.g;
                     Set tags = Z7.s_2.b("GooglePayPaymentMethodLauncher");
@@ -198,7 +198,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(state, "$this$setState");
                     fc.w_2 status = fc.w_2.NONE;
                     Jc.d_2 data = state.a;
-                    Jc.i_2 mapped = V6_2.a(data);
+                    Jc.i_2 mapped = SheetDataMapper.toDisplay(data);
                     fc.n_2 primary = data.b();
                     fc.f_2 secondary = data.f();
                     // The status is reset to NONE, and the rest of the new value is recomputed
@@ -231,13 +231,13 @@ public final class ActionLambda implements Function1 {
                     }
                     return new je.o_2(intent, null, details);
                 } case 9: {
-                    I1 owner = (I1) first;
+                    CardFormFlags owner = (CardFormFlags) first;
                     State currentState = (MutableState) second;
                     ((Boolean) value).getClass();
                     W_2.C(!(Boolean) currentState.getValue(), (q0_2) owner.e, null);
                     return unit;
                 } case 10: {
-                    T1_2 owner = (T1_2) first;
+                    CardFormFlag owner = (CardFormFlag) first;
                     State currentState = (MutableState) second;
                     ((Boolean) value).getClass();
                     W_2.C(!(Boolean) currentState.getValue(), owner.b, null);
@@ -401,7 +401,7 @@ public final class ActionLambda implements Function1 {
                     wasFocused.setValue(focusState.b());
                     return unit;
                 } case 23: {
-                    I1 owner = (I1) first;
+                    CardFormFlags owner = (CardFormFlags) first;
                     State currentState = (MutableState) second;
                     ((Boolean) value).getClass();
                     W_2.C(!(Boolean) currentState.getValue(), owner.c, null);
