@@ -7,7 +7,6 @@ import cameracore.CameraInfoSource;
 
 import app.signup.ResultChecks;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
